@@ -1,0 +1,169 @@
+package app.backup
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.example.smartreminderhub.data.model.Reminder
+import java.io.BufferedReader
+import java.io.InputStreamReader
+
+internal class CsvImporter(
+    private val context: Context,
+    private val repository: ReminderRepository
+) {
+    private fun optionalField(parts: List<String>, index: Int): String? {
+        return parts[index].takeIf { it.isNotBlank() }
+    }
+
+    private fun parseDouble(value: String): Double? {
+        return value.toDoubleOrNull()
+    }
+
+    /**
+     * Returns the number of rows saved, or -1 on a bad header or any exception. A stream that
+     * cannot be opened yields 0.
+     */
+    internal suspend fun importCsv(uri: Uri): Int {
+        return try {
+            var count = 0
+            context.contentResolver.openInputStream(uri)?.use { inputStream ->
+                BufferedReader(InputStreamReader(inputStream)).use { reader ->
+                    val headerLine = reader.readLine()
+
+                    // Header check
+                    if (headerLine == null || !headerLine.startsWith("id,userId,category,title")) {
+                        // Only the first four column names are checked, as a prefix of the header.
+                        return@importCsv -1 // Invalid format
+                    }
+
+                    var line = reader.readLine()
+
+                    while (line != null) {
+                        if (line.isNotBlank()) {
+                            val parts = parseCsvLine(line)
+                            // Rows with fewer than 30 fields are skipped and not counted. Columns
+                            // 30 and 31 are optional.
+                            if (parts.size >= 30) {
+                                val session = repository.getCurrentSession()
+                                // Rows are always owned by the current session user, or user 1
+                                // with no session. The userId column is never read.
+                                val userIdToUse: Int = session?.userId ?: 1
+                                // True only for "true" in any letter case. Any other text is
+                                // false.
+                                val isActive = parts[6].toBoolean()
+                                val cost = parseDouble(parts[7])
+                                val cronDays = optionalField(parts, 8)
+                                val cronMonths = optionalField(parts, 9)
+                                // This is tri-state: exactly "true" or "false", and anything else,
+                                // including "TRUE", is null.
+                                val cronEnabled = when (parts[10]) {
+                                    "true" -> true
+                                    "false" -> false
+                                    else -> null
+                                }
+                                val budgetId = parts.getOrNull(30)?.toIntOrNull()
+                                val importedRemoteId = parts.getOrNull(31)?.takeIf { it.isNotBlank() }
+                                val reminder = Reminder(
+                                    id = 0,
+                                    userId = userIdToUse,
+                                    category = parts[2],
+                                    title = parts[3],
+                                    description = optionalField(parts, 4),
+                                    reminderTime = parts[5],
+                                    isActive = isActive,
+                                    cost = cost,
+                                    remoteId = importedRemoteId,
+                                    cronDays = cronDays,
+                                    cronMonths = cronMonths,
+                                    cronEnabled = cronEnabled,
+                                    birthDay = optionalField(parts, 11),
+                                    birthMonth = optionalField(parts, 12),
+                                    birthTime = optionalField(parts, 13),
+                                    nextDueTime = optionalField(parts, 14),
+                                    estTimeMinutes = parts[15].toIntOrNull(),
+                                    budgetId = budgetId,
+                                    repayInterest = parseDouble(parts[16]),
+                                    repayBA = optionalField(parts, 17),
+                                    repayInterestCode = optionalField(parts, 18),
+                                    repayDateR = optionalField(parts, 19),
+                                    repayAmount = optionalField(parts, 20),
+                                    repayPaymentDate = optionalField(parts, 21),
+                                    repayComment = optionalField(parts, 22),
+                                    repayLender = optionalField(parts, 23),
+                                    briefCutOfDay = optionalField(parts, 24),
+                                    briefDaysOfWeek = optionalField(parts, 25),
+                                    briefGreeting = optionalField(parts, 26),
+                                    briefTemplate = optionalField(parts, 27),
+                                    briefSound = optionalField(parts, 28),
+                                    briefReminderIds = optionalField(parts, 29)
+                                )
+
+                                // A missing or non-numeric id becomes 0, which skips the existence
+                                // check.
+                                val oldId = parts[0].toIntOrNull() ?: 0
+                                // Keep the old id if it still exists for this user, else look up a matching reminder
+                                val finalId =
+                                    if (oldId > 0 && repository.hasReminder(oldId, userIdToUse)) {
+                                        oldId
+                                    } else {
+                                        // With no matching reminder the row is saved with id 0.
+                                        repository.findReminderId(reminder) ?: 0
+                                    }
+                                val finalReminder = reminder.copy(id = finalId)
+                                // Rows are saved one at a time, so a later failure returns -1 even
+                                // though earlier rows are already stored.
+                                repository.saveReminder(finalReminder)
+                                count++
+                            }
+                        }
+                        line = reader.readLine()
+                    }
+                }
+            }
+            count
+        } catch (e: Exception) {
+            Log.e("BackupManager", "Failed to import CSV: ${e.message}")
+            -1
+        }
+    }
+
+    companion object {
+        fun escapeCsv(value: String?): String {
+            // Null and blank both export as an empty string, so "  " does not survive a round
+            // trip.
+            if (value.isNullOrBlank()) return ""
+            val escaped = value.replace("\"", "\"\"")
+            // For example, a,"b becomes "a,""b" after doubling the quote and wrapping.
+            return if (escaped.contains(",") || escaped.contains("\"") || escaped.contains("\n")) {
+                "\"$escaped\""
+            } else {
+                escaped
+            }
+        }
+
+        fun parseCsvLine(line: String): List<String> {
+            val result = mutableListOf<String>()
+            var current = StringBuilder()
+            var inQuotes = false
+
+            for (i in 0 until line.length) {
+                val char = line[i]
+                when {
+                    // Quote characters only switch quoting and are never kept, so in x,"a,b",y the
+                    // middle field is a,b.
+                    char == '"' -> inQuotes = !inQuotes
+                    char == ',' && !inQuotes -> {
+                        result.add(current.toString())
+                        current = StringBuilder()
+                    }
+                    else -> current.append(char)
+                }
+            }
+            // The last field is added after the loop, so a trailing comma gives an empty final
+            // field.
+            result.add(current.toString())
+            // Each field is trimmed before it is passed to u7.e_2.t0.
+            return result.map { u7.e_2.t0(it.trim()).replace("\"\"", "\"") }
+        }
+    }
+}

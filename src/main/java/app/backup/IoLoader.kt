@@ -1,0 +1,19 @@
+package app.backup
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class IoLoader(
+    private val context: Context,
+) {
+    /**
+     * Runs on the IO dispatcher, and anything thrown becomes a failed Result instead of
+     * propagating to the caller.
+     */
+    suspend fun loadOnIo(): Result<String> = withContext(Dispatchers.IO) {
+        runCatching {
+            context.packageName
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.budget.ui
+
+import app.backup.SyncTaskCoroutine
+import com.example.smartreminderhub.data.model.ExpenseBudget
+import kotlinx.coroutines.launch
+
+/**
+ * Caches the budget as pending creation with a UTC timestamp. A sync starts only when the network
+ * is available and a session exists.
+ */
+suspend fun saveBudget(service: FlowSource, budgetValue: Double) {
+    val budget = ExpenseBudget(
+        userId = service.userId,
+        categoryCode = service.categoryState.value,
+        monthKey = "OVERALL",
+        amount = budgetValue
+    )
+    try {
+        service.repository.cache.saveBudget(
+            budget.copy(syncStatus = "PENDING_CREATE", lastModifiedAt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date()))
+        )
+        budget.userId.let { uid ->
+            val sess = service.repository.getCurrentSession()
+            if (service.repository.isNetworkAvailable() && sess != null) {
+                // launch returns at once, so the refresh below does not wait for the sync.
+                service.repository.scope.launch { app.backup.SyncTaskCoroutine(uid, sess) }
+            }
+        }
+    } catch (e: Exception) {
+        // A failed save is dropped; the screen is refreshed either way
+    }
+    service.refresh()
+}

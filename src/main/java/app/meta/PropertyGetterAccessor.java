@@ -1,0 +1,7 @@
+package app.meta;
+
+/**
+ * Adds no members; it only joins PropertyGetter with m7.a_2.
+ */
+public interface PropertyGetterAccessor extends PropertyGetter, m7.a_2 {
+}

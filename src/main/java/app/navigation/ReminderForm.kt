@@ -1,0 +1,13 @@
+package app.navigation
+
+import androidx.navigation3.runtime.NavKey
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable so the saved back stack can be restored.
+ */
+@Serializable
+data class ReminderForm(
+    val reminderId: Int,
+    val initialCategoryCode: String? = null,
+) : NavKey
