@@ -30,7 +30,7 @@ import node.SkipperBlock;
 import java.util.ArrayList;
 import java.util.Map;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListHelper;
 
@@ -71,7 +71,7 @@ import ui.layout.VerticalArrangement;
 
 import values.ValueMapHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.ShapeDefaults;
 

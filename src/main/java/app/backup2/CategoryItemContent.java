@@ -2,11 +2,11 @@ package app.backup2;
 
 import app.backup.ReminderRepository;
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction4;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
@@ -16,7 +16,7 @@ import scopes.CategoryScope;
  * Builds one row of the category list for a given index, reading the category from the captured
  * list.
  */
-public final class CategoryItemContent implements ComposableFunction4 {
+public final class CategoryItemContent implements Function4 {
     public final List categories;
 
     public final ReminderRepository host;

@@ -11,13 +11,13 @@ import app.auth.ScreenContent;
 import app.reminder.sync.Modifier;
 import app.util.collections.ScrollingColumn;
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo;
-import core.Unit;
+import kotlin.Unit;
 import editor.CategoryEditorContent;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lists.SlotLists;
 import theme.AppColors;
 import theme.LocalThemeColors;
@@ -37,7 +37,7 @@ import ui.layout.TextEditorState;
  * Composable body for the category section: a scrolling list, an editor dialog while categoryState
  * holds a category, and a create dialog while showDialogState is true.
  */
-public final class CategorySectionContent implements ComposableFunction3 {
+public final class CategorySectionContent implements Function3 {
 
     public final ReminderRepository host;
     public final CoroutineScope scope;

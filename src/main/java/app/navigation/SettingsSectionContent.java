@@ -38,7 +38,7 @@ public final class SettingsSectionContent implements m7.p_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Every case casts its arguments, then passes bit 0 of changed, and whether bits 0 and 1
         // differ from 2, to W. On false it calls Z and draws nothing.
-        v_2 unit = v_2.a;
+        kotlin.Unit unit = v_2.a;
         switch (this.variant) {
             case 0: {
                 s0.p_2 composer = (s0.p_2) composerObject;

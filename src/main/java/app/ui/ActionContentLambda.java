@@ -22,7 +22,7 @@ public final class ActionContentLambda implements m7.q_2 {
         z6.t_2 emptyMap = z6.t_2.c;
         int changedFlag = 4;
         h1.m_2 modifierCompanion = h1.m_2.c;
-        y6.v_2 unit = y6.v_2.a;
+        kotlin.Unit unit = y6.v_2.a;
         boolean alwaysTrue = true;
         boolean alwaysFalse = false;
         switch (kind) {

@@ -2,13 +2,13 @@ package app.budget.ui;
 
 import app.theme.ReminderConstants;
 
-import m7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import p0.t6_2;
 
 import ui.layout.s1_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 public final class ActionLabelContent implements Function3 {
     public final double amount;

@@ -1,10 +1,10 @@
 package app.budget.ui;
 
-import m7.Function0;
-import m7.Function1;
-import m7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 public final class AmountContent implements Function2 {
     public final double amount;

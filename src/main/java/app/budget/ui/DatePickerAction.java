@@ -2,11 +2,11 @@ package app.budget.ui;
 
 import android.app.DatePickerDialog;
 
-import m7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.v0_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the date picker dialog action; the same two references are passed on whatever kind holds.

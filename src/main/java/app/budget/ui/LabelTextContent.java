@@ -1,10 +1,10 @@
 package app.budget.ui;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import p0.t6_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 public final class LabelTextContent implements Function2 {
     public final int kind;

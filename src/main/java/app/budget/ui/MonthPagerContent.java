@@ -10,9 +10,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import m7.Function0;
-import m7.Function1;
-import m7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import o1.a0_2;
 
@@ -32,7 +32,7 @@ import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.v1_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Column body of the month view. It shows a row with previous and next month buttons around the

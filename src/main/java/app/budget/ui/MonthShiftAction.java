@@ -6,11 +6,11 @@ import java.util.Date;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import m7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import s0.q2_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Moves the month text one month back (direction 0) or forward (any other value). It stores the

@@ -11,14 +11,14 @@ import java.text.SimpleDateFormat;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m7.Function0;
-import m7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import s0.v0_2;
 
 import ui.layout.m1_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Content for the editor's button. It remembers a ReminderFormAction and passes it to p0.o_2.b

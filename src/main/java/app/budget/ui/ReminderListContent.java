@@ -21,11 +21,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import m7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import s0.v0_2;
 
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list. The summary item always comes first and the lambdaSpentLabel item always

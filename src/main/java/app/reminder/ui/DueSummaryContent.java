@@ -6,14 +6,14 @@ import java.util.Locale;
 
 import app.reminder.theme.ReminderConstants;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.i2;
 import p0.t6_2;
 import s0.r2_2;
 import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.v1_2;
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * A scrolling column with up to three cards. If items is non-empty, a card lists them plus an

@@ -8,8 +8,8 @@ import android.os.Build;
 
 import java.util.Map;
 
-import m7.Function1;
-import y6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Constructor parameter order picks kind: (Context, state) gives 1 and (state, Context) gives 0.

@@ -1,10 +1,10 @@
 package app.reminder.ui;
 
-import m7.Function2;
+import kotlin.jvm.functions.Function2;
 import p0.t6_2;
 import ui.layout.q1_2;
 import ui.layout.r1_2;
-import y6.Unit;
+import kotlin.Unit;
 
 /**
  * Draws label then value inside one box node padded 12 and 8. The value uses size 13 and weight f;

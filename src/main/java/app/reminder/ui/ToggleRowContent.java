@@ -1,8 +1,8 @@
 package app.reminder.ui;
 
-import m7.Function0;
-import m7.Function2;
-import y6.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards its fields unchanged to ReminderScreens.SettingsItem. The int argument is only cast, so

@@ -26,7 +26,7 @@ public final class ReminderContent implements m7.p_2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        y6.v_2 unit = y6.v_2.a;
+        kotlin.Unit unit = y6.v_2.a;
         int resId = this.resId;
         m7.a_2 action = this.action;
         switch (mode) {
