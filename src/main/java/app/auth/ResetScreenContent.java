@@ -33,7 +33,7 @@ import app.backup.SettingsStore;
 import ui.layout.r_2;
 import ui.layout.v1_2;
 
-import t5.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import u5.ThemeColors;
 

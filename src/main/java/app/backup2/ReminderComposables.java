@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 
-import app.alarm.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import app.backup.CsvImporter;
 import app.backup.ReminderRepository;

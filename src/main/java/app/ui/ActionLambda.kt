@@ -4,7 +4,7 @@ import components.ListItemLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import scheduler.ReminderScheduler
+import alarm.AlarmScheduler
 import screens.ReminderRowContent
 import screens.ToggleNotificationsTask
 import app.backup.ReminderRepository
@@ -159,7 +159,7 @@ class ActionLambda(
       val settings = first as SettingsStore
       val scope = second as CoroutineScope
       val repo = third as ReminderRepository
-      val reminderScheduler = fourth as ReminderScheduler
+      val reminderScheduler = fourth as AlarmScheduler
       val isEnabled = p1 as Boolean
       // The flag is written to preferences, then to the in-memory value, and only then is the
       // scheduler task launched with it.

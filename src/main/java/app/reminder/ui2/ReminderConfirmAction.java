@@ -5,7 +5,7 @@ import com.example.smartreminderhub.data.model.Reminder;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.ReminderRepository;
-import app.reminder.scheduling.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import s0.v0_2;
 

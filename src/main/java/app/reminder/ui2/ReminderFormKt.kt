@@ -43,7 +43,7 @@ import s0.h0_2
 import s0.n1_2
 import s0.r2_2
 import s0.v0_2
-import scheduler.AlarmScheduler
+import alarm.AlarmScheduler
 import ui.layout.q1_2
 import ui.layout.r1_2
 import ui.layout.s1_2

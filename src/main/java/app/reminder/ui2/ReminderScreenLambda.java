@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.backup.ReminderRepository;
-import app.reminder.scheduling.AlarmScheduler;
+import alarm.AlarmScheduler;
 
 import o.r1_2;
 

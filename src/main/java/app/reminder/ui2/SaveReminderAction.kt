@@ -10,7 +10,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import permissions.AlarmPermissions
 import app.backup.ReminderRepository
-import scheduler.AlarmScheduler
+import alarm.AlarmScheduler
 
 class SaveReminderAction(
     val context: Context,

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import alarm.AlarmScheduler
 import app.db.ReminderDatabase
-import schedule.SettingsProfileScheduler
+import app.settings.SettingsProfileScheduler
 
 /**
  * Runs on every broadcast delivered here but acts only on boot completion, since scheduled alarms

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import alarm.AdminReceiver
 import app.db.ReminderDatabase
-import schedule.SettingsProfileScheduler
+import app.settings.SettingsProfileScheduler
 
 class ProfileSchedulerReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
