@@ -3,7 +3,7 @@ package app.reminder.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.alarm.AlarmPermissions;
+import util.AlarmPermissions;
 import app.backup.ReminderRepository;
 import com.example.smartreminderhub.data.model.SettingsProfile;
 import s0.q2_2;
@@ -114,7 +114,7 @@ public final class SaveScheduleAction implements m7.a_2 {
                 SettingsProfile settingsProfile4 = new SettingsProfile(settingsProfile != null ? settingsProfile.getId() : 0, (String) state.getValue(), (String) this.descriptionState.getValue(), (String) this.ringtoneState.getValue(), ((Number) this.hourState.getValue()).intValue(), ((Number) this.minuteState.getValue()).intValue(), ((Number) this.durationState.getValue()).intValue(), ((Boolean) this.enabledState.getValue()).booleanValue(), ((Boolean) this.vibrateState.getValue()).booleanValue(), ((Boolean) this.soundState.getValue()).booleanValue(), ((Boolean) this.repeatState.getValue()).booleanValue(), ((Boolean) this.notifyState.getValue()).booleanValue(), z6.l_2.e0((Iterable) state2.getValue(), ",", null, null, null, 62), null, null, null, null, null, null, 516096, null);
                 // An inactive profile is saved without any dialog or permission request.
                 if (settingsProfile4.isActive()) {
-                    if (AlarmPermissions.canScheduleExactAlarms(context)) {
+                    if (AlarmPermissions.needsAlarmPermission(context)) {
                         this.activeProfileState.setValue(settingsProfile4);
                         this.showDialogState.setValue(true);
                     } else {

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import permissions.AlarmPermissions
+import util.AlarmPermissions
 import app.backup.ReminderRepository
 import alarm.AlarmScheduler
 
