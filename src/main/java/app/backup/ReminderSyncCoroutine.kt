@@ -13,7 +13,7 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
      * after the cached emission alone.
      */
     suspend fun run() {
-        val reminderCache = repository.getCache()
+        val reminderCache = repository.cache
         collector.emit(reminderCache.getActiveReminders(userId))
         if (!repository.isNetworkAvailable()) return
         
@@ -21,14 +21,14 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
         try {
             val bearer = "Bearer ${session.token}"
             
-            val response = repository.getApi().getReminders(bearer)
+            val response = repository.api.getReminders(bearer)
             if (response.isSuccessful && response.body() != null) {
                 // Kept as the fallback list if the second fetch returns no body.
                 var remoteReminders = response.body()!!
 
                 repository.syncReminders(userId, session)
                 // Fetch again so the list reflects the changes pushed above
-                val refreshedReminders = repository.getApi().getReminders(bearer).body()
+                val refreshedReminders = repository.api.getReminders(bearer).body()
                 if (refreshedReminders != null) {
                     remoteReminders = refreshedReminders
                 }
@@ -62,13 +62,13 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
                 // At most 200 logs per call, so 450 logs take three calls of 200, 200 and 50.
                 localLogs.chunked(200).forEach { batch ->
                     if (batch.isNotEmpty()) {
-                    val batchResponse = repository.getApi().syncMedicineDoseLogs(bearer, batch)
+                    val batchResponse = repository.api.syncMedicineDoseLogs(bearer, batch)
                     if(batchResponse.isSuccessful) {
                             for(log in batch) {
                                // After a successful upload, local Pending rows are deleted by
                                // their composite key and replaced with the server's returned logs.
                                if(log.status.equals("Pending", ignoreCase = true)) {
-                                   val db = repository.getCache().writableDatabase
+                                   val db = repository.cache.writableDatabase
                                    db.delete("medicine_dose_logs", "userId = ? AND reminderId = ? AND doseDate = ? AND slot = ?", arrayOf(log.userId.toString(), log.reminderId.toString(), log.doseDate, log.slot))
                                }
                             }
@@ -78,7 +78,7 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
                 }
                 
                 // Runs after the upload, so server copies for the window are saved last.
-                val remoteLogsResponse = repository.getApi().getMedicineDoseLogs(bearer, startStr)
+                val remoteLogsResponse = repository.api.getMedicineDoseLogs(bearer, startStr)
                 if (remoteLogsResponse.isSuccessful && remoteLogsResponse.body() != null) {
                     remoteLogsResponse.body()!!.forEach { reminderCache.saveDoseLog(it) }
                 }

@@ -58,7 +58,7 @@ public final class CancelUserAlarmsJob extends i_2 implements p_2 {
         // Without a session, the reminders of user 1 are used.
         int userId = session != null ? session.getUserId() : 1;
         ReminderRepository reminderRepo = this.sessionStore;
-        ArrayList<Reminder> userReminders = reminderRepo.cache.getByUser(userId);
+        ArrayList<Reminder> userReminders = reminderRepo.getCache().getActiveReminders(userId);
         AlarmScheduler scheduler = this.alarmScheduler;
         if(this.enabled) {
             for(Reminder rem : userReminders) {

@@ -15,7 +15,7 @@ suspend fun exportRemindersCsv(importer: CsvImporter, uri: Uri, resultState: Res
     try {
         // Without a session, the export uses user id 1.
         val userId = importer.repository.getCurrentSession()?.userId ?: 1
-        val reminders = importer.repository.cache.getRemindersForUser(userId)
+        val reminders = importer.repository.cache.getActiveReminders(userId)
         // If no stream opens, nothing is written and success stays true.
         importer.context.contentResolver.openOutputStream(uri)?.use { os ->
             OutputStreamWriter(os).use { writer ->

@@ -366,7 +366,7 @@ class ReminderDatabase : SQLiteOpenHelper {
      * AUTOINCREMENT id. Returns the row id, or -1 when the insert fails. status is written to
      * syncStatus, which is NOT NULL.
      */
-    fun saveReminder(reminder: Reminder, status: String?): Long {
+    fun saveReminder(reminder: Reminder, syncStatus: String?): Long {
         val db = writableDatabase
         val values = ContentValues().apply {
             put("userId", reminder.userId)
@@ -377,7 +377,7 @@ class ReminderDatabase : SQLiteOpenHelper {
             put("isCompleted", if (reminder.isCompleted) 1 else 0)
             put("amount", reminder.amount)
             put("expense_category", reminder.expenseCategory)
-            put("syncStatus", status)
+            put("syncStatus", syncStatus)
             put("billerName", reminder.billerName)
             put("accountNumber", reminder.accountNumber)
             // A null autoPay is stored as 0, so it reads back as false, never null.

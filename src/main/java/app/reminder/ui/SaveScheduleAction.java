@@ -127,7 +127,7 @@ public final class SaveScheduleAction implements m7.a_2 {
                 reminderRepository.saveProfile(settingsProfile4);
                 // The list is reloaded from the repository cache after the save, so the next
                 // duplicate check sees the stored name.
-                mutableState.setValue(reminderRepository.cache.getProfiles());
+                mutableState.setValue(reminderRepository.getCache().getAllSettingsProfiles());
                 this.savingState.setValue(false);
             }
         }

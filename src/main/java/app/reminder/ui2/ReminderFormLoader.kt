@@ -33,7 +33,7 @@ class ReminderFormLoader(
             val userId = repository.getCurrentSession()?.userId ?: 1
             // Only the cache is searched; if no reminder matches, every field keeps its current
             // value.
-            val reminder = repository.cache.getReminders(userId).find { it.id == reminderId }
+            val reminder = repository.cache.getActiveReminders(userId).find { it.id == reminderId }
             if (reminder != null) {
                 // The options are rebuilt with the stored category passed in, before that category
                 // is selected.

@@ -360,7 +360,7 @@ class SuspendTask private constructor(
                     // same string is handed to the collector.
                     val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                     summaryState.value =
-                        reminderDatabase.getForUserAndDate((sessionState.value as UserSession).userId, today)
+                        reminderDatabase.getDoseLogsForDate((sessionState.value as UserSession).userId, today)
                     val userId = (sessionState.value as UserSession).userId
                     val reminders = flow(ReminderSyncCoroutine(reminderRepository, userId, null))
                         .flowOn(Dispatchers.IO)

@@ -6,13 +6,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import collections.ContinuationChecks;
-import collections.EmptyCollections;
-import app.util.collections.ResultUnwrapper;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import palette.ReminderConstants;
-
-import core.ColorSwatch;
+import app.theme.ReminderConstants;
 
 /**
  * Central local lookup of colors, emojis and titles for built-in and custom reminder categories.
@@ -27,24 +25,24 @@ public final class CategoryRegistry {
      * Built-in categories keyed by upper-case code. Lookups check this map before the custom one,
      * so a custom category reusing a built-in code never changes its color, emoji or title.
      */
-    private static final Map<String, ReminderCategoryInfo> staticCategories = ResultUnwrapper.mapOf(new ColorSwatch[]{
-            new ColorSwatch("BILL", new ReminderCategoryInfo("BILL", "Bill Payment", "💵", ReminderConstants.BILL_COLOR, false, false, 48, null)),
-            new ColorSwatch("VEHICLE", new ReminderCategoryInfo("VEHICLE", "Vehicle Renewal", "🚗", ReminderConstants.VEHICLE_COLOR, false, false, 48, null)),
-            new ColorSwatch("EMI", new ReminderCategoryInfo("EMI", "EMI Payment", "🏦", ReminderConstants.EMI_COLOR, false, false, 48, null)),
-            new ColorSwatch("SUBSCRIPTION", new ReminderCategoryInfo("SUBSCRIPTION", "Subscription", "📱", ReminderConstants.SUBSCRIPTION_COLOR, false, false, 48, null)),
-            new ColorSwatch("MEDICINE", new ReminderCategoryInfo("MEDICINE", "Medicine Alert", "💊", ReminderConstants.MEDICINE_COLOR, false, false, 48, null)),
-            new ColorSwatch("SCHOOL_FEE", new ReminderCategoryInfo("SCHOOL_FEE", "School Fee", "🎓", ReminderConstants.SCHOOL_FEE_COLOR, false, false, 48, null)),
-            new ColorSwatch("GAS_BOOKING", new ReminderCategoryInfo("GAS_BOOKING", "Gas Refill", "🔥", ReminderConstants.GAS_COLOR, false, false, 48, null)),
-            new ColorSwatch("SERVICE", new ReminderCategoryInfo("SERVICE", "Service Due", "🔧", ReminderConstants.SERVICE_COLOR, false, false, 48, null)),
-            new ColorSwatch("BIRTHDAY", new ReminderCategoryInfo("BIRTHDAY", "Birthday", "🎂", ReminderConstants.BIRTHDAY_COLOR, false, false, 48, null)),
-            new ColorSwatch("ANNIVERSARY", new ReminderCategoryInfo("ANNIVERSARY", "Anniversary", "🎉", ReminderConstants.ANNIVERSARY_COLOR, false, false, 48, null))
+    private static final Map<String, ReminderCategoryInfo> staticCategories = MapsKt.mapOf(new Pair[]{
+            new Pair("BILL", new ReminderCategoryInfo("BILL", "Bill Payment", "💵", ReminderConstants.BILL_COLOR, false, true)),
+            new Pair("VEHICLE", new ReminderCategoryInfo("VEHICLE", "Vehicle Renewal", "🚗", ReminderConstants.VEHICLE_COLOR, false, true)),
+            new Pair("EMI", new ReminderCategoryInfo("EMI", "EMI Payment", "🏦", ReminderConstants.EMI_COLOR, false, true)),
+            new Pair("SUBSCRIPTION", new ReminderCategoryInfo("SUBSCRIPTION", "Subscription", "📱", ReminderConstants.SUBSCRIPTION_COLOR, false, true)),
+            new Pair("MEDICINE", new ReminderCategoryInfo("MEDICINE", "Medicine Alert", "💊", ReminderConstants.MEDICINE_COLOR, false, true)),
+            new Pair("SCHOOL_FEE", new ReminderCategoryInfo("SCHOOL_FEE", "School Fee", "🎓", ReminderConstants.SCHOOL_FEE_COLOR, false, true)),
+            new Pair("GAS_BOOKING", new ReminderCategoryInfo("GAS_BOOKING", "Gas Refill", "🔥", ReminderConstants.GAS_BOOKING_COLOR, false, true)),
+            new Pair("SERVICE", new ReminderCategoryInfo("SERVICE", "Service Due", "🔧", ReminderConstants.SERVICE_COLOR, false, true)),
+            new Pair("BIRTHDAY", new ReminderCategoryInfo("BIRTHDAY", "Birthday", "🎂", ReminderConstants.BIRTHDAY_COLOR, false, true)),
+            new Pair("ANNIVERSARY", new ReminderCategoryInfo("ANNIVERSARY", "Anniversary", "🎉", ReminderConstants.ANNIVERSARY_COLOR, false, true))
     });
 
     /**
      * Starts empty, so lookups before the first update fall back to the defaults. It is replaced
      * as a whole by updateCustomCategories, never edited in place.
      */
-    private static Map<String, ReminderCategoryInfo> customCategories = EmptyCollections.EMPTY_MAP;
+    private static Map<String, ReminderCategoryInfo> customCategories = MapsKt.emptyMap();
 
     private CategoryRegistry() {}
 
@@ -56,13 +54,13 @@ public final class CategoryRegistry {
         String upperCode = code.toUpperCase(Locale.ROOT);
         ReminderCategoryInfo staticCat = staticCategories.get(upperCode);
         if (staticCat != null) {
-            return staticCat.getColor_0d7_KjU();
+            return staticCat.getColor().value;
         }
         ReminderCategoryInfo customCat = customCategories.get(upperCode);
         if (customCat != null) {
-            return customCat.getColor_0d7_KjU();
+            return customCat.getColor().value;
         }
-        return ReminderConstants.DEFAULT_COLOR;
+        return ReminderConstants.DEFAULT_COLOR.value;
     }
 
     /**
@@ -105,8 +103,8 @@ public final class CategoryRegistry {
      */
     public final void updateCustomCategories(List<ReminderCategoryInfo> list) {
         list.getClass();
-        int collectionSizeOrDefault = ContinuationChecks.collectionSizeOrDefault(list, 10);
-        int mapCapacity = ResultUnwrapper.mapCapacity(collectionSizeOrDefault);
+        int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(list, 10);
+        int mapCapacity = MapsKt.mapCapacity(collectionSizeOrDefault);
         // Capacity is never below 16, even for an empty list.
         if (mapCapacity < 16) {
             mapCapacity = 16;

@@ -2,9 +2,8 @@ package com.example.smartreminderhub.data.model;
 
 import java.util.List;
 
-import lists.SlotLists;
-
-import text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Expense category options and the mapping from stored or displayed names to their codes.
@@ -14,7 +13,7 @@ public final class ReminderKt {
      * Display order of the expense choices. Each code here must also be returned by
      * normalizeExpenseCategory, or saved values for it read back as MISCELLANEOUS.
      */
-    private static final List<ExpenseCategoryOption> expenseCategoryOptions = SlotLists.asList(new ExpenseCategoryOption[]{
+    private static final List<ExpenseCategoryOption> expenseCategoryOptions = CollectionsKt.listOf(new ExpenseCategoryOption[]{
             new ExpenseCategoryOption("FOOD", "Food", "🍔"),
             new ExpenseCategoryOption("GROCERIES", "Groceries", "🛒"),
             new ExpenseCategoryOption("TRANSPORT", "Transport", "🚗"),
@@ -38,7 +37,7 @@ public final class ReminderKt {
      * also gives "MISCELLANEOUS".
      */
     public static final String normalizeExpenseCategory(String str) {
-        String strTrim = str != null ? StringUtils.trim(str).toString() : null;
+        String strTrim = str != null ? StringsKt.trim((CharSequence) str).toString() : null;
         if (strTrim != null) {
             int iHashCode = strTrim.hashCode();
             // Branches on hashCode, but only the equals check inside each case decides the match,

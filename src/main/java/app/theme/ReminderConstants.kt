@@ -1,0 +1,19 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** Accent colour of each built-in reminder category, and the fallback for unknown or bad colours. */
+object ReminderConstants {
+    @JvmField val BILL_COLOR = Color(0xFF42A5F5L)
+    @JvmField val EXPENSE_COLOR = Color(0xFFEF5350L)
+    @JvmField val VEHICLE_COLOR = Color(0xFF26A69AL)
+    @JvmField val EMI_COLOR = Color(0xFF7E57C2L)
+    @JvmField val SUBSCRIPTION_COLOR = Color(0xFFEC407AL)
+    @JvmField val MEDICINE_COLOR = Color(0xFF66BB6AL)
+    @JvmField val SCHOOL_FEE_COLOR = Color(0xFFFFA726L)
+    @JvmField val GAS_BOOKING_COLOR = Color(0xFFFF7043L)
+    @JvmField val SERVICE_COLOR = Color(0xFF8D6E63L)
+    @JvmField val BIRTHDAY_COLOR = Color(0xFFAB47BCL)
+    @JvmField val ANNIVERSARY_COLOR = Color(0xFFD81B60L)
+    @JvmField val DEFAULT_COLOR = Color(0xFF78909CL)
+}
