@@ -5,6 +5,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.example.smartreminderhub.data.model.SettingsProfile
+import com.example.smartreminderhub.notification.ProfileSchedulerReceiver
 import java.util.Calendar
 
 /**
@@ -35,17 +36,15 @@ class SettingsProfileScheduler(@JvmField val context: Context) {
 
     fun cancel(profile: SettingsProfile) {
         for (requestCode in intArrayOf(profile.id * 2, profile.id * 2 + 1)) {
-            val pending = PendingIntent.getBroadcast(context, requestCode, receiverIntent(),
+            val pending = PendingIntent.getBroadcast(context, requestCode, Intent(context, ProfileSchedulerReceiver::class.java),
                 PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) ?: continue
             alarmManager.cancel(pending)
             pending.cancel()
         }
     }
 
-    private fun receiverIntent() = Intent().setClassName(context, "com.example.smartreminderhub.notification.ProfileSchedulerReceiver")
-
     private fun set(requestCode: Int, at: Long, profileId: Int, actionType: String) {
-        val intent = receiverIntent()
+        val intent = Intent(context, ProfileSchedulerReceiver::class.java)
             .putExtra("profile_id", profileId)
             .putExtra("action_type", actionType)
         val pending = PendingIntent.getBroadcast(context, requestCode, intent,

@@ -47,9 +47,9 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
             else -> ""
         }
 
-        // Substring match against the stored day list, e.g. "Mon" matches "mon,wed". This check
-        // also covers END, so an END firing on an unlisted day returns before restoring anything.
-        if (!profile.daysOfWeek.contains(dayName, ignoreCase = true)) {
+        // Substring match against the stored day list, e.g. "Mon" matches "mon,wed". Only START is
+        // checked, so an overnight profile still restores on an unlisted next day.
+        if (actionType == "START" && !profile.daysOfWeek.contains(dayName, ignoreCase = true)) {
             // Reschedule for next active occurrences
             val scheduler = SettingsProfileScheduler(context)
             scheduler.schedule(profile)
@@ -134,6 +134,11 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
 
                     // Adjust Media volume
                     audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, profile.mediaVolume, 0)
+                } catch (e: Exception) {}
+
+                // The camera is switched off only while the app is an active device admin.
+                try {
+                    if (profile.blockCamera && devicePolicyManager.isAdminActive(componentName)) devicePolicyManager.setCameraDisabled(componentName, true)
                 } catch (e: Exception) {}
 
                 // Disable Wi-Fi
@@ -233,6 +238,10 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
                 if (profile.originalMediaVolume != null) {
                     audioManager.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, profile.originalMediaVolume.toInt(), 0)
                 }
+            } catch (e: Exception) {}
+
+            try {
+                if (profile.blockCamera && devicePolicyManager.isAdminActive(componentName)) devicePolicyManager.setCameraDisabled(componentName, false)
             } catch (e: Exception) {}
 
             // Restore Wi-Fi state
