@@ -14,7 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.example.smartreminderhub.MainActivity;
-import com.example.smartreminderhub.data.model.ReminderCategory;
+import com.example.smartreminderhub.data.model.CategoryRegistry;
 
 import notifications.NotificationBuilder;
 
@@ -108,7 +108,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // A missing category is treated as BILL, so its title is used as the prefix.
         if (categoryCode == null) categoryCode = "BILL";
 
-        ReminderCategory category = ReminderCategory.Companion.fromCode(categoryCode);
+        String categoryTitle = CategoryRegistry.INSTANCE.getTitle(categoryCode);
 
         Object systemService = context.getSystemService(Context.NOTIFICATION_SERVICE);
         systemService.getClass();
@@ -143,7 +143,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
         Uri alarmSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        String notifTitle = category.getTitle() + ": " + title;
+        String notifTitle = categoryTitle + ": " + title;
         NotificationBuilder notifBuilder = new NotificationBuilder(context, "SmartReminderHubChannel");
         Notification notif = notifBuilder.notification;
         notif.icon = android.R.drawable.ic_lock_idle_alarm;

@@ -1,0 +1,180 @@
+package com.example.smartreminderhub.notification
+
+import alarm.AlarmScheduler
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.media.AudioManager
+import app.db.ReminderDatabase
+import app.settings.SettingsProfileScheduler
+import com.example.smartreminderhub.data.model.Reminder
+import com.example.smartreminderhub.data.model.SettingsProfile
+import com.example.smartreminderhub.data.model.UserSession
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/** Issue 5: reminder alarms, the alarm notification, reboot, settings profiles. */
+@RunWith(RobolectricTestRunner::class)
+class AlarmJobsTest {
+    private val ctx = RuntimeEnvironment.getApplication()
+    private val db = ReminderDatabase(ctx)
+    private val alarms = shadowOf(ctx.getSystemService(AlarmManager::class.java))
+    private val notes = shadowOf(ctx.getSystemService(NotificationManager::class.java))
+    private val audio = ctx.getSystemService(AudioManager::class.java)!!
+    private val fmt = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+    private val days = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+    private val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
+
+    @Before fun grantExactAlarms() = ShadowAlarmManager.setCanScheduleExactAlarms(true)
+
+    @After fun closeDb() = db.close()
+
+    private fun save(title: String, minutes: Int, done: Boolean = false, user: Int = 7): Reminder {
+        val r = Reminder(userId = user, category = "BIRTHDAY", title = title, description = "Call at noon",
+            dueDate = fmt.format(Date(System.currentTimeMillis() + minutes * 60_000L)), isCompleted = done)
+        return r.copy(id = db.saveReminder(r, "SYNCED").toInt())
+    }
+
+    private fun saveProfile(days: String, start: String = "09:00", end: String = "17:00", active: Boolean = true,
+                            ringerOrig: Int? = null, mediaOrig: Int? = null): SettingsProfile {
+        val p = SettingsProfile(name = "Work", startTime = start, endTime = end, ringerMode = 0, mediaVolume = 3,
+            ringerVolume = 5, blockCamera = false, turnOffWifi = false, turnOffBluetooth = false, isActive = active,
+            daysOfWeek = days, originalRingerMode = ringerOrig, originalMediaVolume = mediaOrig)
+        return p.copy(id = db.saveSettingsProfile(p).toInt())
+    }
+
+    private fun requestCodes() = alarms.scheduledAlarms.map { shadowOf(it.operation).requestCode }.toSet()
+
+    private fun titles() = notes.allNotifications.map { it.extras.getCharSequence(Notification.EXTRA_TITLE).toString() }
+
+    /** Quiet hours from `fromHours` to `toHours` hours away from now. */
+    private fun quietHours(fromHours: Int, toHours: Int) {
+        fun at(h: Int) = SimpleDateFormat("HH:mm", Locale.US).format(Date(System.currentTimeMillis() + h * 3_600_000L))
+        ctx.getSharedPreferences("app_settings", 0).edit()
+            .putString("dnd_start_time", at(fromHours)).putString("dnd_end_time", at(toHours)).commit()
+    }
+
+    private fun fire(reminder: Reminder) {
+        AlarmReceiver().onReceive(ctx, shadowOf(alarms.scheduledAlarms.single { shadowOf(it.operation).requestCode == reminder.id }.operation).savedIntent)
+    }
+
+    @Test
+    fun savedReminderGetsExactAlarmAtItsDueTimeWithItsExtras() {
+        val r = save("Mom", 60)
+        AlarmScheduler(ctx).schedule(r)
+        val alarm = alarms.scheduledAlarms.single()
+        assertEquals(fmt.parse(r.dueDate)!!.time, alarm.triggerAtTime)
+        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.windowLengthMs)
+        val intent = shadowOf(alarm.operation).savedIntent
+        assertEquals(r.id, shadowOf(alarm.operation).requestCode)
+        assertEquals(AlarmReceiver::class.java.name, intent.component!!.className)
+        assertEquals(listOf(r.id, "Mom", "Call at noon", "BIRTHDAY"), listOf(intent.getIntExtra("reminder_id", 0),
+            intent.getStringExtra("reminder_title"), intent.getStringExtra("reminder_desc"), intent.getStringExtra("reminder_category")))
+    }
+
+    @Test
+    fun firedAlarmPostsCategoryAndTitleUnlessQuietOrSwitchedOff() {
+        val r = save("Mom", 60)
+        AlarmScheduler(ctx).schedule(r)
+        quietHours(2, 3)
+        fire(r)
+        val n = notes.allNotifications.single()
+        assertEquals("Birthday: Mom", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Call at noon", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals(r.id, notes.activeNotifications.single().id)
+        ctx.getSystemService(NotificationManager::class.java)!!.cancelAll()
+        quietHours(-1, 1)
+        fire(r)
+        assertEquals(0, notes.size())
+        quietHours(2, 3)
+        ctx.getSharedPreferences("app_settings", 0).edit().putBoolean("notifications_enabled", false).commit()
+        fire(r)
+        assertEquals(0, notes.size())
+    }
+
+    @Test
+    fun bootReschedulesStoredUsersOpenRemindersAndActiveProfiles() {
+        db.saveUserSession(UserSession(7, "a@b.c", "A", "token"))
+        val open = save("Open", 60)
+        save("Done", 60, done = true)
+        save("Other user", 60, user = 8)
+        val active = saveProfile(days.joinToString(","))
+        saveProfile(days.joinToString(","), active = false)
+        BootReceiver().onReceive(ctx, Intent(Intent.ACTION_BOOT_COMPLETED))
+        assertEquals(setOf(open.id, active.id * 2, active.id * 2 + 1), requestCodes())
+    }
+
+    @Test
+    fun profileStartAppliesItsSettingsAndEndRestoresThem() {
+        audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        val p = saveProfile(days.joinToString(","))
+        val start = Intent(ctx, ProfileSchedulerReceiver::class.java).putExtra("profile_id", p.id)
+        ProfileSchedulerReceiver().onReceive(ctx, start.putExtra("action_type", "START"))
+        assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
+        assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        ProfileSchedulerReceiver().onReceive(ctx, start.putExtra("action_type", "END"))
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(titles().containsAll(listOf("Profile Enabled: Work", "Profile Restored: Work Over")))
+        assertEquals(setOf(p.id * 2, p.id * 2 + 1), requestCodes())
+    }
+
+    @Test
+    fun unlistedDayStartOnlyReschedulesButEndStillRestores() {
+        audio.ringerMode = AudioManager.RINGER_MODE_VIBRATE
+        val p = saveProfile(days[(today + 1) % 7], ringerOrig = AudioManager.RINGER_MODE_NORMAL, mediaOrig = 4)
+        val intent = Intent().putExtra("profile_id", p.id)
+        ProfileSchedulerReceiver().onReceive(ctx, intent.putExtra("action_type", "START"))
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.ringerMode)
+        assertEquals(setOf(p.id * 2, p.id * 2 + 1), requestCodes())
+        ProfileSchedulerReceiver().onReceive(ctx, intent.putExtra("action_type", "END"))
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
+        assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+    }
+
+    @Test
+    fun overnightProfileStartsOnItsNextListedDayEndsNextMorningAndStopsWhenInactive() {
+        val p = saveProfile(days[(today + 1) % 7], start = "22:00", end = "06:30")
+        val scheduler = SettingsProfileScheduler(ctx)
+        scheduler.schedule(p)
+        val startAt = Calendar.getInstance().apply {
+            add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 22); set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+        }
+        val byCode = alarms.scheduledAlarms.associateBy { shadowOf(it.operation).requestCode }
+        assertEquals(startAt.timeInMillis, byCode[p.id * 2]!!.triggerAtTime)
+        val endAt = (startAt.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 6); set(Calendar.MINUTE, 30) }
+        assertEquals(endAt.timeInMillis, byCode[p.id * 2 + 1]!!.triggerAtTime)
+        assertEquals("END", shadowOf(byCode[p.id * 2 + 1]!!.operation).savedIntent.getStringExtra("action_type"))
+        scheduler.schedule(p.copy(isActive = false))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun completedOrPastReminderLosesItsAlarmAndNoGrantMeansInexact() {
+        val r = save("Mom", 60)
+        val scheduler = AlarmScheduler(ctx)
+        scheduler.schedule(r)
+        scheduler.schedule(r.copy(isCompleted = true))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        scheduler.schedule(save("Late", -5))
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        scheduler.schedule(r)
+        assertTrue(alarms.scheduledAlarms.single().windowLengthMs != ShadowAlarmManager.WINDOW_EXACT)
+    }
+}
