@@ -7,8 +7,8 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import core.Dispatcher;
-import core.DelayedValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Factory and singleton instance for Retrofit API service lookups.
@@ -16,9 +16,11 @@ import core.DelayedValue;
 public final class RetrofitClient {
     /**
      * Retrofit rejects a base URL that does not end in "/", and relative endpoint paths resolve
-     * against it.
+     * against it. The system property smartreminderhub.api.url points it elsewhere (read once, at
+     * the first getApiService).
      */
     private static final String BASE_URL = "https://api.reminderhub.example/";
+    public static final String BASE_URL_PROPERTY = "smartreminderhub.api.url";
     public static final RetrofitClient INSTANCE = new RetrofitClient();
 
     /**
@@ -32,10 +34,10 @@ public final class RetrofitClient {
             .build();
 
     /**
-     * The service comes from buildApiService through DelayedValue; getApiService reads it from
+     * The service comes from buildApiService through a synchronized lazy; getApiService reads it from
      * here rather than building a new one.
      */
-    private static final Dispatcher apiServiceDelegate = new DelayedValue(RetrofitClient::buildApiService);
+    private static final Lazy<ApiService> apiServiceDelegate = LazyKt.lazy(RetrofitClient::buildApiService);
 
     private RetrofitClient() {}
 
@@ -51,7 +53,7 @@ public final class RetrofitClient {
      */
     private static ApiService buildApiService() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(BASE_URL)
+                .baseUrl(System.getProperty(BASE_URL_PROPERTY, BASE_URL))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
