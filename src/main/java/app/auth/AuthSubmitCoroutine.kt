@@ -11,7 +11,7 @@ import app.backup.ReminderRepository
                 // emailState's trimmed value is sent as the name, while the email parameter is the
                 // account address.
                 val name = emailState.value.trim()
-                val res = authRepository.register(email, pwd, name)
+                val res = authRepository.register(name, email, pwd)
                 // Cleared before the result is checked, so the spinner stops on success and
                 // failure alike.
                 setBooleanState(loadingState, false)

@@ -6,7 +6,7 @@ import app.backup.ReminderRepository
 // kind 0 signs in with Google; any other kind saves the two entered values and finishes
  suspend fun googleSignInCoroutine(kind: Int, authRepository: ReminderRepository, idToken: String, onSuccess: () -> Unit, tokenState: MutableState<Any?>, errorState: MutableState<String?>) {
              if (kind == 0) {
-                 val res = authRepository.googleSignIn(idToken)
+                 val res = authRepository.loginWithGoogle(idToken)
                  // Cleared whether or not sign-in succeeded.
                  tokenState.value = false
                  if (res.isSuccess) {

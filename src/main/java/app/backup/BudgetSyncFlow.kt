@@ -13,11 +13,11 @@ internal class BudgetSyncFlow(
      * Offline or with no session there is a single emission.
      */
     suspend fun collectBudgets(collector: FlowCollector<List<ExpenseBudget>>) {
-        var localBudgets = repository.dao.loadBudgets(userId, month).toMutableList()
+        var localBudgets = repository.cache.getExpenseBudgetsForMonth(userId, month).toMutableList()
         
         // Ensure OVERALL budget is present if not in list
         if (localBudgets.none { it.categoryCode == "OVERALL" }) {
-            repository.dao.loadOverallBudget(userId, month)?.let { localBudgets.add(it) }
+            repository.cache.getLatestOverallBudgetBefore(userId, month)?.let { localBudgets.add(it) }
         }
         
         collector.emit(localBudgets)
@@ -34,11 +34,11 @@ internal class BudgetSyncFlow(
                         // Fetched budgets are stored as SYNCED, then the list is reloaded from the
                         // local store so the second emission matches it.
                         response.body()!!.forEach { budget ->
-                            repository.dao.saveBudget(budget.copy(isSynced = "SYNCED"))
+                            repository.cache.saveExpenseBudget(budget.copy(syncStatus = "SYNCED"))
                         }
-                        localBudgets = repository.dao.loadBudgets(userId, month).toMutableList()
+                        localBudgets = repository.cache.getExpenseBudgetsForMonth(userId, month).toMutableList()
                         if (localBudgets.none { it.categoryCode == "OVERALL" }) {
-                            repository.dao.loadOverallBudget(userId, month)?.let { localBudgets.add(it) }
+                            repository.cache.getLatestOverallBudgetBefore(userId, month)?.let { localBudgets.add(it) }
                         }
                         collector.emit(localBudgets)
                     }

@@ -7,9 +7,9 @@ import com.example.smartreminderhub.data.model.Reminder
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-internal class CsvImporter(
-    private val context: Context,
-    private val repository: ReminderRepository
+class CsvImporter(
+    val context: Context,
+    val repository: ReminderRepository
 ) {
     private fun optionalField(parts: List<String>, index: Int): String? {
         return parts[index].takeIf { it.isNotBlank() }
@@ -23,7 +23,7 @@ internal class CsvImporter(
      * Returns the number of rows saved, or -1 on a bad header or any exception. A stream that
      * cannot be opened yields 0.
      */
-    internal suspend fun importCsv(uri: Uri): Int {
+    suspend fun importCsv(uri: Uri): Int {
         return try {
             var count = 0
             context.contentResolver.openInputStream(uri)?.use { inputStream ->
@@ -69,33 +69,33 @@ internal class CsvImporter(
                                     category = parts[2],
                                     title = parts[3],
                                     description = optionalField(parts, 4),
-                                    reminderTime = parts[5],
-                                    isActive = isActive,
-                                    cost = cost,
-                                    remoteId = importedRemoteId,
-                                    cronDays = cronDays,
-                                    cronMonths = cronMonths,
-                                    cronEnabled = cronEnabled,
-                                    birthDay = optionalField(parts, 11),
-                                    birthMonth = optionalField(parts, 12),
-                                    birthTime = optionalField(parts, 13),
-                                    nextDueTime = optionalField(parts, 14),
-                                    estTimeMinutes = parts[15].toIntOrNull(),
-                                    budgetId = budgetId,
-                                    repayInterest = parseDouble(parts[16]),
-                                    repayBA = optionalField(parts, 17),
-                                    repayInterestCode = optionalField(parts, 18),
-                                    repayDateR = optionalField(parts, 19),
-                                    repayAmount = optionalField(parts, 20),
-                                    repayPaymentDate = optionalField(parts, 21),
-                                    repayComment = optionalField(parts, 22),
-                                    repayLender = optionalField(parts, 23),
-                                    briefCutOfDay = optionalField(parts, 24),
-                                    briefDaysOfWeek = optionalField(parts, 25),
-                                    briefGreeting = optionalField(parts, 26),
-                                    briefTemplate = optionalField(parts, 27),
-                                    briefSound = optionalField(parts, 28),
-                                    briefReminderIds = optionalField(parts, 29)
+                                    dueDate = parts[5],
+                                    isCompleted = isActive,
+                                    amount = cost,
+                                    expenseCategory = importedRemoteId,
+                                    billerName = cronDays,
+                                    accountNumber = cronMonths,
+                                    autoPay = cronEnabled,
+                                    vehicleNumber = optionalField(parts, 11),
+                                    renewalType = optionalField(parts, 12),
+                                    lenderName = optionalField(parts, 13),
+                                    loanType = optionalField(parts, 14),
+                                    remainingTenure = parts[15].toIntOrNull(),
+                                    totalTenureMonths = budgetId,
+                                    interestRate = parseDouble(parts[16]),
+                                    serviceName = optionalField(parts, 17),
+                                    billingCycle = optionalField(parts, 18),
+                                    medicineName = optionalField(parts, 19),
+                                    dosage = optionalField(parts, 20),
+                                    frequency = optionalField(parts, 21),
+                                    medicineDurationUnit = optionalField(parts, 22),
+                                    childName = optionalField(parts, 23),
+                                    schoolName = optionalField(parts, 24),
+                                    schoolTerm = optionalField(parts, 25),
+                                    bookingAgency = optionalField(parts, 26),
+                                    cylinderType = optionalField(parts, 27),
+                                    serviceItem = optionalField(parts, 28),
+                                    serviceProvider = optionalField(parts, 29)
                                 )
 
                                 // A missing or non-numeric id becomes 0, which skips the existence
@@ -145,12 +145,15 @@ internal class CsvImporter(
             val result = mutableListOf<String>()
             var current = StringBuilder()
             var inQuotes = false
+            var skip = false
 
             for (i in 0 until line.length) {
                 val char = line[i]
                 when {
-                    // Quote characters only switch quoting and are never kept, so in x,"a,b",y the
-                    // middle field is a,b.
+                    // A doubled quote inside quotes is a literal quote; any other quote switches
+                    // quoting, so in x,"a,b",y the middle field is a,b.
+                    skip -> skip = false
+                    char == '"' && inQuotes && line.getOrNull(i + 1) == '"' -> { current.append(char); skip = true }
                     char == '"' -> inQuotes = !inQuotes
                     char == ',' && !inQuotes -> {
                         result.add(current.toString())
@@ -162,8 +165,8 @@ internal class CsvImporter(
             // The last field is added after the loop, so a trailing comma gives an empty final
             // field.
             result.add(current.toString())
-            // Each field is trimmed before it is passed to u7.e_2.t0.
-            return result.map { u7.e_2.t0(it.trim()).replace("\"\"", "\"") }
+            // Each field is trimmed.
+            return result.map { it.trim() }
         }
     }
 }

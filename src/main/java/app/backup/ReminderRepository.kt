@@ -39,10 +39,10 @@ import java.util.Locale
 import java.util.regex.Pattern
 
 class ReminderRepository(private val context: Context) {
-    private val api: ApiService = RetrofitClient.apiService
-    private val cache = ReminderDatabase(context)
-    private val profileStore = SettingsProfileScheduler(context)
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val api: ApiService = RetrofitClient.INSTANCE.apiService
+    val cache = ReminderDatabase(context)
+    val profileStore = SettingsProfileScheduler(context)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private fun parseErrorMessage(response: retrofit2.Response<*>, fallbackMessage: String): String {
         // The error body can be read only once, and a read failure yields an empty string.
@@ -171,7 +171,7 @@ class ReminderRepository(private val context: Context) {
         if (!isNetworkAvailable()) {
             val current = getCurrentSession()
             if (current != null) {
-                val updated = current.copy(email = email, name = name)
+                val updated = current.copy(email = email, fullName = name)
                 // The offline path follows the same email-change rule as the online path below.
                 if (currentEmail != email) {
                     clearLocalData()
@@ -239,7 +239,7 @@ class ReminderRepository(private val context: Context) {
         }
     }
 
-    private fun isNetworkAvailable(): Boolean {
+    fun isNetworkAvailable(): Boolean {
         return try {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val network = cm.activeNetwork ?: return false
@@ -447,7 +447,7 @@ class ReminderRepository(private val context: Context) {
 
         // This call refreshes the shared registry as a side effect, so every caller of
         // getCategories updates it.
-        CategoryRegistry.updateCustomCategories(mappedCustoms)
+        CategoryRegistry.INSTANCE.updateCustomCategories(mappedCustoms)
         list.addAll(mappedCustoms)
 
         return list
@@ -492,7 +492,7 @@ class ReminderRepository(private val context: Context) {
         }
     }
 
-    private suspend fun syncExpenseBudgets(userId: Int, session: UserSession) {
+    internal suspend fun syncExpenseBudgets(userId: Int, session: UserSession) {
         // The lock keeps overlapping sync launches from sending the same pending budgets twice.
         // Failures are swallowed, and the rows stay pending.
         budgetSyncLock.withLock {
@@ -512,7 +512,7 @@ class ReminderRepository(private val context: Context) {
         }
     }
 
-    private suspend fun syncReminders(userId: Int, session: UserSession) {
+    internal suspend fun syncReminders(userId: Int, session: UserSession) {
         reminderSyncLock.withLock {
             val auth = "Bearer ${session.token}"
         

@@ -229,7 +229,7 @@ class ReminderSyncCoroutine private constructor(
             refreshCounter.value = (refreshCounter.value as Number).toInt() + 1
             Toast.makeText(
                 context,
-                if ((first as ReminderRepository).isOnline()) "Sync refresh requested."
+                if ((first as ReminderRepository).isNetworkAvailable()) "Sync refresh requested."
                 else "Offline. Showing saved reminders.",
                 Toast.LENGTH_SHORT
             ).show()
@@ -248,7 +248,7 @@ class ReminderSyncCoroutine private constructor(
         val refreshCounter = fourth as v0_2<Any?>
         // Only stored reminders have a positive id
         if (reminder.id > 0) {
-            (second as ReminderRepository).deleteReminder(reminder.id)
+            (second as ReminderRepository).markReminderDeleted(reminder.id)
             refreshCounter.value = (refreshCounter.value as Number).toInt() + 1
         }
         // The toast is shown even when the id is not positive and nothing was deleted.
@@ -260,7 +260,7 @@ class ReminderSyncCoroutine private constructor(
     private suspend fun updateCategory(): Any? {
         val repository = first as ReminderRepository
         val category = second as ReminderCategoryInfo
-        repository.updateCategory(category.code, category.isCustom, false)
+        repository.setCategoryEnabled(category.code, category.isCustom, false)
         (third as v0_2<Any?>).value = repository.getCategories()
         (fourth as v0_2<Any?>).value = null
         return Unit

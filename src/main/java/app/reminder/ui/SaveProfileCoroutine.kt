@@ -26,9 +26,9 @@ internal class SaveProfileCoroutine(
         val userEmail = session?.email.orEmpty()
         val result =
             profileRepository.updateProfile(
-                userEmail = userEmail,
-                firstName = firstNameState.value.trim(),
-                lastName = lastNameState.value.trim(),
+                currentEmail = userEmail,
+                name = firstNameState.value.trim(),
+                phone = lastNameState.value.trim(),
                 email = emailState.value
             )
         // Loading is cleared before either branch, so it ends on failure as well as success.

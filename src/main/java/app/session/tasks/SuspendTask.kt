@@ -382,7 +382,7 @@ class SuspendTask private constructor(
                 val (currentPasswordState, newPasswordState, loadingState, errorState, messageState) = states
                 val session = target as UserSession?
                 session?.email
-                val result = reminderRepository!!.updatePassword(
+                val result = reminderRepository!!.changePassword(
                     currentPasswordState.value as String,
                     newPasswordState.value as String
                 )
