@@ -17,9 +17,9 @@ import m7.p_2;
 
 import app.backup.ReminderRepository;
 
-import app.util.collections.w_2;
+import kotlin.ResultKt;
 
-import f7.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import alarm.AlarmScheduler;
 
@@ -28,7 +28,7 @@ import y6.v_2;
 /**
  * Each run gets a fresh instance from create() with the same repository, flag and scheduler.
  */
-public final class CancelUserAlarmsJob extends i_2 implements p_2 {
+public final class CancelUserAlarmsJob extends SuspendLambda implements p_2<Object, Object, Object> {
     public final ReminderRepository sessionStore;
     public final boolean enabled;
     public final AlarmScheduler alarmScheduler;
@@ -53,7 +53,7 @@ public final class CancelUserAlarmsJob extends i_2 implements p_2 {
     // Schedules every reminder of the current user when enabled, otherwise cancels their pending alarms.
     @Override
     public final Object invokeSuspend(Object object) {
-        w_2.R(object);
+        ResultKt.throwOnFailure(object);
         UserSession session = this.sessionStore.getCurrentSession();
         // Without a session, the reminders of user 1 are used.
         int userId = session != null ? session.getUserId() : 1;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import alarm.AlarmScheduler
 import screens.ReminderRowContent
-import screens.ToggleNotificationsTask
+import app.backup2.CancelUserAlarmsJob
 import app.backup.ReminderRepository
 import app.backup.SettingsStore
 
@@ -166,7 +166,7 @@ class ActionLambda(
       settings.prefs.edit().putBoolean("notifications_enabled", isEnabled).apply()
       settings._notificationsEnabled.value = isEnabled
       scope.launch(
-        block = ToggleNotificationsTask(repo, isEnabled, reminderScheduler, null) as suspend CoroutineScope.() -> Unit,
+        block = CancelUserAlarmsJob(repo, isEnabled, reminderScheduler, null) as suspend CoroutineScope.() -> Unit,
       )
       Unit
     }

@@ -6,6 +6,8 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
+import app.backup.ReminderRepository
+import app.backup2.CancelUserAlarmsJob
 import app.db.ReminderDatabase
 import app.settings.SettingsProfileScheduler
 import com.example.smartreminderhub.data.model.Reminder
@@ -21,6 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -42,11 +47,12 @@ class AlarmJobsTest {
 
     @After fun closeDb() = db.close()
 
-    private fun save(title: String, minutes: Int, done: Boolean = false, user: Int = 7): Reminder {
-        val r = Reminder(userId = user, category = "BIRTHDAY", title = title, description = "Call at noon",
+    private fun reminder(title: String, minutes: Int, done: Boolean = false, user: Int = 7) =
+        Reminder(userId = user, category = "BIRTHDAY", title = title, description = "Call at noon",
             dueDate = fmt.format(Date(System.currentTimeMillis() + minutes * 60_000L)), isCompleted = done)
-        return r.copy(id = db.saveReminder(r, "SYNCED").toInt())
-    }
+
+    private fun save(title: String, minutes: Int, done: Boolean = false, user: Int = 7) =
+        reminder(title, minutes, done, user).let { it.copy(id = db.saveReminder(it, "SYNCED").toInt()) }
 
     private fun saveProfile(days: String, start: String = "09:00", end: String = "17:00", active: Boolean = true,
                             ringerOrig: Int? = null, mediaOrig: Int? = null): SettingsProfile {
@@ -73,7 +79,8 @@ class AlarmJobsTest {
 
     @Test
     fun savedReminderGetsExactAlarmAtItsDueTimeWithItsExtras() {
-        val r = save("Mom", 60)
+        // As the form's save coroutine does: save through the repository, then schedule the result.
+        val r = ReminderRepository(ctx).saveReminder(reminder("Mom", 60))
         AlarmScheduler(ctx).schedule(r)
         val alarm = alarms.scheduledAlarms.single()
         assertEquals(fmt.parse(r.dueDate)!!.time, alarm.triggerAtTime)
@@ -103,6 +110,21 @@ class AlarmJobsTest {
         ctx.getSharedPreferences("app_settings", 0).edit().putBoolean("notifications_enabled", false).commit()
         fire(r)
         assertEquals(0, notes.size())
+    }
+
+    @Test
+    fun notificationsSwitchOffCancelsEveryReminderAlarmAndOnSetsThemAgain() {
+        val repo = ReminderRepository(ctx)
+        val a = save("A", 60, user = 1)
+        val b = save("B", 120, user = 1)
+        val scheduler = AlarmScheduler(ctx)
+        fun toggle(on: Boolean) = runBlocking { launch(block = CancelUserAlarmsJob(repo, on, scheduler, null) as suspend CoroutineScope.() -> Unit) }
+        toggle(true)
+        assertEquals(setOf(a.id, b.id), requestCodes())
+        toggle(false)
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+        toggle(true)
+        assertEquals(setOf(a.id, b.id), requestCodes())
     }
 
     @Test
