@@ -1,15 +1,17 @@
 package com.example.smartreminderhub.notification
 
+import alarm.AdminReceiver
 import alarm.AlarmScheduler
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.admin.DevicePolicyManager
+import android.content.ComponentName
 import android.content.Intent
 import android.media.AudioManager
 import app.backup.ReminderRepository
 import app.backup2.CancelUserAlarmsJob
 import app.db.ReminderDatabase
-import app.settings.SettingsProfileScheduler
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.SettingsProfile
 import com.example.smartreminderhub.data.model.UserSession
@@ -57,7 +59,7 @@ class AlarmJobsTest {
     private fun saveProfile(days: String, start: String = "09:00", end: String = "17:00", active: Boolean = true,
                             ringerOrig: Int? = null, mediaOrig: Int? = null): SettingsProfile {
         val p = SettingsProfile(name = "Work", startTime = start, endTime = end, ringerMode = 0, mediaVolume = 3,
-            ringerVolume = 5, blockCamera = false, turnOffWifi = false, turnOffBluetooth = false, isActive = active,
+            ringerVolume = 5, blockCamera = true, turnOffWifi = false, turnOffBluetooth = false, isActive = active,
             daysOfWeek = days, originalRingerMode = ringerOrig, originalMediaVolume = mediaOrig)
         return p.copy(id = db.saveSettingsProfile(p).toInt())
     }
@@ -143,14 +145,19 @@ class AlarmJobsTest {
     fun profileStartAppliesItsSettingsAndEndRestoresThem() {
         audio.ringerMode = AudioManager.RINGER_MODE_NORMAL
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        val admin = ComponentName(ctx, AdminReceiver::class.java)
+        val dpm = ctx.getSystemService(DevicePolicyManager::class.java)!!
+        shadowOf(dpm).setActiveAdmin(admin)
         val p = saveProfile(days.joinToString(","))
         val start = Intent(ctx, ProfileSchedulerReceiver::class.java).putExtra("profile_id", p.id)
         ProfileSchedulerReceiver().onReceive(ctx, start.putExtra("action_type", "START"))
         assertEquals(AudioManager.RINGER_MODE_SILENT, audio.ringerMode)
         assertEquals(3, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(dpm.getCameraDisabled(admin))
         ProfileSchedulerReceiver().onReceive(ctx, start.putExtra("action_type", "END"))
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
+        assertTrue(!dpm.getCameraDisabled(admin))
         assertTrue(titles().containsAll(listOf("Profile Enabled: Work", "Profile Restored: Work Over")))
         assertEquals(setOf(p.id * 2, p.id * 2 + 1), requestCodes())
     }
@@ -170,9 +177,11 @@ class AlarmJobsTest {
 
     @Test
     fun overnightProfileStartsOnItsNextListedDayEndsNextMorningAndStopsWhenInactive() {
-        val p = saveProfile(days[(today + 1) % 7], start = "22:00", end = "06:30")
-        val scheduler = SettingsProfileScheduler(ctx)
-        scheduler.schedule(p)
+        val repo = ReminderRepository(ctx)
+        repo.saveProfile(SettingsProfile(name = "Night", startTime = "22:00", endTime = "06:30", ringerMode = 0, mediaVolume = 0,
+            ringerVolume = 0, blockCamera = false, turnOffWifi = false, turnOffBluetooth = false, isActive = true,
+            daysOfWeek = days[(today + 1) % 7]))
+        val p = db.getAllSettingsProfiles().single()
         val startAt = Calendar.getInstance().apply {
             add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 22); set(Calendar.MINUTE, 0)
             set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
@@ -182,7 +191,7 @@ class AlarmJobsTest {
         val endAt = (startAt.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1); set(Calendar.HOUR_OF_DAY, 6); set(Calendar.MINUTE, 30) }
         assertEquals(endAt.timeInMillis, byCode[p.id * 2 + 1]!!.triggerAtTime)
         assertEquals("END", shadowOf(byCode[p.id * 2 + 1]!!.operation).savedIntent.getStringExtra("action_type"))
-        scheduler.schedule(p.copy(isActive = false))
+        repo.saveProfile(p.copy(isActive = false))
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
