@@ -40,7 +40,7 @@ public final class EndTimePickerListener implements TimePickerDialog.OnTimeSetLi
         // The preference and the state are updated together so the screen shows the new value at
         // once.
         settings.prefs.edit().putString("dnd_start_time", timeStr).apply();
-        settings.dndStartTime.setValue(timeStr);
+        settings.mutableDndStartTime.setValue(timeStr);
         Calendar calendar = Calendar.getInstance();
         String currentEnd = (String)endTimeState.getValue();
         // If the end time does not split into exactly two parts, the picker opens at the current

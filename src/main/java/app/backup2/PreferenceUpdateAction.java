@@ -29,13 +29,13 @@ public final class PreferenceUpdateAction implements a_2 {
                 // apply() writes in the background, so the state is set right after to update the
                 // screen without waiting.
                 this.settings.prefs.edit().putString("theme", prefName).apply();
-                this.settings.theme.setValue(prefName);
+                this.settings.mutableTheme.setValue(prefName);
                 break;
             }
             default: {
                 prefName = this.value;
                 this.settings.prefs.edit().putString("currency", prefName).apply();
-                this.settings.currency.setValue(prefName);
+                this.settings.mutableCurrency.setValue(prefName);
                 break;
             }
         }

@@ -164,7 +164,7 @@ class ActionLambda(
       // The flag is written to preferences, then to the in-memory value, and only then is the
       // scheduler task launched with it.
       settings.prefs.edit().putBoolean("notifications_enabled", isEnabled).apply()
-      settings._notificationsEnabled.value = isEnabled
+      settings.mutableNotificationsEnabled.value = isEnabled
       scope.launch(
         block = ToggleNotificationsTask(repo, isEnabled, reminderScheduler, null) as suspend CoroutineScope.() -> Unit,
       )

@@ -192,8 +192,8 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                         composer.p0(loaderSlot)
                     }
                     val loader = loaderSlot as IoLoader
-                    val themeMode = s0.q_2.f(settings.themeMode, composer)
-                    val themeVariant = s0.q_2.f(settings.themeVariant, composer)
+                    val themeMode = s0.q_2.f(settings.theme, composer)
+                    val themeVariant = s0.q_2.f(settings.theme, composer)
                     var stateSlot = composer.R()
                     if (stateSlot === empty) {
                         stateSlot = s0.q_2.p(null)

@@ -11,19 +11,19 @@ import kotlinx.coroutines.launch
 suspend fun saveBudget(service: FlowSource, budgetValue: Double) {
     val budget = ExpenseBudget(
         userId = service.userId,
-        categoryCode = service.categoryState.value,
-        monthKey = "OVERALL",
+        budgetMonth = service.selectedMonth.value,
+        categoryCode = "OVERALL",
         amount = budgetValue
     )
     try {
-        service.repository.cache.saveBudget(
-            budget.copy(syncStatus = "PENDING_CREATE", lastModifiedAt = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date()))
+        service.repository.cache.saveExpenseBudget(
+            budget.copy(syncStatus = "PENDING_CREATE", updatedAtUtc = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date()))
         )
         budget.userId.let { uid ->
             val sess = service.repository.getCurrentSession()
             if (service.repository.isNetworkAvailable() && sess != null) {
                 // launch returns at once, so the refresh below does not wait for the sync.
-                service.repository.scope.launch { app.backup.SyncTaskCoroutine(uid, sess) }
+                service.repository.scope.launch { app.backup.SyncTaskCoroutine(0, service.repository, uid, sess).run() }
             }
         }
     } catch (e: Exception) {

@@ -31,8 +31,7 @@ suspend fun saveExpense(
                 amount = amount,
                 dueDate = dueDate,
                 description = descriptionInput.value.trim(),
-                isCompleted = isCompleted.value,
-                currency = selectedCurrency.value
+                isCompleted = isCompleted.value
             )
         } else {
             // A new expense starts with id 0, an empty title, the EXPENSE category and no
@@ -44,12 +43,10 @@ suspend fun saveExpense(
                 amount = amount,
                 dueDate = dueDate,
                 description = descriptionInput.value.trim(),
-                isCompleted = isCompleted.value,
-                currency = selectedCurrency.value,
-                isRecurring = false
+                isCompleted = isCompleted.value
             )
         }
-        val result = repository.saveReminder(draft)
+        val result = runCatching { repository.saveReminder(draft) }
         // A new expense entered as already paid is marked completed after it is stored
         val shouldAutoPay = result.isSuccess && isCompleted.value && initialReminder == null
         if (shouldAutoPay) {
