@@ -1,0 +1,22 @@
+package com.example.smartreminderhub.data
+
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import app.backup.ReminderRepository
+import server.BackendServer
+
+/** One backend stand-in per class loader; RetrofitClient is pointed at it before its first use. */
+object TestBackend {
+    val server: BackendServer by lazy { BackendServer.startForApp() }
+
+    fun context(): Context = RuntimeEnvironment.getApplication()
+
+    /** A repository signed in as a new user with the given email. */
+    suspend fun signedIn(email: String, password: String = "secret1"): ReminderRepository {
+        server
+        val repo = ReminderRepository(context())
+        repo.register("Test User", email, password).getOrThrow()
+        repo.login(email, password).getOrThrow()
+        return repo
+    }
+}
