@@ -12,6 +12,7 @@ import android.media.AudioManager
 import app.backup.ReminderRepository
 import app.backup2.CancelUserAlarmsJob
 import app.db.ReminderDatabase
+import com.example.smartreminderhub.data.TestBackend
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.SettingsProfile
 import com.example.smartreminderhub.data.model.UserSession
@@ -45,7 +46,10 @@ class AlarmJobsTest {
     private val days = arrayOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
     private val today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1
 
-    @Before fun grantExactAlarms() = ShadowAlarmManager.setCanScheduleExactAlarms(true)
+    @Before fun setUp() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        TestBackend.server // RetrofitClient reads its URL once: point it at the local stand-in first.
+    }
 
     @After fun closeDb() = db.close()
 
