@@ -16,8 +16,8 @@ import kotlin.LazyKt;
 public final class RetrofitClient {
     /**
      * Retrofit rejects a base URL that does not end in "/", and relative endpoint paths resolve
-     * against it. The system property smartreminderhub.api.url points it elsewhere (read once, at
-     * the first getApiService).
+     * against it. The system property smartreminderhub.api.url points it elsewhere; a changed value
+     * takes effect at the next getApiService.
      */
     private static final String BASE_URL = "https://api.reminderhub.example/";
     public static final String BASE_URL_PROPERTY = "smartreminderhub.api.url";
@@ -37,11 +37,16 @@ public final class RetrofitClient {
      * The service comes from buildApiService through a synchronized lazy; getApiService reads it from
      * here rather than building a new one.
      */
-    private static final Lazy<ApiService> apiServiceDelegate = LazyKt.lazy(RetrofitClient::buildApiService);
+    private static Lazy<ApiService> apiServiceDelegate;
+    private static String apiServiceUrl;
 
     private RetrofitClient() {}
 
-    public final ApiService getApiService() {
+    public final synchronized ApiService getApiService() {
+        if (!System.getProperty(BASE_URL_PROPERTY, BASE_URL).equals(apiServiceUrl)) {
+            apiServiceUrl = System.getProperty(BASE_URL_PROPERTY, BASE_URL);
+            apiServiceDelegate = LazyKt.lazy(RetrofitClient::buildApiService);
+        }
         Object value = apiServiceDelegate.getValue();
         // Throws if the delegate yields null, instead of returning a null service.
         value.getClass();
@@ -53,7 +58,7 @@ public final class RetrofitClient {
      */
     private static ApiService buildApiService() {
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty(BASE_URL_PROPERTY, BASE_URL))
+                .baseUrl(apiServiceUrl)
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
