@@ -598,13 +598,13 @@ public abstract class WelcomeScreenKt {
                 composer.s0();
             }
             b.l_2.B(composer, b.l_2.k(composer, statusRowPolicy, composer, statusRowLocals, statusRowKey), composer, composer, statusRowMaterialized);
-            // The status dot, text and text colour each call repository.isSyncActive() separately,
+            // The status dot, text and text colour each call repository.isNetworkAvailable() separately,
             // so all three follow its current value on every pass.
-            t.l_2.a(o.m_2.f(t.v1_2.l(modifierCompanion, padding8), repository.isSyncActive() ? Palette.primaryAccent() : Palette.offlineIndicator, z.e_2.b()), composer, 0);
-            String statusText = repository.isSyncActive() ? "Secured Cloud Sync Active (cloud.example)"
+            t.l_2.a(o.m_2.f(t.v1_2.l(modifierCompanion, padding8), repository.isNetworkAvailable() ? Palette.primaryAccent() : Palette.offlineIndicator, z.e_2.b()), composer, 0);
+            String statusText = repository.isNetworkAvailable() ? "Secured Cloud Sync Active (cloud.example)"
                     : "Offline Mode (Changes will auto-sync when online)";
             long statusSize = a.b_2.E(11);
-            t6_2.b(statusText, null, repository.isSyncActive() ? Palette.primaryAccent() : secondaryTextColor, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
+            t6_2.b(statusText, null, repository.isNetworkAvailable() ? Palette.primaryAccent() : secondaryTextColor, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576,
                     0, 262122);
             composer.t();
             composer.t();

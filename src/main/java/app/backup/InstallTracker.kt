@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 import java.util.Locale
 
 class InstallTracker(
-    private val context: Context
+    val context: Context
 ) {
-    private val preferences: SharedPreferences = context.getSharedPreferences(
+    val prefs: SharedPreferences = context.getSharedPreferences(
         "install_tracking",
         Context.MODE_PRIVATE
     )
@@ -33,6 +33,10 @@ class InstallTracker(
         }
     }
 
+    companion object {
+        fun describeDevice(tracker: InstallTracker): String = tracker.deviceName()
+    }
+
     /**
      * A null userId is stored as -1, with last_login_success set to false.
      */
@@ -45,7 +49,7 @@ class InstallTracker(
             )
             // apply() writes to disk asynchronously, so the Result reflects only errors thrown
             // before that.
-            preferences.edit()
+            prefs.edit()
                 .putString("device_id", deviceId)
                 .putString("device_name", deviceName())
                 .putInt("user_id", userId ?: -1)

@@ -4,8 +4,11 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The app-update checker (kind 20 of app.remote.TaskSuspendLambda is its check). */
+internal typealias UpdateChecker = IoLoader
+
 internal class IoLoader(
-    private val context: Context,
+    val context: Context,
 ) {
     /**
      * Runs on the IO dispatcher, and anything thrown becomes a failed Result instead of

@@ -3,7 +3,7 @@ package app.remote
 import android.os.Build
 import app.backup.InstallTracker
 import app.backup.UpdateChecker
-import app.session.SessionManager
+import app.backup.ReminderRepository
 import com.example.smartreminderhub.data.model.AppUpdateResult
 import com.example.smartreminderhub.data.remote.AppInstallHeartbeatRequest
 import com.example.smartreminderhub.data.remote.RetrofitClient
@@ -225,7 +225,7 @@ class TaskSuspendLambda : suspend (Any?) -> Any? {
                 // A failed or empty response gives a successful null. Any exception, including
                 // CancellationException, becomes a failed Result instead of propagating.
                 runCatching {
-                    val response = RetrofitClient.apiService.getLatestVersion()
+                    val response = RetrofitClient.INSTANCE.apiService.getLatestVersion()
                     if (response.isSuccessful) {
                         val info = response.body()
                         if (info != null) {
@@ -262,9 +262,9 @@ class TaskSuspendLambda : suspend (Any?) -> Any? {
                     // null, and the id may still be null afterwards.
                     var userId = first as Int?
                     if (userId == null) {
-                        userId = SessionManager(context).getSession()?.userId
+                        userId = ReminderRepository(context).getCurrentSession()?.userId
                     }
-                    val apiService = RetrofitClient.apiService
+                    val apiService = RetrofitClient.INSTANCE.apiService
                     val prefs = tracker.prefs
                     var installId = prefs.getString("install_id", null)
                     // A blank stored id counts as missing. The new id is saved asynchronously with

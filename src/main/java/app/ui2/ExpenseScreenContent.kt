@@ -3,7 +3,7 @@ package app.ui2
 import app.ui.l1_2
 import app.reminder.tasks.k_2
 import android.app.DatePickerDialog
-import com.example.smartreminderhub.data.model.expenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import app.reminder.sync.m_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -349,7 +349,7 @@ class ExpenseScreenContent private constructor(
                     // The loop is wrapped in its own group, closed by r(false) at 321, so the
                     // number of options can differ between passes.
                     composer.f0(-1739391709)
-                    for (option in expenseCategoryOptions) {
+                    for (option in getExpenseCategoryOptions()) {
                         // A null category matches no option's code, so nothing is selected.
                         val selected = (category.value as String?) == option.code
                         // Remembered slots are positional within the loop. A different option at

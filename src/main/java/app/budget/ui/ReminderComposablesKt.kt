@@ -71,8 +71,8 @@ import app.constants.PaidColor
 import app.constants.ProjectedColor
 import app.reminder.ui.currencySymbol
 import com.example.smartreminderhub.data.model.Reminder
-import com.example.smartreminderhub.data.model.getExpenseCategoryOptions
-import com.example.smartreminderhub.data.model.normalizeExpenseCategory
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.normalizeExpenseCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat

@@ -183,7 +183,7 @@ class CategoryThemeContent private constructor(
                         scope.launch {
                             // Only the name is trimmed; emoji and color are passed as entered or
                             // selected.
-                            val result = repository.addCategory(name.value.trim(), emoji.value, selectedColor.value)
+                            val result = runCatching { repository.saveCustomCategory(name.value.trim(), emoji.value, selectedColor.value) }
                             if (result.isSuccess) {
                                 onDone()
                             } else {

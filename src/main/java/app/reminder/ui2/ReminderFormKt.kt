@@ -12,7 +12,7 @@ import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.ExpenseCategoryOption
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
-import com.example.smartreminderhub.data.model.getExpenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import components.DialogDismissButton
 import app.reminder.ui2.FieldLabelContent
 import components.OptionChipLabel
@@ -485,7 +485,7 @@ fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: Str
         val value = categoryCode.value as String
         // Recomputed each pass from the live category code, so switching tabs recolours fields,
         // chips and the button.
-        val contentColor: Long = CategoryRegistry.getColor(value)
+        val contentColor: Long = CategoryRegistry.INSTANCE.getColor_vNxB06k(value)
         // The 0x70 bits hold the row flag (32 or 16). The load callback is rebuilt when row, state
         // or selectedCode changes, and it receives every form holder so it can fill them all.
         val loadChanged = ((dirty and 0x70) == 32) or composer.i(state) or composer.g(selectedCode)
@@ -795,7 +795,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         s0.q_2.v(detailsColumnPolicy, g2.f_2.d(), composer)
         s0.q_2.v(detailsColumnLocals, g2.f_2.f(), composer)
         b.l_2.B(composer, detailsColumnHash, composer, composer, detailsColumnMaterialized)
-        val detailsTitle = CategoryRegistry.getTitle(categoryCode.value as String) + " Details"
+        val detailsTitle = CategoryRegistry.INSTANCE.getTitle(categoryCode.value as String) + " Details"
         val detailsSize = a.b_2.E(16)
         val detailsWeight = w_2.y()
         t6_2.b(detailsTitle, t.b_2.y(modifierCompanion, 0.0f, 0.0f, 0.0f, spacingMedium, 7), contentColor, detailsSize, detailsWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
