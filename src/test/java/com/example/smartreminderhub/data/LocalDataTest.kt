@@ -94,7 +94,7 @@ class LocalDataTest {
         val cats = repo.getCategories().associateBy { it.code }
         assertEquals("my  gym", cats.getValue("MY_GYM").title)
         assertEquals(ReminderConstants.DEFAULT_COLOR, cats.getValue("PETS").color)
-        assertEquals("🏋", CategoryRegistry.INSTANCE.getEmoji("my_gym"))
+        assertEquals(listOf("🏋", "Expense"), listOf(CategoryRegistry.INSTANCE.getEmoji("my_gym"), CategoryRegistry.INSTANCE.getTitle("EXPENSE")))
         repo.setCategoryEnabled("MY_GYM", true, false)
         repo.setCategoryEnabled("BILL", false, false)
         assertEquals(listOf(false, false), repo.getCategories().filter { it.code in setOf("MY_GYM", "BILL") }.map { it.isActive })

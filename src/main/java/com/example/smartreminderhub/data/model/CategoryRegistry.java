@@ -27,6 +27,7 @@ public final class CategoryRegistry {
      */
     private static final Map<String, ReminderCategoryInfo> staticCategories = MapsKt.mapOf(new Pair[]{
             new Pair("BILL", new ReminderCategoryInfo("BILL", "Bill Payment", "💵", ReminderConstants.BILL_COLOR, false, true)),
+            new Pair("EXPENSE", new ReminderCategoryInfo("EXPENSE", "Expense", "💸", ReminderConstants.EXPENSE_COLOR, false, true)),
             new Pair("VEHICLE", new ReminderCategoryInfo("VEHICLE", "Vehicle Renewal", "🚗", ReminderConstants.VEHICLE_COLOR, false, true)),
             new Pair("EMI", new ReminderCategoryInfo("EMI", "EMI Payment", "🏦", ReminderConstants.EMI_COLOR, false, true)),
             new Pair("SUBSCRIPTION", new ReminderCategoryInfo("SUBSCRIPTION", "Subscription", "📱", ReminderConstants.SUBSCRIPTION_COLOR, false, true)),
