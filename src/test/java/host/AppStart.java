@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     public static void main(String[] args) {
+        // The app's backend is the local stand-in (stubs/server); RetrofitClient is pointed at it.
+        System.out.println("Backend stand-in at " + server.BackendServer.startForApp().getUrl());
         Result result = new JUnitCore().run(AppStart.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
