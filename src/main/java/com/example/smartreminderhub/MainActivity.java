@@ -10,5 +10,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screen is the host's (stubs/host); the root lambda joins it once it compiles.
+        host.Host.setContent(this, (composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }
