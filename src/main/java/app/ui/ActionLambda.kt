@@ -4,9 +4,9 @@ import components.ListItemLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import scheduler.ReminderScheduler
+import alarm.AlarmScheduler
 import screens.ReminderRowContent
-import screens.ToggleNotificationsTask
+import app.backup2.CancelUserAlarmsJob
 import app.backup.ReminderRepository
 import app.backup.SettingsStore
 
@@ -159,14 +159,14 @@ class ActionLambda(
       val settings = first as SettingsStore
       val scope = second as CoroutineScope
       val repo = third as ReminderRepository
-      val reminderScheduler = fourth as ReminderScheduler
+      val reminderScheduler = fourth as AlarmScheduler
       val isEnabled = p1 as Boolean
       // The flag is written to preferences, then to the in-memory value, and only then is the
       // scheduler task launched with it.
       settings.prefs.edit().putBoolean("notifications_enabled", isEnabled).apply()
-      settings._notificationsEnabled.value = isEnabled
+      settings.mutableNotificationsEnabled.value = isEnabled
       scope.launch(
-        block = ToggleNotificationsTask(repo, isEnabled, reminderScheduler, null) as suspend CoroutineScope.() -> Unit,
+        block = CancelUserAlarmsJob(repo, isEnabled, reminderScheduler, null) as suspend CoroutineScope.() -> Unit,
       )
       Unit
     }

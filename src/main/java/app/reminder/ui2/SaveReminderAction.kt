@@ -8,9 +8,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import permissions.AlarmPermissions
+import util.AlarmPermissions
 import app.backup.ReminderRepository
-import scheduler.AlarmScheduler
+import alarm.AlarmScheduler
 
 class SaveReminderAction(
     val context: Context,

@@ -360,7 +360,7 @@ class SuspendTask private constructor(
                     // same string is handed to the collector.
                     val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                     summaryState.value =
-                        reminderDatabase.getForUserAndDate((sessionState.value as UserSession).userId, today)
+                        reminderDatabase.getDoseLogsForDate((sessionState.value as UserSession).userId, today)
                     val userId = (sessionState.value as UserSession).userId
                     val reminders = flow(ReminderSyncCoroutine(reminderRepository, userId, null))
                         .flowOn(Dispatchers.IO)
@@ -382,7 +382,7 @@ class SuspendTask private constructor(
                 val (currentPasswordState, newPasswordState, loadingState, errorState, messageState) = states
                 val session = target as UserSession?
                 session?.email
-                val result = reminderRepository!!.updatePassword(
+                val result = reminderRepository!!.changePassword(
                     currentPasswordState.value as String,
                     newPasswordState.value as String
                 )
