@@ -1,0 +1,13 @@
+// Library adapter: the type of the compiled code's empty-slot marker (Composer.Empty); s0.l_2.a is
+// its one instance, which the composer adapter's R() hands back for the runtime's Composer.Empty.
+package s0;
+
+public final class e_2 {
+    e_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

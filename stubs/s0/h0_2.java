@@ -1,0 +1,23 @@
+// Library adapter: the runtime's EffectsKt under the compiled code's short name (LaunchedEffect,
+// rememberCoroutineScope's scope); hands on to the real runtime.
+package s0;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps in its slot. */
+    public static CoroutineScope f(p_2 composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void d(Object key, Function2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,60 @@
+// Library adapter: runtime statics the compiled code calls under s0.q_2 (mutableStateOf,
+// collectAsState, Updater.set/reconcile, currentCompositeKeyHash, updateChangedFlags). Each hands on
+// to the real runtime through the composer adapter.
+package s0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static v0_2 p(Object value) {
+        return new v0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectAsState() of a StateFlow: a state that follows the flow while composed. */
+    public static v0_2 f(StateFlow flow, p_2 composer) {
+        return new v0_2((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** currentCompositeKeyHash. */
+    public static long l(p_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** updateChangedFlags. */
+    public static int y(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies setter to the current node when value is new or changed. */
+    public static void v(Object value, Function2 setter, p_2 composer) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.set for the composite key hash (an int). */
+    public static void n(p_2 composer, int hash, Function2 setter) {
+        v(hash, setter, composer);
+    }
+
+    /** Updater.reconcile: runs block on the current node when the changes are applied. */
+    public static void r(p_2 composer, Function1 block) {
+        composer.apply(Unit.INSTANCE, (Function2<Object, Unit, Unit>) (node, unit) -> {
+            block.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+}
