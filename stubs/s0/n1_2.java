@@ -28,4 +28,9 @@ public final class n1_2 implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         d = block;
     }
+
+    /** Library-internal call of the merged recomposer code (DispatchLambda switch 17); never runs here. */
+    public void c() {
+        throw new UnsupportedOperationException();
+    }
 }

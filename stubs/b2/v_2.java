@@ -1,0 +1,8 @@
+// Library declaration: b2.v_2, a pointer input change (a = consume); never runs here: the smallest declaration that the merged library code compiles against.
+package b2;
+
+public class v_2 {
+    public void a() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Library declaration: n1.b_2, a boxed geometry Offset (packed in a_3); never runs here: the smallest declaration that the merged library code compiles against.
+package n1;
+
+public class b_2 {
+    public long a_3;
+}

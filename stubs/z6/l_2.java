@@ -1,0 +1,15 @@
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus); real work.
+package z6;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static java.util.List h0(java.util.Collection first, Iterable second) {
+        java.util.ArrayList out = new java.util.ArrayList(first);
+        for (Object e : second) {
+            out.add(e);
+        }
+        return out;
+    }
+}
