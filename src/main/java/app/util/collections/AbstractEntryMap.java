@@ -4,13 +4,13 @@ import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import markers.MutableMapMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * size, keySet, entrySet and values are final and forward to getSize, getKeys, getEntries and
  * getValues, which subclasses supply.
  */
-public abstract class AbstractEntryMap extends AbstractMap<Object, Object> implements Map<Object, Object>, MutableMapMarker {
+public abstract class AbstractEntryMap extends AbstractMap<Object, Object> implements Map<Object, Object>, KMutableMap {
     public abstract int getSize();
 
     public abstract Set getKeys();

@@ -2,13 +2,13 @@ package app.util.collections;
 
 import java.util.AbstractList;
 import java.util.List;
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Base for lists whose size comes from getSize. size() is final, so subclasses override getSize
  * instead.
  */
-public abstract class AbstractIndexedList extends AbstractList<Object> implements List<Object>, MutableListMarker {
+public abstract class AbstractIndexedList extends AbstractList<Object> implements List<Object>, KMutableList {
     public AbstractIndexedList() {}
 
     public abstract int getSize();

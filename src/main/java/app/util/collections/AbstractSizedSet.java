@@ -2,12 +2,12 @@ package app.util.collections;
 
 import java.util.AbstractSet;
 import java.util.Set;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * size() is final, so subclasses report their size through getSize.
  */
-public abstract class AbstractSizedSet extends AbstractSet<Object> implements Set<Object>, MutableSetMarker {
+public abstract class AbstractSizedSet extends AbstractSet<Object> implements Set<Object>, KMutableSet {
     public abstract int getSize();
 
     @Override // java.util.AbstractCollection, java.util.Set, java.util.Collection

@@ -4,8 +4,8 @@ import iterators.ReverseIterator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import lists.SlotLists;
-import ranges.IntProgression;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
 
 /**
  * View of source in reverse order; size and elements follow source without copying.
@@ -27,11 +27,11 @@ public final class ReversedList extends BaseList {
     @Override // java.util.AbstractList
     public final Object get(int index) {
         // Indices outside 0..lastIndex throw, and the message shows the valid range.
-        if (index < 0 || index > SlotLists.lastIndex(this)) {
-            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntProgression(0, SlotLists.lastIndex(this), 1) + "].");
+        if (index < 0 || index > CollectionsKt.getLastIndex(this)) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [" + new IntProgression(0, CollectionsKt.getLastIndex(this), 1) + "].");
         }
         // Mirrors the index: with size 4, index 0 reads source 3 and index 3 reads source 0.
-        return this.source.get(SlotLists.lastIndex(this) - index);
+        return this.source.get(CollectionsKt.getLastIndex(this) - index);
     }
 
     @Override // java.util.AbstractList, java.util.List
