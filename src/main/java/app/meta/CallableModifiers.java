@@ -1,6 +1,6 @@
 package app.meta;
 
-public interface CallableModifiers extends CallableBase, y6.b_2 {
+public interface CallableModifiers extends kotlin.reflect.KCallable, kotlin.Function {
 
     boolean isInline();
 
