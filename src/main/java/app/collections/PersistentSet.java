@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 import app.util.collections.h_2;
 
-public final class PersistentSet extends h_2 implements v0.b_2, Collection, n7.a_2 {
+public final class PersistentSet extends h_2 implements v0.b_2, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Shared empty instance whose root and tail both reference the same empty node.
      */
