@@ -16,4 +16,15 @@ object AlarmPermissions {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         return !alarmManager.canScheduleExactAlarms()
     }
+
+    /** The platform Typeface style for a font weight and style (text code R8 merged into this class). */
+    @JvmStatic
+    fun typefaceStyle(fontWeight: app.font.FontWeight, fontStyle: Int): Int {
+        val bold = fontWeight >= app.font.FontWeight.SemiBold
+        val italic = fontStyle == 1
+        return if (bold && italic) android.graphics.Typeface.BOLD_ITALIC
+        else if (bold) android.graphics.Typeface.BOLD
+        else if (italic) android.graphics.Typeface.ITALIC
+        else android.graphics.Typeface.NORMAL
+    }
 }
