@@ -1,0 +1,4 @@
+// Library declaration (compile only): Coil's DecodeResult, as the merged decoder code names it.
+package concurrency.gate
+
+class Outcome
