@@ -2,6 +2,11 @@
 package b4;
 
 public final class m_2 {
+    // m = IllegalStateException (check failure)
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static Object e(String message) {
         throw new IllegalArgumentException(message);
     }
