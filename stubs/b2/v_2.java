@@ -2,6 +2,10 @@
 package b2;
 
 public class v_2 {
+    // a = id, d = pressed (read by app.ui.RetryUntilActive)
+    public long a;
+    public boolean d;
+
     public void a() {
         throw new UnsupportedOperationException();
     }

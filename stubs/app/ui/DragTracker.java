@@ -6,4 +6,12 @@ public class DragTracker {
     public void onDrag(long delta) {
         throw new UnsupportedOperationException();
     }
+
+    public void onPressed() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void onReleased() {
+        throw new UnsupportedOperationException();
+    }
 }

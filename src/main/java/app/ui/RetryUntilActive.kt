@@ -26,7 +26,7 @@ class RetryUntilActive private constructor(
 
     // Reports the first press, then waits until that pointer is no longer pressed.
     suspend fun runWaiting(scope: b2.l0_2) {
-        val tracker = target as PressTracker
+        val tracker = target as DragTracker
         val down = q.s2_2.b(scope, 2) as b2.v_2
         tracker.onPressed()
         // Each pass reads one batch of changes. If any change matching the first pointer still has
@@ -66,7 +66,7 @@ class RetryUntilActive private constructor(
     }
 
     suspend fun emitWhileNotNull(collector: t7.k_2) {
-        val source = target as NextValueSource
+        val source = target as () -> Any?
         while (true) {
             // A null from the source ends the stream. Values reach the collector in the order they
             // are produced.

@@ -1,0 +1,8 @@
+// Library declaration (compile only): foundation gesture helpers R8 merged into one class (d = awaitAllPointersUp), as the merged code names it; never runs here.
+package o5
+
+object a_2 {
+    @JvmStatic
+    suspend fun d(scope: b2.l0_2, pass: b2.n_2): Unit =
+        throw UnsupportedOperationException("library gesture code is declared for compiling only")
+}
