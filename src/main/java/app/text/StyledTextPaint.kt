@@ -10,14 +10,14 @@ import app.drawing.Fill
 import app.errors.Errors
 import app.geometry.Size
 import app.graphics.Brush
-import app.graphics.Color
+import androidx.compose.ui.graphics.Color
 import app.graphics.PaintWrapper
 import app.graphics.Shadow
 import app.graphics.ShaderBrush
 import app.graphics.SolidColor
-import app.graphics.toArgb
-import app.state.State
-import app.state.derivedStateOf
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import app.style.TextDecoration
 
 /**
