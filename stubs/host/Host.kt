@@ -52,7 +52,7 @@ object Host {
 class Screen internal constructor(val activity: Activity, content: @Composable () -> Unit) : LifecycleOwner {
     /** The root of the node tree; the content's nodes are its children. */
     val root = LayoutNode("screen")
-    override val lifecycle = Lifecycle(this)
+    override val lifecycle = HostLifecycle(this)
     private val handler = Handler(Looper.getMainLooper())
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(handler.asCoroutineDispatcher("host") + clock)
