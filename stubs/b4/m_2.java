@@ -14,4 +14,8 @@ public final class m_2 {
     public static Object p() {
         throw new IllegalStateException();
     }
+
+    public static Object k() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,7 +1,7 @@
 // Library adapter: Alignment.Vertical under its R8 name h1.g_2 (a = align); carried by name.
 package h1;
 
-public class g_2 {
+public class g_2 implements androidx.compose.ui.Alignment.Vertical {
     public final String name;
     final float bias;
 
@@ -12,6 +12,11 @@ public class g_2 {
 
     public int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + bias));
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Library adapter: Alignment (two-dimensional) under its R8 name h1.h_2 (a = align of packed sizes); carried by name.
 package h1;
 
-public class h_2 {
+public class h_2 implements androidx.compose.ui.Alignment {
     public final String name;
     final f_2 horizontal;
     final g_2 vertical;
@@ -16,6 +16,11 @@ public class h_2 {
         int x = horizontal.a((int) (size >> 32), (int) (space >> 32), direction);
         int y = vertical.a((int) size, (int) space);
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public String getName() {
+        return name;
     }
 
     @Override

@@ -5,4 +5,8 @@ object a_2 {
     @JvmStatic
     suspend fun d(scope: b2.l0_2, pass: b2.n_2): Unit =
         throw UnsupportedOperationException("library gesture code is declared for compiling only")
+
+    @JvmStatic
+    suspend fun e(target: b2.b0_2, handler: q.q2_2): Unit =
+        throw UnsupportedOperationException("library gesture code is declared for compiling only")
 }

@@ -1,9 +1,15 @@
-// Library adapter: Kotlin collection builders under their R8 name o5.b_2 (C = listOf(vararg), B = listOf(element)); real work.
+// Library adapter: o5.b_2, an R8-merged class: its statics are Kotlin collection builders (C = listOf(vararg),
+// B = listOf(element)); as a type it is WindowInsetsControllerCompat's Impl (K = setAppearanceLightStatusBars,
+// J = setAppearanceLightNavigationBars), whose per-SDK forms are r3.b1_2 ... r3.e1_2. Real work.
 package o5;
 
-public final class b_2 {
-    private b_2() {
+public abstract class b_2 {
+    protected b_2() {
     }
+
+    public abstract void K(boolean light);
+
+    public abstract void J(boolean light);
 
     public static java.util.List C(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));

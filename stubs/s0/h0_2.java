@@ -1,4 +1,4 @@
-// Library adapter: the runtime's EffectsKt under the compiled code's short name (LaunchedEffect,
+// Library adapter: the runtime's EffectsKt under the compiled code's short name (LaunchedEffect, SideEffect,
 // rememberCoroutineScope's scope); hands on to the real runtime.
 package s0;
 
@@ -14,6 +14,11 @@ public final class h0_2 {
     /** createCompositionCoroutineScope: the scope rememberCoroutineScope keeps in its slot. */
     public static CoroutineScope f(p_2 composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void e(kotlin.jvm.functions.Function0 effect, p_2 composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
     }
 
     /** LaunchedEffect(key, block). */

@@ -159,7 +159,7 @@ public final class p_2 implements Composer {
 
     /** consume(CompositionLocal); a wrapped local (r2_2) is unwrapped first. */
     public Object k(Object local) {
-        return base.consume(r2_2.unwrap(local));
+        return r2_2.consume(base, local);
     }
 
     public a1.o_2 m() {

@@ -1,5 +1,5 @@
 // Library adapter: runtime statics the compiled code calls under s0.q_2 (mutableStateOf,
-// collectAsState, Updater.set/reconcile, currentCompositeKeyHash, updateChangedFlags). Each hands on
+// collectAsState, snapshotFlow, Updater.set/reconcile, currentCompositeKeyHash, updateChangedFlags). Each hands on
 // to the real runtime through the composer adapter.
 package s0;
 
@@ -25,6 +25,16 @@ public final class q_2 {
     /** collectAsState() of a StateFlow: a state that follows the flow while composed. */
     public static v0_2 f(StateFlow flow, p_2 composer) {
         return new v0_2((MutableState) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow w(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** The frame clock of a coroutine context (library-internal use in the frame loop; never runs here). */
+    public static FrameClock m(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException();
     }
 
     /** currentCompositeKeyHash. */

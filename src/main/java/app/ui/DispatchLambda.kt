@@ -11,18 +11,19 @@ import app.backup.SettingsStore
 import app.budget.ui.ListTab
 import app.navigation.AppScreens
 import app.navigation.ThemedContentLambda
+import app.reminder.sync.ReminderSyncCoroutine
 import app.reminder.ui.MedicineSlotUI
 import app.theme.AppColors
 import app.theme.ThemeComposables
 import com.example.smartreminderhub.MainActivity
-import kotlinx.coroutines.BuildersKt
+import coroutines.BuildersKt
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.internal.SafeCollector
-import kotlinx.coroutines.flow.internal.SafeCollector_commonKt
-import kotlinx.coroutines.future.FutureKt
+import coroutines.SafeCollector
+import coroutines.SafeCollector_commonKt
+import coroutines.FutureKt
 import p0.t6_2
 
 // Several two-argument lambdas share this class; switchId selects the body to run.
@@ -199,7 +200,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                         stateSlot = s0.q_2.p(null)
                         composer.p0(stateSlot)
                     }
-                    val holder = stateSlot as s0.v0_2
+                    val holder = stateSlot as s0.v0_2<Any?>
                     // Configuration's night-mode bits are masked with 0x30; a value of 32 (0x20)
                     // means night mode is on.
                     val systemDark = ((composer.k(h2.n0.a) as Configuration).uiMode and 0x30) == 32
@@ -213,7 +214,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                     // The effect is rebuilt when loader or tracker changes, or on the first pass;
                     // otherwise the stored one is reused.
                     if (changedDeps || effect === empty) {
-                        effect = h1.s_2(loader, tracker, holder, null, 7)
+                        effect = ReminderSyncCoroutine(loader, tracker, holder, 7)
                         composer.p0(effect)
                     }
                     s0.h0_2.d(done, effect as Function2<*, *, *>, composer)
@@ -542,7 +543,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                     val modifier = h1.m_2.c
                     val padded = t.b_2.w(modifier, 8, 6)
                     val vertical = h1.c_2.m
-                    val rowPolicy = t.q1_2.a(t.h_2.a, vertical, composer, 48)
+                    val rowPolicy = ui.layout.q1_2.a(t.h_2.a, vertical, composer, 48)
                     val keyHash = composer.T.hashCode()
                     val locals = composer.m()
                     val materialized = h1.a_2.c(padded, composer)
@@ -563,8 +564,8 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                     // Any status other than "Taken" shows the missed colour and the label
                     // "Missed".
                     val tint = if (status == "Taken") AppColors.takenColor else AppColors.missedColor
-                    p0.i2.b(icon, "Undo", t.v1_2.l(modifier, 14), tint, composer, 432, 0)
-                    t.b_2.f(t.v1_2.o(modifier, 4), composer)
+                    p0.i2.b(icon, "Undo", ui.layout.v1_2.l(modifier, 14), tint, composer, 432, 0)
+                    t.b_2.f(ui.layout.v1_2.o(modifier, 4), composer)
                     val label = if (status == "Taken") "Taken" else "Missed"
                     val fontSize = a.b_2.E(10)
                     val weight = v2.l_2.h
@@ -588,7 +589,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                     val title = tab.title
                     val fontSize = a.b_2.E(13)
                     t6_2.b(
-                        title, t.v1_2.d(h1.m_2.c, 1.0f), 0L, fontSize, null, 0L, null, c3.k_2(3), 0L, 2, false, 1, 0,
+                        title, ui.layout.v1_2.d(h1.m_2.c, 1.0f), 0L, fontSize, null, 0L, null, c3.k_2(3), 0L, 2, false, 1, 0,
                         null, composer, 24624, 24960, 240620
                     )
                 } else {

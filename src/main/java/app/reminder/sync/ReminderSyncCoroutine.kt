@@ -202,10 +202,10 @@ class ReminderSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshUpdateResult(): Any? {
-        (second as IoLoader).load(null)
+        (third as InstallTracker).recordInstall(null)
         val updateState = fourth as v0_2<Any?>
         // A failed check stores null, replacing any earlier result.
-        val result: AppUpdateResult? = (third as InstallTracker).checkForUpdate().getOrNull()
+        val result: AppUpdateResult? = (second as IoLoader).checkForUpdate().getOrNull()
         updateState.value = result
         return Unit
     }

@@ -1,0 +1,45 @@
+// Library adapter: ComposeUiNode.Companion's node setters under the compiled code's short names g2.f_2:
+// b/b() = Constructor; fields d = SetModifier, f = SetMeasurePolicy, e = SetResolvedCompositionLocals,
+// g = SetCompositeKeyHash, h = the reconcile block; methods d() = SetMeasurePolicy, f() = SetResolvedCompositionLocals.
+// They act on the UI stand-in's LayoutNode: the modifier and measure policy are kept (the policy names the
+// node's kind: column, row, box); locals and key hash have no use in the stand-in's tree.
+package g2;
+
+public final class f_2 {
+    public static final e_2 b = new e_2();
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> d = (node, modifier) -> {
+        ((androidx.compose.ui.node.LayoutNode) node).modifier = (androidx.compose.ui.Modifier) modifier;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f = (node, policy) -> {
+        androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) node;
+        layoutNode.measurePolicy = policy;
+        if (policy instanceof e2.r0_2 && "layout".equals(layoutNode.kind)) {
+            layoutNode.kind = ((e2.r0_2) policy).kind;
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+
+    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+
+    f_2() {
+    }
+
+    public static e_2 b() {
+        return b;
+    }
+
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> d() {
+        return f;
+    }
+
+    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f() {
+        return e;
+    }
+}

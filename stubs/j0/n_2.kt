@@ -1,0 +1,4 @@
+// Library declaration: j0.n_2, a gesture callback holder; never runs here: the smallest declaration that the merged library code compiles against.
+package j0
+
+open class n_2

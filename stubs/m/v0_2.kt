@@ -1,0 +1,6 @@
+// Library declaration: m.v0_2, the seek-animation coroutine of m.b1_2; never runs here: the smallest declaration that the merged library code compiles against.
+package m
+
+class v0_2(animation: Any?, seekable: b1_2, target: Any?, continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException()
+}

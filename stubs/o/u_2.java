@@ -1,0 +1,10 @@
+// Library adapter: BorderStroke under the compiled code's short name o.u_2; wraps the stand-in's BorderStroke.
+package o;
+
+public final class u_2 {
+    public final androidx.compose.foundation.BorderStroke a;
+
+    public u_2(androidx.compose.foundation.BorderStroke stroke) {
+        a = stroke;
+    }
+}

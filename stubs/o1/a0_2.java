@@ -1,0 +1,28 @@
+// Library adapter: ColorKt helpers under the compiled code's short name o1.a0_2 (d = Color(argb) as the packed long,
+// o() = Color.Transparent, C = toArgb, A = IntRect to Rect); E (RectF to Rect) is library-internal and never runs here.
+package o1;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
+
+    public static long o() {
+        return 0L;
+    }
+
+    public static int C(long color) {
+        return (int) color;
+    }
+
+    public static android.graphics.Rect A(d3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static n1.d_2 E(android.graphics.RectF rect) {
+        throw new UnsupportedOperationException();
+    }
+}
