@@ -223,6 +223,13 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
         return true
     }
 
+    /**
+     * Answers the oldest activity-result launch still waiting (a permission request, an activity
+     * started for a result), as the started activity would; false if none waits.
+     */
+    fun answer(resultCode: Int, data: android.content.Intent?): Boolean =
+        androidx.activity.compose.PendingResults.answer(resultCode, data).also { settle() }
+
     /** The back key: closes the topmost dialog, else goes back in the navigation, else finishes. */
     fun back() {
         if (dismiss()) return
