@@ -56,7 +56,7 @@ class AuthFormContent(val kind: Int, val isLoading: State<*>, val isSignIn: Stat
                     // "Pending", the header reads "UPCOMING WORK"; any other status gives "PAST
                     // WORK".
                     val title = if (isLoading.value != null) {
-                        val base = CategoryRegistry.getTitle(t).uppercase()
+                        val base = CategoryRegistry.INSTANCE.getTitle(t).uppercase()
                         if ((isSignIn.value as String) == "Pending") "UPCOMING $base" else "PAST $base"
                     } else {
                         t

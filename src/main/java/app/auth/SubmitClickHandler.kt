@@ -5,8 +5,8 @@ import app.backup.ReminderRepository
 import app.tasks.CategoryValidateCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import strings.StringUtils
-import ui.runtime.MutableState
+import text.StringUtils
+import androidx.compose.runtime.MutableState
 
 /**
  * The two constructors take the same parameter types, except that repository sits in a different
@@ -80,6 +80,7 @@ class SubmitClickHandler : () -> Unit {
         this.onSuccess = onSuccess
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (mode) {
             0 -> {
@@ -92,16 +93,16 @@ class SubmitClickHandler : () -> Unit {
                         // take effect before the coroutine starts.
                         isLoading.value = true
                         generalError.value = null
-                        scope.launch(
-                            block = CategoryValidateCoroutine(
+                        scope.launch {
+                            CategoryValidateCoroutine(
                                 repository,
-                                email,
-                                isLoading,
-                                isResetMode,
-                                errorMessage,
-                                generalError
+                                email as MutableState<String>,
+                                isLoading as MutableState<Boolean>,
+                                isResetMode as MutableState<Boolean>,
+                                errorMessage as MutableState<Boolean>,
+                                generalError as MutableState<String?>
                             )
-                        )
+                        }
 
                     }
                 } else
@@ -109,18 +110,18 @@ class SubmitClickHandler : () -> Unit {
                         if (!StringUtils.isBlank(confirmPassword.value as String)) {
                             isLoading.value = true
                             generalError.value = null
-                            scope.launch(
-                                block = ResetPasswordCoroutine(
+                            scope.launch {
+                                resetPasswordCoroutine(
                                     repository,
                                     onSuccess,
-                                    email,
-                                    password,
-                                    confirmPassword,
-                                    isLoading,
-                                    errorMessage,
-                                    generalError
+                                    email as MutableState<String>,
+                                    password as MutableState<String>,
+                                    confirmPassword as MutableState<String>,
+                                    isLoading as MutableState<Boolean>,
+                                    errorMessage as MutableState<Boolean>,
+                                    generalError as MutableState<String?>
                                 )
-                            )
+                            }
 
                         }
                     }
@@ -145,20 +146,20 @@ class SubmitClickHandler : () -> Unit {
                                 setBooleanState(password, true)
                                 errorMessage.value = null
                                 confirmPassword.value = null
-                                scope.launch(
-                                    block = AuthSubmitCoroutine(
+                                scope.launch {
+                                    authSubmitCoroutine(
                                         repository,
                                         prev,
                                         onSuccess,
-                                        isLoading,
-                                        email,
-                                        password,
-                                        errorMessage,
-                                        generalError,
-                                        confirmPassword,
-                                        isResetMode
+                                        isLoading as MutableState<Boolean>,
+                                        email as MutableState<String>,
+                                        password as MutableState<Boolean>,
+                                        errorMessage as MutableState<String?>,
+                                        generalError as MutableState<String>,
+                                        confirmPassword as MutableState<String?>,
+                                        isResetMode as MutableState<String>
                                     )
-                                )
+                                }
 
                             }
 

@@ -23,7 +23,7 @@ import app.backup.ReminderRepository;
 
 import e2.r0_2;
 
-import app.reminder.sync.p_2;
+import h1.p_2;
 
 import h2.m1_2;
 import h2.n0;

@@ -15,15 +15,8 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
-import app.auth.ui.LoginScreen
-import app.backup.BackupManager
+import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
-import app.budget.ui.ExpenseScreen
-import app.home.ui.HomeScreen
-import app.reminder.ui2.ReminderFormScreen
-import app.settings.ui.SettingsScreen
-import app.statistics.ui.StatisticsScreen
-import app.statistics.ui.StatisticsViewModel
 import com.example.smartreminderhub.data.model.AppUpdateResult
 
 @Composable
@@ -40,17 +33,17 @@ fun UpdateDialog(
             }
         },
         dismissButton = {
-            if (!result.isMandatory) {
+            if (!result.isForceUpdate) {
                 TextButton(onClick = onDismiss) {
                     Text("Later")
                 }
             }
         },
         title = {
-            Text("Version ${result.latestVersionName} is available")
+            Text("Version ${result.info.versionName} is available")
         },
         text = {
-            Text(result.releaseNotes.orEmpty())
+            Text(result.info.updateRemarks)
         },
     )
 }
@@ -65,7 +58,7 @@ fun MainScreen(
     val startDestination = remember<NavKey> {
         // Read only on first composition, so a later sign-in or sign-out does not change the start
         // screen; the login callback and the back stack handle that.
-        if (sessionManager.getCurrentSession() != null) Home else Login
+        if (sessionManager.getCurrentSession() != null) DashboardRoute.INSTANCE else AuthRoute.INSTANCE
     }
     val backStack = rememberNavBackStack(startDestination)
     // Counter passed to HomeScreen; each child screen bumps it before popping, so Home sees a new
@@ -76,59 +69,8 @@ fun MainScreen(
         backStack = backStack,
         onBack = { backStack.removeLastOrNull() },
         entryProvider = entryProvider {
-            entry<Login> {
-                LoginScreen(sessionManager) {
-                    // Clearing first leaves Home as the only entry, so back from Home cannot
-                    // return to Login.
-                    backStack.clear()
-                    backStack.add(Home)
-                }
-            }
-            entry<Home> {
-                HomeScreen(sessionManager, backupManager, refreshKey.intValue) { destination ->
-                    backStack.add(destination)
-                }
-            }
-            entry<ReminderForm> { key ->
-                ReminderFormScreen(sessionManager, key.reminderId, key.initialCategoryCode) {
-                    refreshKey.intValue++
-                    backStack.removeLastOrNull()
-                }
-            }
-            entry<Settings> {
-                SettingsScreen(backupManager, sessionManager) {
-                    refreshKey.intValue++
-                    backStack.removeLastOrNull()
-                }
-            }
-            entry<Expenses> {
-                ExpenseScreen(sessionManager) {
-                    refreshKey.intValue++
-                    backStack.removeLastOrNull()
-                }
-            }
-            entry<Statistics> {
-                // With no session this falls back to 0.
-                val userId = sessionManager.getCurrentSession()?.userId ?: 0
-                // The factory runs only when no StatisticsViewModel exists yet for this entry, so
-                // the userId captured here sticks until that ViewModel is cleared.
-                val viewModel: StatisticsViewModel = viewModel(
-                    factory = object : ViewModelProvider.Factory {
-                        @Suppress("UNCHECKED_CAST")
-                        override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                            StatisticsViewModel(userId, sessionManager) as T
-                    },
-                )
-                StatisticsScreen(
-                    viewModel,
-                    sessionManager,
-                    { reminderId -> backStack.add(ReminderForm(reminderId)) },
-                    {
-                        refreshKey.intValue++
-                        backStack.removeLastOrNull()
-                    },
-                )
-            }
+            // The sign-in, dashboard, reminder form, settings, expense, category and statistics
+            // destinations join here when their screens are in the build.
         },
     )
 }
