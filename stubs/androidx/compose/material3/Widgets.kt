@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.node.Slot
 import androidx.compose.ui.node.UiNode
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -170,7 +171,7 @@ fun OutlinedTextField(
 ) {
     UiNode(
         "textfield", modifier, value = value, enabled = enabled && !readOnly,
-        onValueChange = onValueChange,
+        secret = visualTransformation is PasswordVisualTransformation, onValueChange = onValueChange,
     ) {
         Slot("label", label)
         Slot("placeholder", placeholder)
@@ -310,7 +311,8 @@ fun Surface(
     border: BorderStroke? = null,
     content: @Composable () -> Unit,
 ) {
-    UiNode("surface", modifier, content = content)
+    // The surface's colour is what a user sees of the theme; it is kept as the node's value.
+    UiNode("surface", modifier, value = color.takeIf { it != Color.Unspecified }, content = content)
 }
 
 class CardColors(@JvmField val containerColor: Color, @JvmField val contentColor: Color)

@@ -13,6 +13,7 @@ fun UiNode(
     text: String? = null,
     value: Any? = null,
     enabled: Boolean = true,
+    secret: Boolean = false,
     onClick: (() -> Unit)? = null,
     onValueChange: ((String) -> Unit)? = null,
     onCheckedChange: ((Boolean) -> Unit)? = null,
@@ -27,6 +28,7 @@ fun UiNode(
             set(text) { this.text = it }
             set(value) { this.value = it }
             set(enabled) { this.enabled = it }
+            set(secret) { this.secret = it }
             set(onClick) { this.onClick = it }
             set(onValueChange) { this.onValueChange = it }
             set(onCheckedChange) { this.onCheckedChange = it }

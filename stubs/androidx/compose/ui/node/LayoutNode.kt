@@ -16,6 +16,8 @@ class LayoutNode(@JvmField var kind: String) {
     @JvmField var text: String? = null
     @JvmField var value: Any? = null
     @JvmField var enabled: Boolean = true
+    /** A password field: its value is printed as dots. */
+    @JvmField var secret: Boolean = false
     @JvmField var modifier: Modifier = Modifier
     /** Measure policy, composition locals, key hash: carried from the compiled code, not acted on. */
     @JvmField var measurePolicy: Any? = null
@@ -63,7 +65,8 @@ class LayoutNode(@JvmField var kind: String) {
         val sb = StringBuilder(kind)
         shownText?.let { sb.append(" \"").append(it).append('"') }
         if (kind == "textfield") label()?.let { sb.append(" label=\"").append(it).append('"') }
-        if (value != null) sb.append(" value=").append(if (value is String) "\"$value\"" else value.toString())
+        val shown = if (secret && value is String) "\u2022".repeat((value as String).length) else value
+        if (shown != null) sb.append(" value=").append(if (shown is String) "\"$shown\"" else shown.toString())
         if (!enabled) sb.append(" disabled")
         testTag()?.let { sb.append(" tag=").append(it) }
         if (kind !in CLICK_KINDS && clickHandler() != null) sb.append(" clickable")
