@@ -1,3 +1,5 @@
+@file:JvmName("ExpenseComposablesKt")
+
 package app.budget.ui
 
 import android.app.DatePickerDialog
@@ -71,8 +73,8 @@ import app.constants.PaidColor
 import app.constants.ProjectedColor
 import app.reminder.ui.currencySymbol
 import com.example.smartreminderhub.data.model.Reminder
-import com.example.smartreminderhub.data.model.getExpenseCategoryOptions
-import com.example.smartreminderhub.data.model.normalizeExpenseCategory
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.normalizeExpenseCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -225,6 +227,7 @@ fun showReminderEditorDialog(
                                 dueDate = dueDate,
                             ) ?: Reminder(
                                 title = title.value.trim(),
+                                description = null,
                                 amount = parsedAmount,
                                 category = "EXPENSE",
                                 expenseCategory = category.value,
@@ -374,10 +377,10 @@ fun showExpenseScreen(
             reminders.value.filter { item ->
                 when (filter.value) {
                     ListTab.EXPENSES -> isExpenseReminder(item)
-                    ListTab.OTHER -> isOtherExpense(item)
+                    ListTab.COMMITMENTS -> isOtherExpense(item)
                     // isOtherExpense rejects the "EXPENSE" category, so the two sets never overlap
                     // and ALL counts no item twice.
-                    ListTab.ALL -> isExpenseReminder(item) || isOtherExpense(item)
+                    ListTab.ALL_MONEY -> isExpenseReminder(item) || isOtherExpense(item)
                 }
             }
         }
@@ -459,7 +462,7 @@ fun showExpenseScreen(
                         Tab(
                             selected = filter.value == tab,
                             onClick = { filter.value = tab },
-                            text = { Text(tab.name.lowercase().replaceFirstChar { it.uppercase() }) },
+                            text = { Text(tab.title) },
                         )
                     }
                 }

@@ -1,0 +1,47 @@
+package app.budget
+
+import android.app.Activity
+import app.backup.ReminderRepository
+import app.budget.ui.ExpenseScreen
+import host.Host
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The Expenses screen through the host, signed out (user 1). */
+@RunWith(RobolectricTestRunner::class)
+class ExpenseScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val repo = ReminderRepository(activity)
+    private val screen = Host.setContent(activity) { ExpenseScreen(repo) {} }
+    private val month = SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date())
+
+    @Test
+    fun monthlyBudgetSavedFromTheScreen() {
+        screen.tap("Set")
+        screen.type("Amount", "-5")
+        screen.tap("Save")
+        assertTrue(screen.has("Monthly Budget"))
+        screen.type("Amount", "1500")
+        screen.tap("Save")
+        assertTrue(screen.waitFor(5000) { screen.has("Budget: ₹1,500") })
+        assertEquals(1500.0, repo.cache.getExpenseBudgetsForMonth(1, month).single { it.categoryCode == "OVERALL" }.amount, 0.0)
+    }
+
+    @Test
+    fun expenseAddedFromTheScreenIsListedAndTotalled() {
+        screen.tap("Add expense")
+        screen.type("Title", "Lunch")
+        screen.type("Amount", "250")
+        screen.tap("Save")
+        assertTrue(screen.waitFor(5000) { screen.has("Lunch") })
+        assertTrue(screen.dump(), screen.has("Spent: ₹250 | Pending: ₹0"))
+        assertEquals("EXPENSE", repo.cache.getActiveReminders(1).single().category)
+    }
+}
