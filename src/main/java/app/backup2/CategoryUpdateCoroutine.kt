@@ -1,7 +1,7 @@
 package app.backup2
 
 import app.backup.ReminderRepository
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
 
 suspend fun setCategoryEnabledAndRefresh(viewModel: ReminderRepository, category: ReminderCategoryInfo, state: MutableState<List<ReminderCategoryInfo>>, enabled: Boolean) {

@@ -5,12 +5,12 @@ import android.util.Log
 import app.backup.CsvImporter
 import app.results.ExportResultUpdate
 import app.ui.ImportResultUpdate
-import app.ui.ResultState
+import androidx.compose.material3.SnackbarHostState
 import java.io.OutputStreamWriter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun exportRemindersCsv(importer: CsvImporter, uri: Uri, resultState: ResultState) {
+suspend fun exportRemindersCsv(importer: CsvImporter, uri: Uri, resultState: SnackbarHostState) {
     var success = true
     try {
         // Without a session, the export uses user id 1.
@@ -44,7 +44,7 @@ suspend fun exportRemindersCsv(importer: CsvImporter, uri: Uri, resultState: Res
 /**
  * There is no catch here, so import exceptions propagate to the launching scope.
  */
-suspend fun importRemindersCsv(importer: CsvImporter, uri: Uri, resultState: ResultState) {
+suspend fun importRemindersCsv(importer: CsvImporter, uri: Uri, resultState: SnackbarHostState) {
     val count = importer.importCsv(uri)
     withContext(Dispatchers.Main, ImportResultUpdate(count, resultState, null))
 }

@@ -2,13 +2,13 @@ package app.backup2
 
 import android.net.Uri
 import app.backup.CsvImporter
-import app.ui.ResultState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 // Uri callback that exports (mode 0) or imports (other modes) the reminders as CSV on the IO dispatcher
-class ExportUriCallback(private val scope: CoroutineScope, private val repository: CsvImporter, private val resultState: ResultState, private val mode: Int) : Function1<Uri?, kotlin.Unit> {
+class ExportUriCallback(private val scope: CoroutineScope, private val repository: CsvImporter, private val resultState: SnackbarHostState, private val mode: Int) : Function1<Uri?, kotlin.Unit> {
     override operator fun invoke(uri: Uri?) {
         // A null uri launches nothing and reports no result.
         if (uri != null) {
