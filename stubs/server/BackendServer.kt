@@ -257,7 +257,7 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun heartbeat(body: JsonObject): JsonElement? {
         val installId = body.str("installId")
-        if (installId.isNullOrBlank() || (body.int("versionCode") ?: 0) <= 0) throw Fail(400, "installId and versionCode are required.")
+        if (installId.isNullOrBlank() || body.int("versionCode") == null) throw Fail(400, "installId and versionCode are required.")
         body.addProperty("lastSeenAtUtc", now())
         installs[installId] = body
         return null

@@ -202,7 +202,7 @@ class ReminderSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshUpdateResult(): Any? {
-        (third as InstallTracker).recordInstall(null)
+        (third as InstallTracker).sendHeartbeat(null)
         val updateState = fourth as v0_2<Any?>
         // A failed check stores null, replacing any earlier result.
         val result: AppUpdateResult? = (second as IoLoader).checkForUpdate().getOrNull()

@@ -3,6 +3,8 @@ package com.example.smartreminderhub.data
 import androidx.compose.runtime.mutableStateOf
 import app.auth.authSubmitCoroutine
 import app.auth.googleSignInCoroutine
+import app.backup.InstallTracker
+import app.backup.IoLoader
 import app.backup.ReminderRepository
 import app.backup.ReminderSyncCoroutine
 import app.budget.ui.FlowSource
@@ -11,6 +13,7 @@ import com.example.smartreminderhub.R
 import com.example.smartreminderhub.data.TestBackend.context
 import com.example.smartreminderhub.data.TestBackend.server
 import com.example.smartreminderhub.data.TestBackend.signedIn
+import com.example.smartreminderhub.data.model.AppUpdateResult
 import com.example.smartreminderhub.data.model.MedicineDoseLog
 import com.example.smartreminderhub.data.model.Reminder
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -159,6 +162,20 @@ class BackendJobsTest {
         assertEquals(listOf("OVERALL" to 5000.0), remote.map { it.categoryCode to it.amount })
         assertEquals("SYNCED", repo.cache.getExpenseBudgetsForMonth(uid, month).single().syncStatus)
         assertEquals(5000.0, service.budgets.value.single { it.categoryCode == "OVERALL" }.amount, 0.0)
+    }
+
+    @Test
+    fun startupUpdateCheckAndInstallHeartbeat() = runBlocking {
+        val repo = signedIn("ivy@example.com")
+        server.publishVersion(5, "2.0", 3, "Faster sync", "https://downloads.example/app-5.apk")
+        val holder = s0.q_2.p(null)
+        // The app's startup effect: heartbeat, then the update check into the dialog's state.
+        app.reminder.sync.ReminderSyncCoroutine(IoLoader(context()), InstallTracker(context()), holder, 7).invoke(null)
+        val update = holder.value as AppUpdateResult
+        assertEquals("2.0", update.info.versionName)
+        assertTrue(update.isForceUpdate)
+        val installId = context().getSharedPreferences("install_tracking", 0).getString("install_id", null)
+        assertEquals(repo.getCurrentSession()!!.userId, server.installs.getValue(installId!!).get("userId").asInt)
     }
 
     @Test
