@@ -2,9 +2,12 @@ package com.example.smartreminderhub.data
 
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
+import androidx.compose.material3.SnackbarHostState
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
 import app.backup.SettingsStore
+import app.backup2.ExportUriCallback
 import app.backup2.PreferenceUpdateAction
 import app.budget.ui.FlowSource
 import app.budget.ui.projectUpcoming
@@ -17,6 +20,7 @@ import com.example.smartreminderhub.data.model.MedicineDoseLog
 import com.example.smartreminderhub.data.model.Reminder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Local jobs on Robolectric's SQLite and preferences, signed out (reminders belong to user 1). */
@@ -139,20 +144,38 @@ class LocalDataTest {
         assertEquals(listOf("Light", "$", "23:30", "06:15", false), listOf(store.theme.value, store.currency.value, store.dndStartTime.value, store.dndEndTime.value, store.notificationsEnabled.value))
     }
 
+    private fun awaitSnackbar(state: SnackbarHostState): String {
+        repeat(1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state.currentMessage?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no snackbar")
+    }
+
     @Test
-    fun csvImportKeepsEveryColumn() = runBlocking {
-        val header = "id,userId,category,title,description,dueDate,isCompleted,amount,billerName,accountNumber,autoPay,vehicleNumber,renewalType,lenderName,loanType,remainingTenure,interestRate,serviceName,billingCycle,medicineName,dosage,frequency,medicineDurationUnit,childName,schoolName,schoolTerm,bookingAgency,cylinderType,serviceItem,serviceProvider,totalTenureMonths,expenseCategory"
-        val row = "9,4,EMI,\"Home \"\"A\"\", loan\",desc,2030-01-05T09:00:00,true,2500.5,biller,acc,true,veh,ren,lender,type,12,8.5,svc,Monthly,med,dose,freq,Days,child,school,term,agency,cyl,item,prov,36,FOOD"
-        val file = File(context().cacheDir, "backup.csv").apply { writeText("$header\n$row\nshort,row\n") }
-        assertEquals(1, CsvImporter(context(), repo).importCsv(Uri.fromFile(file)))
-        val expected = Reminder(0, 1, "EMI", "Home \"A\", loan", "desc", "2030-01-05T09:00:00", true, 2500.5, "FOOD", "biller", "acc", true, "veh", "ren", "lender", "type", 12, 36, 8.5,
+    fun allRemindersExportedToCsvAndImportedBack() {
+        val full = Reminder(0, 1, "EMI", "Home \"A\", loan", "desc", "2030-01-05T09:00:00", true, 2500.5, "FOOD", "biller", "acc", true, "veh", "ren", "lender", "type", 12, 36, 8.5,
             "svc", "Monthly", "med", "dose", "freq", "Days", "child", "school", "term", "agency", "cyl", "item", "prov")
-        val stored = repo.cache.getActiveReminders(1).single()
-        assertEquals(expected, stored.copy(id = 0))
-        // Importing the same file again finds the stored copy instead of adding a second one.
-        assertEquals(1, CsvImporter(context(), repo).importCsv(Uri.fromFile(file)))
-        assertEquals(1, repo.cache.getActiveReminders(1).size)
-        file.writeText("name,title\n")
-        assertEquals(-1, CsvImporter(context(), repo).importCsv(Uri.fromFile(file)))
+        listOf(full, r("BILL", "Water", "2030-02-01T09:00:00")).forEach { repo.saveReminder(it) }
+        val before = repo.cache.getActiveReminders(1).map { it.copy(id = 0) }
+        val uri = Uri.fromFile(File(context().cacheDir, "smart_reminders_backup.csv"))
+        val importer = CsvImporter(context(), repo)
+        val scope = CoroutineScope(Job())
+        val exported = SnackbarHostState()
+        ExportUriCallback(scope, importer, exported, 0).invoke(uri)
+        assertEquals("Reminders exported to CSV", awaitSnackbar(exported))
+        repo.clearLocalData()
+        assertTrue(repo.cache.getActiveReminders(1).isEmpty())
+        val imported = SnackbarHostState()
+        ExportUriCallback(scope, importer, imported, 1).invoke(uri)
+        assertEquals("Imported 2 reminders", awaitSnackbar(imported))
+        assertEquals(before, repo.cache.getActiveReminders(1).map { it.copy(id = 0) })
+        // Importing the same file again finds the stored copies instead of adding more.
+        runBlocking { importer.importCsv(uri) }
+        assertEquals(2, repo.cache.getActiveReminders(1).size)
+        File(uri.path!!).writeText("name,title\n")
+        assertEquals(-1, runBlocking { importer.importCsv(uri) })
+        scope.cancel()
     }
 }
