@@ -1,14 +1,12 @@
-// Library adapter: FocusManager under the compiled code's short name m1.l_2. The UI stand-in has no focus or
-// keyboard, so moving or clearing focus leaves nothing to change.
+// Library adapter: FocusManager under the compiled code's short name m1.l_2 (static a = clearFocus() with its
+// default); m1.o_2 is the focus owner that LocalFocusManager holds. The UI stand-in has no focus or keyboard,
+// so moving or clearing focus leaves nothing to change.
 package m1;
 
-public class l_2 {
-    /** clearFocus(force) */
-    public void a(boolean force) {
-    }
+public interface l_2 {
+    void clearFocus(boolean force);
 
-    /** moveFocus(direction) */
-    public boolean b(int direction) {
-        return false;
+    static void a(l_2 manager) {
+        manager.clearFocus(false);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Dp
 import h1.p_2
 
 object v1_2 {
-    @JvmField val c: p_2 = p_2.of(Modifier.fillMaxSize())
+    @JvmField val c: z_2 = z_2(Modifier.fillMaxSize())
 
     @JvmStatic fun c(m: Modifier): p_2 = p_2.of(m.fillMaxSize())
     @JvmStatic fun d(m: Modifier, fraction: Float): p_2 = p_2.of(m.fillMaxWidth(fraction))

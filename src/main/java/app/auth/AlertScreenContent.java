@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.ComposableHelper;
 
-import app.reminder.tasks.o_2;
+import a1.o_2;
 
 import e2.r0_2;
 

@@ -5,7 +5,7 @@ import app.ui.TextChangeHandler;
 import app.ui.k1_2;
 import app.ui.l1_2;
 
-import app.reminder.tasks.o_2;
+import a1.o_2;
 
 import android.content.Context;
 

@@ -1,13 +1,14 @@
 package app.auth;
 
-import app.ui.e2_2;
-import app.ui.k0_2;
+import app.ui.ActionContentLambda;
+import app.ui.ComposableHelper;
+import app.ui.TextChangeHandler;
 import app.ui.k1_2;
 import app.ui.l1_2;
 import app.ui.t2_2;
 import app.ui.v1_2;
 
-import app.reminder.tasks.o_2;
+import a1.o_2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -69,43 +70,43 @@ import app.util.collections.w_2;
  * content bodies they share.
  */
 public abstract class WelcomeScreenKt {
-    public static final a1.k_2 lambda853195636;
-    public static final a1.k_2 lambdaNeg327672462;
+    public static final a1.k_2 rowButtonContent;
+    public static final a1.k_2 nameFieldIcon;
     public static final a1.k_2 emailLeadingIcon;
     public static final a1.k_2 passwordLeadingIcon;
     public static final a1.k_2 forgotPasswordLabel;
     public static final a1.k_2 googleButtonContent;
-    public static final a1.k_2 lambda250119306;
-    public static final a1.k_2 lambdaNeg809417742;
-    public static final a1.k_2 lambdaNeg1081472336;
-    public static final a1.k_2 lambda1989590587;
-    public static final a1.k_2 lambdaNeg487810702;
+    public static final a1.k_2 cancelLabel;
+    public static final a1.k_2 emailFieldLabel;
+    public static final a1.k_2 emailFieldIcon;
+    public static final a1.k_2 codeFieldLabel;
+    public static final a1.k_2 passwordFieldLabel;
 
     static {
-        // The integer in each field name equals the one passed to its holder. Keep the two in step
+        // The integer in each body's name equals the one passed to its holder. Keep the two in step
         // when renaming.
-        a0.e_2 body853195636 = new a0.e_2(8);
-        lambda853195636 = new a1.k_2(false, 853195636, body853195636);
+        ActionContentLambda body853195636 = new ActionContentLambda(8);
+        rowButtonContent = new a1.k_2(false, 853195636, body853195636);
         x_2 bodyNeg327672462 = new x_2(26);
-        lambdaNeg327672462 = new a1.k_2(false, -327672462, bodyNeg327672462);
+        nameFieldIcon = new a1.k_2(false, -327672462, bodyNeg327672462);
         x_2 emailIconBody = new x_2(27);
         emailLeadingIcon = new a1.k_2(false, 2045404314, emailIconBody);
         x_2 passwordIconBody = new x_2(28);
         passwordLeadingIcon = new a1.k_2(false, 704543569, passwordIconBody);
-        a0.e_2 forgotPasswordBody = new a0.e_2(9);
+        ActionContentLambda forgotPasswordBody = new ActionContentLambda(9);
         forgotPasswordLabel = new a1.k_2(false, -654421094, forgotPasswordBody);
-        a0.e_2 googleButtonBody = new a0.e_2(10);
+        ActionContentLambda googleButtonBody = new ActionContentLambda(10);
         googleButtonContent = new a1.k_2(false, 1582763444, googleButtonBody);
-        a0.e_2 body250119306 = new a0.e_2(11);
-        lambda250119306 = new a1.k_2(false, 250119306, body250119306);
+        ActionContentLambda body250119306 = new ActionContentLambda(11);
+        cancelLabel = new a1.k_2(false, 250119306, body250119306);
         x_2 bodyNeg809417742 = new x_2(29);
-        lambdaNeg809417742 = new a1.k_2(false, -809417742, bodyNeg809417742);
+        emailFieldLabel = new a1.k_2(false, -809417742, bodyNeg809417742);
         WelcomeStaticContent bodyNeg1081472336 = new WelcomeStaticContent(0);
-        lambdaNeg1081472336 = new a1.k_2(false, -1081472336, bodyNeg1081472336);
+        emailFieldIcon = new a1.k_2(false, -1081472336, bodyNeg1081472336);
         x_2 body1989590587 = new x_2(24);
-        lambda1989590587 = new a1.k_2(false, 1989590587, body1989590587);
+        codeFieldLabel = new a1.k_2(false, 1989590587, body1989590587);
         x_2 bodyNeg487810702 = new x_2(25);
-        lambdaNeg487810702 = new a1.k_2(false, -487810702, bodyNeg487810702);
+        passwordFieldLabel = new a1.k_2(false, -487810702, bodyNeg487810702);
     }
 
     public static final void WelcomeScreen(ReminderRepository repository, m7.a_2 onSignedIn, p_2 modifier, s0.p_2 composer, int changed) {
@@ -225,7 +226,7 @@ public abstract class WelcomeScreenKt {
             // The move-focus action is recreated whenever focusManager changes, so it never acts
             // on a replaced manager.
             if (focusManagerChanged || moveFocusSlot == empty) {
-                moveFocusSlot = new FocusManagerAction(focusManager, 3);
+                moveFocusSlot = new ClickCallback(focusManager, 3);
                 composer.p0(moveFocusSlot);
             }
             m7.l_2 moveFocus = (m7.l_2) moveFocusSlot;
@@ -233,7 +234,7 @@ public abstract class WelcomeScreenKt {
             boolean focusManagerChangedAgain = composer.i(focusManager);
             Object clearFocusSlot = composer.R();
             if (focusManagerChangedAgain || clearFocusSlot == empty) {
-                clearFocusSlot = new FocusManagerAction(focusManager, 0);
+                clearFocusSlot = new ClickCallback(focusManager, 0);
                 composer.p0(clearFocusSlot);
             }
             m7.l_2 clearFocus = (m7.l_2) clearFocusSlot;
@@ -313,7 +314,7 @@ public abstract class WelcomeScreenKt {
             }
             c.d_2 signInLauncher = n6.a_2.G(resultContract, (m7.l_2) resultCallbackSlot, composer);
             h1.m_2 modifierCompanion = h1.m_2.c;
-            p_2 rootFill = t.v1_2.c(modifierCompanion);
+            p_2 rootFill = ui.layout.v1_2.c(modifierCompanion);
             p_2 rootModifier = o.m_2.g(((t0_2) composer.k(colorSchemeLocal)).n, rootFill);
             h1.h_2 topStart = h1.c_2.c;
             r0_2 rootPolicy = t.l_2.d(topStart, false);
@@ -330,14 +331,14 @@ public abstract class WelcomeScreenKt {
             }
             b.l_2.B(composer, b.l_2.j(composer, rootPolicy, composer, rootLocals, rootKey), composer, composer, rootMaterialized);
             // Background glows
-            t.l_2.a(o.m_2.e(t.v1_2.l(t.b_2.s(t.b_2.g(topStart), -100, -50), 350),
+            t.l_2.a(o.m_2.e(ui.layout.v1_2.l(t.b_2.s(t.b_2.g(topStart), -100, -50), 350),
                     a7.d_2.r(o5.b_2.C(new t_2[]{t_2.a(t_2.c(0.25F, Palette.secondaryAccent())), t_2.a(o1.a0_2.o())})), null, 6), composer,
                     0);
             p_2 secondGlowAnchor = t.b_2.g(h1.c_2.k);
             float glowOffset = 100;
-            t.l_2.a(o.m_2.e(t.v1_2.l(t.b_2.s(secondGlowAnchor, glowOffset, glowOffset), 400),
+            t.l_2.a(o.m_2.e(ui.layout.v1_2.l(t.b_2.s(secondGlowAnchor, glowOffset, glowOffset), 400),
                     a7.d_2.r(o5.b_2.C(new t_2[]{t_2.a(t_2.c(0.2F, Palette.primaryAccent())), t_2.a(o1.a0_2.o())})), null, 6), composer, 0);
-            p_2 columnFill = t.v1_2.c(modifierCompanion);
+            p_2 columnFill = ui.layout.v1_2.c(modifierCompanion);
             float padding24 = 24;
             p_2 columnModifier = o.m_2.v(t.b_2.v(columnFill, padding24), o.m_2.r(composer));
             h1.f_2 centerHorizontally = h1.c_2.p;
@@ -356,7 +357,7 @@ public abstract class WelcomeScreenKt {
             q_2.v(columnLocals, g2.f_2.f(), composer);
             b.l_2.B(composer, columnKey, composer, composer, columnMaterialized);
             float padding20 = 20;
-            t.b_2.f(t.v1_2.f(modifierCompanion, padding20), composer);
+            t.b_2.f(ui.layout.v1_2.f(modifierCompanion, padding20), composer);
             long titleSize = a.b_2.E(28);
             v2.l_2 titleWeight = v2.l_2.i;
             long titleLetterSpacing = a.b_2.E(2);
@@ -376,14 +377,14 @@ public abstract class WelcomeScreenKt {
                 z.d_2 bannerShape = z.e_2.a(bannerPadding);
                 p0.a0_2 bannerColors = p0.o_2.p(t_2.c(0.15F, Palette.errorAccent()), composer);
                 u_2 bannerBorder = o.m_2.a(1, t_2.c(0.4F, Palette.errorAccent()));
-                p0.o_2.c(t.b_2.y(t.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, bannerPadding, 7), bannerShape, bannerColors, null, bannerBorder,
-                        a1.q_2.d(-574125485, new MessageCardContent(textColor, banner, 0), composer), composer, 196614, 8);
+                p0.o_2.c(t.b_2.y(ui.layout.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, bannerPadding, 7), bannerShape, bannerColors, null, bannerBorder,
+                        a1.q_2.d(-574125485, new AlertScreenContent(textColor, banner, 0), composer), composer, 196614, 8);
                 composer.u();
             } else {
                 composer.f0(-526945444);
                 composer.u();
             }
-            p_2 formBackground = o.m_2.f(t.b_2.y(t.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, padding20, 7), cardColor, z.e_2.a(padding24));
+            p_2 formBackground = o.m_2.f(t.b_2.y(ui.layout.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, padding20, 7), cardColor, z.e_2.a(padding24));
             float borderWidth = 1;
             p_2 formModifier = o.m_2.h(formBackground, o.m_2.a(borderWidth, outlineColor), z.e_2.a(padding24));
             r0_2 formBoxPolicy = t.l_2.d(topStart, false);
@@ -398,7 +399,7 @@ public abstract class WelcomeScreenKt {
                 composer.s0();
             }
             b.l_2.B(composer, b.l_2.j(composer, formBoxPolicy, composer, formBoxLocals, formBoxKey), composer, composer, formBoxMaterialized);
-            p_2 formColumnModifier = t.v1_2.e(t.b_2.v(modifierCompanion, padding24));
+            p_2 formColumnModifier = ui.layout.v1_2.e(t.b_2.v(modifierCompanion, padding24));
             t.c_2 topArrangement = t.h_2.c;
             t.r_2 formColumnPolicy = t.p_2.a(topArrangement, centerHorizontally, composer, 48);
             int formColumnKey = Long.hashCode(q_2.l(composer));
@@ -421,7 +422,7 @@ public abstract class WelcomeScreenKt {
             t6_2.b(heading, t.b_2.y(modifierCompanion, 0.0F, 0.0F, 0.0F, padding24, 7), textColor, headingSize, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597488, 0, 262056);
             // Name field, only shown when creating an account
-            l.x_2.c(!isLoginMode(loginMode), null, null, null, null, a1.q_2.d(240823066, new NameFieldContent(textColor, fieldColor, placeholderColor, secondaryTextColor, nextActions, name), composer), composer,
+            l.x_2.c(!isLoginMode(loginMode), null, null, null, null, a1.q_2.d(240823066, new TextFieldContent(textColor, fieldColor, placeholderColor, secondaryTextColor, nextActions, name), composer), composer,
                     1572870);
             String emailValue = (String) email.getValue();
             l1_2 emailKeyboard = new l1_2(6, 6, 115);
@@ -430,14 +431,14 @@ public abstract class WelcomeScreenKt {
             p6_2 emailColors = w2_2.c(textColor, textColor, fieldColor, fieldColor, Palette.emailAccent(), emailAccent, placeholderColor, secondaryTextColor, secondaryTextColor, composer, 2122311372);
             float fieldCorner = 14;
             z.d_2 emailShape = z.e_2.a(fieldCorner);
-            p_2 emailFill = t.v1_2.e(modifierCompanion);
+            p_2 emailFill = ui.layout.v1_2.e(modifierCompanion);
             float padding16 = 16;
             p_2 emailModifier = t.b_2.y(emailFill, 0.0F, 0.0F, 0.0F, padding16, 7);
             // The email change handler captures only the remembered email state, so it is created
             // once and never rebuilt.
             Object emailChangeSlot = composer.R();
             if (emailChangeSlot == empty) {
-                emailChangeSlot = new e2_2(5, email);
+                emailChangeSlot = new TextChangeHandler(5, email);
                 composer.p0(emailChangeSlot);
             }
             d3_2.a(emailValue, (m7.l_2) emailChangeSlot, emailModifier, false, false, null, a1.q_2.d(-796176292, new FieldLabelContent(0, secondaryTextColor), composer), null, emailLeadingIcon,
@@ -448,12 +449,12 @@ public abstract class WelcomeScreenKt {
             long passwordAccent = Palette.secondaryAccent();
             p6_2 passwordColors = w2_2.c(textColor, textColor, fieldColor, fieldColor, Palette.secondaryAccent(), passwordAccent, placeholderColor, secondaryTextColor, secondaryTextColor, composer, 2122311372);
             z.d_2 passwordShape = z.e_2.a(fieldCorner);
-            p_2 passwordFill = t.v1_2.e(modifierCompanion);
+            p_2 passwordFill = ui.layout.v1_2.e(modifierCompanion);
             float padding8 = 8;
             p_2 passwordModifier = t.b_2.y(passwordFill, 0.0F, 0.0F, 0.0F, padding8, 7);
             Object passwordChangeSlot = composer.R();
             if (passwordChangeSlot == empty) {
-                passwordChangeSlot = new e2_2(6, password);
+                passwordChangeSlot = new TextChangeHandler(6, password);
                 composer.p0(passwordChangeSlot);
             }
             // The password field uses doneActions while email uses nextActions, so the keyboard
@@ -466,7 +467,7 @@ public abstract class WelcomeScreenKt {
                 composer.f0(699786316);
                 Object forgotClickSlot = composer.R();
                 if (forgotClickSlot == empty) {
-                    forgotClickSlot = new k0_2(5, showResetDialog);
+                    forgotClickSlot = new ComposableHelper(5, showResetDialog);
                     composer.p0(forgotClickSlot);
                 }
                 m7.a_2 onForgotPassword = (m7.a_2) forgotClickSlot;
@@ -476,7 +477,7 @@ public abstract class WelcomeScreenKt {
                 composer.u();
             } else {
                 composer.f0(700244775);
-                t.b_2.f(t.v1_2.f(modifierCompanion, padding16), composer);
+                t.b_2.f(ui.layout.v1_2.f(modifierCompanion, padding16), composer);
                 composer.u();
             }
             // The error line is drawn only while errorMessage is non-null.
@@ -497,26 +498,29 @@ public abstract class WelcomeScreenKt {
             p0.p_2 submitColors = p0.q_2.a(o1.a0_2.o(), composer);
             t.m1_2 submitPadding = t.b_2.c(0.0F, 3);
             z.d_2 submitShape = z.e_2.a(fieldCorner);
-            p_2 submitFill = t.v1_2.e(modifierCompanion);
+            p_2 submitFill = ui.layout.v1_2.e(modifierCompanion);
             float buttonHeight = 50;
-            p_2 submitModifier = t.v1_2.f(submitFill, buttonHeight);
+            p_2 submitModifier = ui.layout.v1_2.f(submitFill, buttonHeight);
             // Submit is rebuilt on the same three inputs as the result callback. The remembered
             // states it captures are created once, so they never force a rebuild.
             boolean submitChanged = composer.i(scope) | composer.i(repository) | onSignedInBits == 32;
             Object submitSlot = composer.R();
             if (submitChanged || submitSlot == empty) {
-                submitSlot = new SubmitAuthAction(scope, email, password, loginMode, name, errorMessage, loading, banner, repository, onSignedIn);
+                submitSlot = new SubmitClickHandler(scope, email, password, loginMode, name, errorMessage, loading, banner, repository, onSignedIn);
                 composer.p0(submitSlot);
             }
             p0.o_2.b((m7.a_2) submitSlot, submitModifier, false, submitShape, submitColors, null, null, submitPadding,
-                    a1.q_2.d(912373298, new SubmitButtonContent(loading, loginMode, 1), composer), composer, 817889328, 356);
-            t.b_2.f(t.v1_2.f(modifierCompanion, 12), composer);
+                    a1.q_2.d(912373298, (m7.q_2) (row, c, ch) -> {
+                        new AuthFormContent(1, loading, loginMode).invoke(row, (s0.p_2) c, (Integer) ch);
+                        return y6.v_2.a;
+                    }, composer), composer, 817889328, 356);
+            t.b_2.f(ui.layout.v1_2.f(modifierCompanion, 12), composer);
             // The Google button is disabled while loading is true.
             boolean googleEnabled = !(Boolean) loading.getValue();
             z.d_2 googleShape = z.e_2.a(fieldCorner);
             u_2 googleBorder = o.m_2.a(borderWidth, outlineColor);
             p0.p_2 googleColors = p0.q_2.d(fieldColor, textColor, composer, 12);
-            p_2 googleModifier = t.v1_2.f(t.v1_2.e(modifierCompanion), buttonHeight);
+            p_2 googleModifier = ui.layout.v1_2.f(ui.layout.v1_2.e(modifierCompanion), buttonHeight);
             // The Google action is rebuilt when the client id, the launcher or the sign-in client
             // changes, so it never launches through a stale client.
             boolean googleChanged = composer.g(webClientId) | composer.i(signInLauncher) | composer.i(signInClient);
@@ -529,7 +533,7 @@ public abstract class WelcomeScreenKt {
             Object toggleSlot = composer.R();
             if (toggleSlot == empty) {
                 // The toggle captures only remembered states, so one instance serves every pass.
-                toggleSlot = new ToggleAuthModeAction(loginMode, errorMessage, 0);
+                toggleSlot = new VisibilityToggle(loginMode, errorMessage, 0);
                 composer.p0(toggleSlot);
             }
             p0.o_2.o((m7.a_2) toggleSlot, t.b_2.y(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null,
@@ -537,7 +541,7 @@ public abstract class WelcomeScreenKt {
             composer.t();
             composer.t();
             // Cloud sync status card
-            p_2 syncCardModifier = o.m_2.h(o.m_2.f(t.b_2.y(t.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, padding24, 7), cardColor, z.e_2.a(padding16)),
+            p_2 syncCardModifier = o.m_2.h(o.m_2.f(t.b_2.y(ui.layout.v1_2.e(modifierCompanion), 0.0F, 0.0F, 0.0F, padding24, 7), cardColor, z.e_2.a(padding16)),
                     o.m_2.a(borderWidth, outlineColor), z.e_2.a(padding16));
             r0_2 syncBoxPolicy = t.l_2.d(topStart, false);
             int syncBoxKey = Long.hashCode(q_2.l(composer));
@@ -551,7 +555,7 @@ public abstract class WelcomeScreenKt {
                 composer.s0();
             }
             b.l_2.B(composer, b.l_2.j(composer, syncBoxPolicy, composer, syncBoxLocals, syncBoxKey), composer, composer, syncBoxMaterialized);
-            p_2 syncRowModifier = t.v1_2.e(t.b_2.v(modifierCompanion, padding16));
+            p_2 syncRowModifier = ui.layout.v1_2.e(t.b_2.v(modifierCompanion, padding16));
             h1.g_2 centerVertically = h1.c_2.m;
             r1_2 syncRowPolicy = q1_2.a(t.h_2.a, centerVertically, composer, 48);
             int syncRowKey = Long.hashCode(q_2.l(composer));
@@ -585,7 +589,7 @@ public abstract class WelcomeScreenKt {
             b.l_2.B(composer, syncTextKey, composer, composer, syncTextMaterialized);
             t6_2.b("Cloud Sync & Automatic Backup", null, textColor, a.b_2.E(13), w_2.y(), 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1597446, 0, 262058);
-            t.b_2.f(t.v1_2.f(modifierCompanion, 4), composer);
+            t.b_2.f(ui.layout.v1_2.f(modifierCompanion, 4), composer);
             r1_2 statusRowPolicy = q1_2.a(t.h_2.i(padding6), centerVertically, composer, 54);
             int statusRowKey = Long.hashCode(q_2.l(composer));
             o_2 statusRowLocals = composer.B();
@@ -600,7 +604,7 @@ public abstract class WelcomeScreenKt {
             b.l_2.B(composer, b.l_2.k(composer, statusRowPolicy, composer, statusRowLocals, statusRowKey), composer, composer, statusRowMaterialized);
             // The status dot, text and text colour each call repository.isSyncActive() separately,
             // so all three follow its current value on every pass.
-            t.l_2.a(o.m_2.f(t.v1_2.l(modifierCompanion, padding8), repository.isSyncActive() ? Palette.primaryAccent() : Palette.offlineIndicator, z.e_2.b()), composer, 0);
+            t.l_2.a(o.m_2.f(ui.layout.v1_2.l(modifierCompanion, padding8), repository.isSyncActive() ? Palette.primaryAccent() : Palette.offlineIndicator, z.e_2.b()), composer, 0);
             String statusText = repository.isSyncActive() ? "Secured Cloud Sync Active (cloud.example)"
                     : "Offline Mode (Changes will auto-sync when online)";
             long statusSize = a.b_2.E(11);
@@ -617,7 +621,7 @@ public abstract class WelcomeScreenKt {
                 composer.f0(-1675878355);
                 Object dismissSlot = composer.R();
                 if (dismissSlot == empty) {
-                    dismissSlot = new k0_2(7, showResetDialog);
+                    dismissSlot = new ComposableHelper(7, showResetDialog);
                     composer.p0(dismissSlot);
                 }
                 // The repository bits (dirty & 0xe) are forwarded as they are, and 0x30 stops the
@@ -729,7 +733,7 @@ public abstract class WelcomeScreenKt {
             boolean focusManagerChanged = composer.i(focusManager);
             Object moveFocusSlot = composer.R();
             if (focusManagerChanged || moveFocusSlot == empty) {
-                moveFocusSlot = new FocusManagerAction(focusManager, 1);
+                moveFocusSlot = new ClickCallback(focusManager, 1);
                 composer.p0(moveFocusSlot);
             }
             m7.l_2 moveFocus = (m7.l_2) moveFocusSlot;
@@ -737,7 +741,7 @@ public abstract class WelcomeScreenKt {
             boolean focusManagerChangedAgain = composer.i(focusManager);
             Object clearFocusSlot = composer.R();
             if (focusManagerChangedAgain || clearFocusSlot == empty) {
-                clearFocusSlot = new FocusManagerAction(focusManager, 2);
+                clearFocusSlot = new ClickCallback(focusManager, 2);
                 composer.p0(clearFocusSlot);
             }
             m7.l_2 clearFocus = (m7.l_2) clearFocusSlot;
@@ -751,8 +755,8 @@ public abstract class WelcomeScreenKt {
             // content and the title.
             p0.o_2.a(onDismiss,
                     a1.q_2.d(1024905227, new o4.c_2(scope, codeSentState = codeSent, resetEmail, resetLoading, resetError, resetDone, resetCode, newPassword, repository, onDismiss), composer),
-                    null, a1.q_2.d(1094553101, new p5.i_2(onDismiss, 1), composer), a1.q_2.d(1164200975, new DialogTitleContent(0, codeSentState), composer),
-                    a1.q_2.d(1199024912, new ResetDialogFields(doneActions, nextActions, resetError, resetDone, codeSent, resetEmail, resetCode, newPassword, 0), composer), null, containerColor, 0L,
+                    null, a1.q_2.d(1094553101, new p5.i_2(onDismiss, 1), composer), a1.q_2.d(1164200975, new ScreenContent(0, codeSentState), composer),
+                    a1.q_2.d(1199024912, new ResetScreenContent(doneActions, nextActions, resetError, resetDone, codeSent, resetEmail, resetCode, newPassword, 0), composer), null, containerColor, 0L,
                     0L, textContentColor, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 13972);
         } else {
             composer.Z();

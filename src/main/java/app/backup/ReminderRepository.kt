@@ -239,6 +239,9 @@ class ReminderRepository(private val context: Context) {
         }
     }
 
+    /** Whether changes sync to the cloud now: the network is up (else they wait, offline). */
+    fun isSyncActive(): Boolean = isNetworkAvailable()
+
     fun isNetworkAvailable(): Boolean {
         return try {
             val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -1,0 +1,14 @@
+// Library adapter: the focus owner (FocusOwnerImpl) under the compiled code's short name m1.o_2, the
+// FocusManager that LocalFocusManager holds (h = moveFocus(direction)); the UI stand-in has no focus, so no
+// move succeeds.
+package m1;
+
+public class o_2 implements l_2 {
+    @Override
+    public void clearFocus(boolean force) {
+    }
+
+    public boolean h(int direction, boolean wrap) {
+        return false;
+    }
+}
