@@ -14,6 +14,11 @@ public class p_2 implements androidx.compose.ui.Modifier {
     }
 
     /** Modifier.then */
+    public p_2 d(androidx.compose.ui.Modifier other) {
+        return e(other);
+    }
+
+    /** Modifier.then */
     public p_2 e(androidx.compose.ui.Modifier other) {
         return of(a.then(other));
     }

@@ -1,8 +1,11 @@
-// Library adapter: ColorKt helpers under the compiled code's short name o1.a0_2 (d = Color(argb) as the packed long,
+// Library adapter: ColorKt helpers under the compiled code's short name o1.a0_2 (b = RectangleShape, d = Color(argb) as the packed long,
 // o() = Color.Transparent, C = toArgb, A = IntRect to Rect); E (RectF to Rect) is library-internal and never runs here.
 package o1;
 
 public final class a0_2 {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.BrushKt.RectangleShape;
+
     private a0_2() {
     }
 

@@ -1,5 +1,6 @@
 // Library adapter: material3 Icon under the compiled code's short name p0.i2.b (imageVector, contentDescription,
-// modifier, tint, composer, changed, default mask); hands on to the stand-in's Icon.
+// modifier, tint, composer, changed, default mask), for the stand-in's icons and those the compiled code builds
+// (u1.f_2); hands on to the stand-in's Icon.
 package p0
 
 import androidx.compose.material3.Icon
@@ -9,6 +10,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object i2 {
     @JvmStatic
-    fun b(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        s0.Emit.run(composer) { Icon(icon, description, modifier ?: Modifier, o1.t_2.ui(tint)) }
+    fun b(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        s0.Emit.run(composer) { Icon(if (icon is u1.f_2) icon.ui() else icon as ImageVector, description, modifier ?: Modifier, o1.t_2.ui(tint)) }
 }

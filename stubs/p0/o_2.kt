@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import o1.t_2
@@ -20,9 +21,9 @@ import o1.t_2
 object o_2 {
     private fun enabled(enabled: Boolean, mask: Int) = enabled || mask and 4 != 0
 
-    @Suppress("UNCHECKED_CAST")
+    /** Row content of the compiled code, called with the compiled code's RowScope (t.s1_2). */
     private fun row(content: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
-        content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        { s0.Emit.call(content, t.s1_2.a, currentComposer) }
 
     @JvmStatic
     fun b(

@@ -11,4 +11,11 @@ object Emit {
     fun run(composer: Composer, content: @Composable () -> Unit) {
         ((content as Any) as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** Calls compiled content that takes a scope (row, column, item...) with the composer. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun call(content: Any, scope: Any?, composer: Composer) {
+        (content as Function3<Any?, Composer, Int, Any?>).invoke(scope, composer, 0)
+    }
 }

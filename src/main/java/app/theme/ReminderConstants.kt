@@ -2,7 +2,10 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** Accent colour of each built-in reminder category, and the fallback for unknown or bad colours. */
+/**
+ * Accent colour of each built-in reminder category, and the fallback for unknown or bad colours;
+ * and the action colours the compiled screens read as packed ARGB longs.
+ */
 object ReminderConstants {
     @JvmField val BILL_COLOR = Color(0xFF42A5F5L)
     @JvmField val EXPENSE_COLOR = Color(0xFFEF5350L)
@@ -16,4 +19,9 @@ object ReminderConstants {
     @JvmField val BIRTHDAY_COLOR = Color(0xFFAB47BCL)
     @JvmField val ANNIVERSARY_COLOR = Color(0xFFD81B60L)
     @JvmField val DEFAULT_COLOR = Color(0xFF78909CL)
+
+    @JvmField val accentColor: Long = 0xFF6366F1L
+    @JvmField val cancelColor: Long = 0xFF94A3B8L
+    @JvmField val paidColor: Long = 0xFF22C55EL
+    @JvmField val skipColor: Long = 0xFFF59E0BL
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 
 import p0.t6_2;
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 // Composable lambdas merged into one class; kind selects which body runs.
 public final class ActionContentLambda implements m7.q_2 {
@@ -82,7 +82,7 @@ public final class ActionContentLambda implements m7.q_2 {
                 if (composer.W(flags & 1, (flags & 0x13) != 18)) {
                     // item.c is the only per-item value here; the rest of the modifier chain is
                     // fixed.
-                    t.l_2.a(o.m_2.f(t.v1_2.f(t.v1_2.d(t.b_2.x(modifierCompanion, 0.0F, p.e_2.l, 1), 1.0F), p.e_2.k), item.c,
+                    t.l_2.a(o.m_2.f(ui.layout.v1_2.f(ui.layout.v1_2.d(t.b_2.x(modifierCompanion, 0.0F, p.e_2.l, 1), 1.0F), p.e_2.k), item.c,
                             o1.a0_2.b), composer, 0);
                 } else {
                     composer.Z();
@@ -198,7 +198,7 @@ public final class ActionContentLambda implements m7.q_2 {
                     // ReminderConstants like the other colored labels.
                     t6_2.b("G", null, o1.a0_2.d(4282549748L), a.b_2.E(18), v2.l_2.i, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 1597830, 0, 262058);
-                    t.b_2.f(t.v1_2.o(modifierCompanion, 10), composer);
+                    t.b_2.f(ui.layout.v1_2.o(modifierCompanion, 10), composer);
                     t6_2.b("Continue with Google", null, 0L, a.b_2.E(14), v2.l_2.h, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 1597446, 0, 262062);
                 } else {
@@ -367,8 +367,8 @@ public final class ActionContentLambda implements m7.q_2 {
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.W(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
-                    p0.i2.b(o7.a_2.v(), null, t.v1_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
-                    t.b_2.f(t.v1_2.o(modifierCompanion, 8), composer);
+                    p0.i2.b(o7.a_2.v(), null, ui.layout.v1_2.l(modifierCompanion, 18), 0L, composer, 432, 8);
+                    t.b_2.f(ui.layout.v1_2.o(modifierCompanion, 8), composer);
                     t6_2.b("Create Reminder", null, 0L, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
@@ -440,8 +440,8 @@ public final class ActionContentLambda implements m7.q_2 {
                     }
                     // Kind 24 passes 16 where kind 22 passes 18, and 4 where kind 22 passes 8.
                     // Otherwise the icon, t.b_2.f and text sequence is the same.
-                    p0.i2.b(icon, null, t.v1_2.l(modifierCompanion, 16), 0L, composer, 432, 8);
-                    t.b_2.f(t.v1_2.o(modifierCompanion, 4), composer);
+                    p0.i2.b(icon, null, ui.layout.v1_2.l(modifierCompanion, 16), 0L, composer, 432, 8);
+                    t.b_2.f(ui.layout.v1_2.o(modifierCompanion, 4), composer);
                     t6_2.b("Logout Account", null, 0L, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 1572870, 0, 262078);
                 } else {
