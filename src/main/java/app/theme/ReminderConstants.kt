@@ -2,7 +2,10 @@ package app.theme
 
 import androidx.compose.ui.graphics.Color
 
-/** Accent colour of each built-in reminder category, and the fallback for unknown or bad colours. */
+/**
+ * Accent colour of each built-in reminder category, and the fallback for unknown or bad colours;
+ * the colours of the screens' labels and buttons.
+ */
 object ReminderConstants {
     @JvmField val BILL_COLOR = Color(0xFF42A5F5L)
     @JvmField val EXPENSE_COLOR = Color(0xFFEF5350L)
@@ -16,4 +19,11 @@ object ReminderConstants {
     @JvmField val BIRTHDAY_COLOR = Color(0xFFAB47BCL)
     @JvmField val ANNIVERSARY_COLOR = Color(0xFFD81B60L)
     @JvmField val DEFAULT_COLOR = Color(0xFF78909CL)
+
+    // Colours of the screens' labels and buttons (packed ARGB, as the compiled screens read them).
+    @JvmField val accentColor: Long = 0xFF6366F1L
+    @JvmField val BUTTON_COLOR: Long = 0xFF6366F1L
+    @JvmField val dangerColor: Long = 0xFFEF4444L
+    @JvmField val paidColor: Long = 0xFF22C55EL
+    @JvmField val titleColor: Long = 0xFF6366F1L
 }

@@ -68,7 +68,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 s0.p_2 composer4 = (s0.p_2) composerArg;
                 if (composer4.W(changed & 1, (changed & 3) != 2)) {
                     f_2 delete = a.b_2.w();
-                    long deleteTint = o1.t_2.c(0.75F, ReminderConstants.budgetAccent);
+                    long deleteTint = o1.t_2.c(0.75F, ReminderConstants.dangerColor);
                     i2.b(delete, "Delete", v1_2.l(h1.m_2.c, 15), deleteTint, composer4, 432, 0);
                 } else {
                     composer4.Z();
@@ -78,7 +78,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 s0.p_2 composer5 = (s0.p_2) composerArg;
                 if (composer5.W(changed & 1, (changed & 3) != 2)) {
                     f_2 edit = n6.a_2.x();
-                    long editTint = o1.t_2.c(0.85F, ReminderConstants.editColor);
+                    long editTint = o1.t_2.c(0.85F, ReminderConstants.accentColor);
                     i2.b(edit, "Edit", v1_2.l(h1.m_2.c, 15), editTint, composer5, 432, 0);
                 } else {
                     composer5.Z();
@@ -89,7 +89,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 if (composer6.W(changed & 1, (changed & 3) != 2)) {
                     // Same icon and tint as the delete button in case 3.
                     f_2 delete2 = a.b_2.w();
-                    long deleteTint2 = o1.t_2.c(0.75F, ReminderConstants.budgetAccent);
+                    long deleteTint2 = o1.t_2.c(0.75F, ReminderConstants.dangerColor);
                     i2.b(delete2, "Delete", v1_2.l(h1.m_2.c, 15), deleteTint2, composer6, 432, 0);
                 } else {
                     composer6.Z();
@@ -189,7 +189,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 s0.p_2 composer11 = (s0.p_2) composerArg;
                 if (composer11.W(changed & 1, (changed & 3) != 2)) {
                     // Same back icon and tint as case 16.
-                    i2.b(a.a_2.E(), "Back", null, ReminderConstants.editColor, composer11, 3120, 4);
+                    i2.b(a.a_2.E(), "Back", null, ReminderConstants.accentColor, composer11, 3120, 4);
                 } else {
                     composer11.Z();
                 }
@@ -237,7 +237,7 @@ public final class BudgetScreenContent implements m7.p_2 {
             case 16:
                 s0.p_2 composer17 = (s0.p_2) composerArg;
                 if (composer17.W(changed & 1, (changed & 3) != 2)) {
-                    i2.b(a.a_2.E(), "Back", null, ReminderConstants.editColor, composer17, 3120, 4);
+                    i2.b(a.a_2.E(), "Back", null, ReminderConstants.accentColor, composer17, 3120, 4);
                 } else {
                     composer17.Z();
                 }
