@@ -1,5 +1,5 @@
 // Library adapter: the compiled code's short name for Kotlin's Function1; hands on to kotlin.jvm.functions.Function1.
 package m7;
 
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface l_2 extends kotlin.jvm.functions.Function1 {
 }

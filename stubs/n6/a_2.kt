@@ -1,5 +1,5 @@
 // Library adapter: R8-merged statics under the compiled code's short name n6.a_2: w = the Undo icon, x = the
-// Edit icon (icons are named ImageVectors of the stand-in).
+// Edit icon (icons are named ImageVectors of the stand-in); G = rememberLauncherForActivityResult (the stand-in's).
 package n6
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -7,4 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a_2 {
     @JvmStatic fun w(): ImageVector = ImageVector("Undo")
     @JvmStatic fun x(): ImageVector = ImageVector("Edit")
+
+    @JvmStatic
+    fun G(contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: androidx.compose.runtime.Composer): c.d_2 =
+        s0.Slot.value(composer) { c.d_2(androidx.activity.compose.rememberLauncherForActivityResult(contract) { onResult(it) }) }
 }

@@ -31,6 +31,9 @@ object m_2 {
     @JvmStatic fun o(m: Modifier, state: r1_2): p_2 = p_2.of(m.horizontalScroll(state.a))
     @JvmStatic fun s(m: Modifier, state: r1_2, reverse: Boolean): p_2 = o(m, state)
     @JvmStatic fun m(m: Modifier, enabled: Boolean, onClick: () -> Unit): p_2 = p_2.of(m.clickable(enabled, null, onClick))
+    /** clickable(enabled, onClickLabel, role, onClick) with a default mask (a set bit 1 leaves it enabled). */
+    @JvmStatic fun m(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): p_2 =
+        p_2.of(m.clickable(mask and 1 != 0 || enabled, onClickLabel) { onClick() })
 
     /** rememberScrollState(), remembered in the composer's current slot. */
     @JvmStatic fun r(composer: Composer): r1_2 {

@@ -11,7 +11,7 @@ public abstract class b_2 {
 
     public abstract void J(boolean light);
 
-    public static java.util.List C(Object[] elements) {
+    public static <T> java.util.List<T> C(T[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }
 

@@ -2,7 +2,7 @@
 // longs in the fields the code reads by letter, in the real class's constructor order (a primary, b onPrimary,
 // c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary ... n background, o onBackground,
 // p surface, q onSurface, r surfaceVariant, s onSurfaceVariant ... w error, x onError ... A outline,
-// B outlineVariant). It is the view of the stand-in's ColorScheme that LocalColorScheme holds (p0.u0_2.a).
+// B outlineVariant); getters a() onSurface, b() onSurfaceVariant, c() primary, d() surface, e() surfaceVariant. It is the view of the stand-in's ColorScheme that LocalColorScheme holds (p0.u0_2.a).
 package p0;
 
 public final class t0_2 {
@@ -42,6 +42,26 @@ public final class t0_2 {
         A = cs.outline.value;
         B = cs.outlineVariant.value;
         C = 0xFF000000L;
+    }
+
+    public long a() {
+        return q;
+    }
+
+    public long b() {
+        return s;
+    }
+
+    public long c() {
+        return a;
+    }
+
+    public long d() {
+        return p;
+    }
+
+    public long e() {
+        return r;
     }
 
     /** The compiled code's view of a stand-in colour scheme (one per scheme). */

@@ -25,4 +25,9 @@ public final class h0_2 {
     public static void d(Object key, Function2 block, p_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void c(Object key1, Object key2, Function2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

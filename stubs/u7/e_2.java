@@ -1,4 +1,4 @@
-// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl); real work.
+// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, n0 = isBlank); real work.
 package u7;
 
 public final class e_2 {
@@ -15,5 +15,9 @@ public final class e_2 {
             }
         }
         return true;
+    }
+
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull); real work.
 package z6;
 
 public final class l_2 {
@@ -11,5 +11,9 @@ public final class l_2 {
             out.add(e);
         }
         return out;
+    }
+
+    public static Object a0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }

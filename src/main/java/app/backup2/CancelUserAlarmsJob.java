@@ -28,7 +28,7 @@ import y6.v_2;
 /**
  * Each run gets a fresh instance from create() with the same repository, flag and scheduler.
  */
-public final class CancelUserAlarmsJob extends SuspendLambda implements p_2<Object, Object, Object> {
+public final class CancelUserAlarmsJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReminderRepository sessionStore;
     public final boolean enabled;
     public final AlarmScheduler alarmScheduler;

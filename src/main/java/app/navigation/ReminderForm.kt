@@ -1,7 +1,7 @@
 package app.navigation
 
 import androidx.navigation3.runtime.NavKey
-import kotlinx.serialization.Serializable
+import z7.e_2 as Serializable
 
 /**
  * Serializable so the saved back stack can be restored.

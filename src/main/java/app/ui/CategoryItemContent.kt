@@ -9,7 +9,7 @@ class CategoryItemContent : (Any?, Any?) -> Any? {
   val color: Long
   val secondary: Any?
 
-  constructor(category: ReminderCategoryInfo, color: Long, selectedCode: s0.v0_2) {
+  constructor(category: ReminderCategoryInfo, color: Long, selectedCode: s0.v0_2<*>) {
     // kind selects the branch in invoke: 1 renders a category row, 0 delegates to h_2.a.
     kind = 1
     primary = category
@@ -28,14 +28,14 @@ class CategoryItemContent : (Any?, Any?) -> Any? {
     }
     else -> {
       val category = primary as ReminderCategoryInfo
-      val selectedCategory: s0.q2_2 = secondary as s0.v0_2
+      val selectedCategory: s0.q2_2<*> = secondary as s0.v0_2<*>
       val composer = p1 as s0.p_2
       val changed = p2 as Int
       // When W returns false, the body is skipped and Z is called instead, keeping the earlier
       // output.
       if (composer.W(changed and 1, (changed and 3) != 2)) {
         val alignment = h1.c_2.m
-        val rowPolicy = t.q1_2.a(t.h_2.a, alignment, composer, 48)
+        val rowPolicy = ui.layout.q1_2.a(t.h_2.a, alignment, composer, 48)
         val compositeKeyHash = composer.T.hashCode()
         val locals = composer.m()
         val modifier = h1.m_2.c
@@ -58,7 +58,7 @@ class CategoryItemContent : (Any?, Any?) -> Any? {
         s0.q_2.v(materialized, g2.f_2.d, composer)
         t6_2.b(category.emoji, null, 0L, a.b_2.E(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
           24576, 0, 262126)
-        t.b_2.f(t.v1_2.o(modifier, 6), composer)
+        t.b_2.f(ui.layout.v1_2.o(modifier, 6), composer)
         val title = category.title
         val weight = if (selectedCategory.value == category.code) v2.l_2.h else v2.l_2.f
         val fontSize = a.b_2.E(13)

@@ -21,7 +21,7 @@ class CategorySelectionAction(
         // Defaults are only reset for new reminders when switching to or from EXPENSE
         if (this.mode <= 0 && oldCode != this.category.code) {
             if (this.category.code == "EXPENSE") {
-                setExpenseEnabled(this.paidFlagState, true)
+                setExpensePaid(this.paidFlagState, true)
                 this.amountState.value = ""
                 var now = Calendar.getInstance()
                 // Seconds are zeroed and milliseconds are dropped by the format, so 14:37:52
@@ -30,7 +30,7 @@ class CategorySelectionAction(
                 var nowStr = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).format(now.time)
                 this.dateState.value = nowStr
             } else if (oldCode == "EXPENSE") {
-                setExpenseEnabled(this.paidFlagState, false)
+                setExpensePaid(this.paidFlagState, false)
                 // Only SUBSCRIPTION overwrites the amount text. Other categories keep what was
                 // there.
                 this.amountState.value = if (this.category.code == "SUBSCRIPTION") "Monthly" else this.amountState.value

@@ -1,17 +1,14 @@
 package app.reminder.ui2;
 
-import java.text.NumberFormat;
-import java.util.Currency;
-import java.util.Locale;
 import p0.i2;
 import p0.t0_2;
 import p0.t6_2;
 import p0.u0_2;
-import u5.ReminderConstants;
-import app.reminder.ui.ReminderScreens;
+import app.theme.ReminderConstants;
+import app.reminder.ui.CurrencySymbolKt;
 
 /**
- * Draws one form label chosen by kind, which is fixed at construction. Kinds 0 to 28 each have
+ * Draws one form label chosen by kind, which is fixed at construction. Kinds 0 to 38 each have
  * their own branch. Every other value, negative ones included, draws the "Expense Insights"
  * heading.
  */
@@ -41,10 +38,10 @@ public final class FieldLabelContent implements m7.p_2 {
                 // 0 and false. When the call returns false, the branch only calls Z and draws no
                 // text. Every later branch repeats this same test.
                 if (composer.W(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                    // The text depends on ReminderScreens.readStringSetting, which is read again
+                    // The text depends on the currency setting (CurrencySymbolKt.currencySymbol), which is read again
                     // each time this branch runs. Kinds 2, 3, 9, 13 and 17 build their labels the
                     // same way, so all of these amount labels share one symbol source.
-                    t6_2.b(b.l_2.p("Estimated Cost (", ReminderScreens.readStringSetting(composer), ")"), null, ((t0_2) composer.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("Estimated Cost (", CurrencySymbolKt.currencySymbol(composer, 0), ")"), null, ((t0_2) composer.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Z();
                 }
@@ -62,7 +59,7 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer3 = (s0.p_2) obj;
                 Integer num3 = (Integer) obj2;
                 if (composer3.W(num3.intValue() & 1, (num3.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("EMI Monthly Amount (", ReminderScreens.readStringSetting(composer3), ")"), null, ((t0_2) composer3.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("EMI Monthly Amount (", CurrencySymbolKt.currencySymbol(composer3, 0), ")"), null, ((t0_2) composer3.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262138);
                 } else {
                     composer3.Z();
                 }
@@ -73,7 +70,7 @@ public final class FieldLabelContent implements m7.p_2 {
                 if (composer4.W(num4.intValue() & 1, (num4.intValue() & 3) != 2)) {
                     // This amount label ends in "(Optional)", unlike the other amount labels built
                     // from the same setting.
-                    t6_2.b(b.l_2.p("Amount (", ReminderScreens.readStringSetting(composer4), ") (Optional)"), null, ((t0_2) composer4.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("Amount (", CurrencySymbolKt.currencySymbol(composer4, 0), ") (Optional)"), null, ((t0_2) composer4.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262138);
                 } else {
                     composer4.Z();
                 }
@@ -132,7 +129,7 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer10 = (s0.p_2) obj;
                 Integer num10 = (Integer) obj2;
                 if (composer10.W(num10.intValue() & 1, (num10.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("Bill Amount (", ReminderScreens.readStringSetting(composer10), ")"), null, ((t0_2) composer10.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("Bill Amount (", CurrencySymbolKt.currencySymbol(composer10, 0), ")"), null, ((t0_2) composer10.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262138);
                 } else {
                     composer10.Z();
                 }
@@ -168,7 +165,7 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer14 = (s0.p_2) obj;
                 Integer num14 = (Integer) obj2;
                 if (composer14.W(num14.intValue() & 1, (num14.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("Renewal Cost (", ReminderScreens.readStringSetting(composer14), ")"), null, ((t0_2) composer14.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("Renewal Cost (", CurrencySymbolKt.currencySymbol(composer14, 0), ")"), null, ((t0_2) composer14.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262138);
                 } else {
                     composer14.Z();
                 }
@@ -204,7 +201,7 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer18 = (s0.p_2) obj;
                 Integer num18 = (Integer) obj2;
                 if (composer18.W(num18.intValue() & 1, (num18.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("Subscription Cost (", ReminderScreens.readStringSetting(composer18), ")"), null, ((t0_2) composer18.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
+                    t6_2.b(b.l_2.p("Subscription Cost (", CurrencySymbolKt.currencySymbol(composer18, 0), ")"), null, ((t0_2) composer18.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262138);
                 } else {
                     composer18.Z();
                 }
@@ -276,18 +273,8 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer26 = (s0.p_2) obj;
                 Integer num26 = (Integer) obj2;
                 if (composer26.W(num26.intValue() & 1, (num26.intValue() & 3) != 2)) {
-                    // Unlike the other amount labels, this symbol comes from the default locale's
-                    // currency, not from ReminderScreens.readStringSetting. The two can therefore
-                    // differ on the same screen.
-                    Currency currency = NumberFormat.getCurrencyInstance(Locale.getDefault()).getCurrency();
-                    // Fall back to the rupee sign when the locale has no usable currency symbol
-                    String symbol;
-                    if (currency == null || (symbol = currency.getSymbol()) == null) {
-                        symbol = "₹";
-                    }
-                    // The symbol is looked up each time this branch runs, so a change of default
-                    // locale appears the next time the label is drawn.
-                    t6_2.b(b.l_2.p("Amount (", symbol, ") *"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    // Like the other amount labels, the symbol is the currency chosen in the settings.
+                    t6_2.b(b.l_2.p("Amount (", CurrencySymbolKt.currencySymbol(composer26, 0), ") *"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.Z();
                 }
@@ -314,23 +301,104 @@ public final class FieldLabelContent implements m7.p_2 {
                 s0.p_2 composer29 = (s0.p_2) obj;
                 Integer num29 = (Integer) obj2;
                 if (composer29.W(num29.intValue() & 1, (num29.intValue() & 3) != 2)) {
-                    // Kind 28 draws an icon through i2.b instead of text, with
-                    // ReminderConstants.ICON_DESCRIPTION passed alongside.
-                    i2.b(a.a_2.F(), null, null, ReminderConstants.ICON_DESCRIPTION, composer29, 48, 4);
+                    // Kind 28 draws an icon through i2.b instead of text, tinted in the expense colour.
+                    i2.b(a.a_2.F(), null, null, ReminderConstants.EXPENSE_COLOR.value, composer29, 48, 4);
                 } else {
                     composer29.Z();
                 }
                 return y6.v_2.a;
-            default:
+            case 30:
                 s0.p_2 composer30 = (s0.p_2) obj;
                 Integer num30 = (Integer) obj2;
                 if (composer30.W(num30.intValue() & 1, (num30.intValue() & 3) != 2)) {
+                    t6_2.b(b.l_2.p("Amount (", CurrencySymbolKt.currencySymbol(composer30, 0), ") *"), null, ((t0_2) composer30.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
+                } else {
+                    composer30.Z();
+                }
+                return y6.v_2.a;
+            case 31:
+                s0.p_2 composer31 = (s0.p_2) obj;
+                Integer num31 = (Integer) obj2;
+                if (composer31.W(num31.intValue() & 1, (num31.intValue() & 3) != 2)) {
+                    t6_2.b("Child / Student Name", null, ((t0_2) composer31.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262138);
+                } else {
+                    composer31.Z();
+                }
+                return y6.v_2.a;
+            case 32:
+                s0.p_2 composer32 = (s0.p_2) obj;
+                Integer num32 = (Integer) obj2;
+                if (composer32.W(num32.intValue() & 1, (num32.intValue() & 3) != 2)) {
+                    t6_2.b("School / Institution Name", null, ((t0_2) composer32.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer32, 6, 0, 262138);
+                } else {
+                    composer32.Z();
+                }
+                return y6.v_2.a;
+            case 33:
+                s0.p_2 composer33 = (s0.p_2) obj;
+                Integer num33 = (Integer) obj2;
+                if (composer33.W(num33.intValue() & 1, (num33.intValue() & 3) != 2)) {
+                    t6_2.b(b.l_2.p("Fee Amount (", CurrencySymbolKt.currencySymbol(composer33, 0), ")"), null, ((t0_2) composer33.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262138);
+                } else {
+                    composer33.Z();
+                }
+                return y6.v_2.a;
+            case 34:
+                s0.p_2 composer34 = (s0.p_2) obj;
+                Integer num34 = (Integer) obj2;
+                if (composer34.W(num34.intValue() & 1, (num34.intValue() & 3) != 2)) {
+                    t6_2.b("Booking Agency (e.g. Indane, HP, Bharat Gas)", null, ((t0_2) composer34.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer34, 6, 0, 262138);
+                } else {
+                    composer34.Z();
+                }
+                return y6.v_2.a;
+            case 35:
+                s0.p_2 composer35 = (s0.p_2) obj;
+                Integer num35 = (Integer) obj2;
+                if (composer35.W(num35.intValue() & 1, (num35.intValue() & 3) != 2)) {
+                    t6_2.b("Cylinder Type", null, ((t0_2) composer35.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 6, 0, 262138);
+                } else {
+                    composer35.Z();
+                }
+                return y6.v_2.a;
+            case 36:
+                s0.p_2 composer36 = (s0.p_2) obj;
+                Integer num36 = (Integer) obj2;
+                if (composer36.W(num36.intValue() & 1, (num36.intValue() & 3) != 2)) {
+                    t6_2.b("Service Item (e.g. AC, Car, Water Purifier)", null, ((t0_2) composer36.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 262138);
+                } else {
+                    composer36.Z();
+                }
+                return y6.v_2.a;
+            case 37:
+                s0.p_2 composer37 = (s0.p_2) obj;
+                Integer num37 = (Integer) obj2;
+                if (composer37.W(num37.intValue() & 1, (num37.intValue() & 3) != 2)) {
+                    t6_2.b("Service Provider (Optional)", null, ((t0_2) composer37.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer37, 6, 0, 262138);
+                } else {
+                    composer37.Z();
+                }
+                return y6.v_2.a;
+            case 38:
+                s0.p_2 composer38 = (s0.p_2) obj;
+                Integer num38 = (Integer) obj2;
+                if (composer38.W(num38.intValue() & 1, (num38.intValue() & 3) != 2)) {
+                    // The top bar's back button.
+                    i2.b(a.b_2.v(), "Back", null, ((t0_2) composer38.k(u0_2.a)).q, composer38, 48, 4);
+                } else {
+                    composer38.Z();
+                }
+                return y6.v_2.a;
+            default:
+                s0.p_2 composer30x = (s0.p_2) obj;
+                Integer num30x = (Integer) obj2;
+                if (composer30x.W(num30x.intValue() & 1, (num30x.intValue() & 3) != 2)) {
                     // The default heading takes style field o and v2.l_2.h, and its integer
                     // arguments differ from those of every other branch. Copying it as a template
                     // for a plain label changes more than the text.
-                    t6_2.b("Expense Insights", null, ((t0_2) composer30.k(u0_2.a)).o, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 1572870, 0, 262074);
+                    t6_2.b("Expense Insights", null, ((t0_2) composer30x.k(u0_2.a)).o, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30x, 1572870, 0, 262074);
                 } else {
-                    composer30.Z();
+                    composer30x.Z();
                 }
                 return y6.v_2.a;
         }

@@ -49,10 +49,10 @@ public final class ReminderConfirmAction implements m7.a_2 {
                     // and does not save the same reminder again.
                     pendingReminder.setValue(null);
                     v0_2 saveState = this.saveState;
-                    ReminderFormKt.setAutoPayEnabled(saveState, true);
+                    ReminderFormKt.setShowDialog(saveState, true);
                     // saveReminder gets the reminder read above, so clearing pendingReminder does
                     // not take it away from the save.
-                    ReminderFormKt.saveReminder(scope, store, onDone, saveState, options, value);
+                    ReminderFormKt.launchSaveReminder(scope, store, onDone, saveState, options, value);
                 }
                 return y6.v_2.a;
             default:
@@ -63,8 +63,8 @@ public final class ReminderConfirmAction implements m7.a_2 {
                 if (value2 != null) {
                     pendingReminder2.setValue(null);
                     v0_2 saveState2 = this.saveState;
-                    ReminderFormKt.setAutoPayEnabled(saveState2, true);
-                    ReminderFormKt.saveReminder(scope, store, onDone, saveState2, options, value2);
+                    ReminderFormKt.setShowDialog(saveState2, true);
+                    ReminderFormKt.launchSaveReminder(scope, store, onDone, saveState2, options, value2);
                 }
                 return y6.v_2.a;
         }

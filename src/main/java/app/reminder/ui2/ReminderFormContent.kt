@@ -16,7 +16,7 @@ class ReminderFormContent(
                     // The label follows the same rule as saving. Only an EXPENSE with the paid
                     // flag on reads "Paid Date *", which is the case checked against future dates.
                     val text = if (this.typeState.value == "EXPENSE") {
-                        if (isExpenseEnabled(this.paidDateState)) "Paid Date *" else "Pay By Date *"
+                        if (expensePaidOf(this.paidDateState)) "Paid Date *" else "Pay By Date *"
                     } else {
                         "Trigger Date & Time *"
                     }
@@ -50,8 +50,8 @@ class ReminderFormContent(
                     s0.q_2.v(modifier, g2.f_2.d, p1)
 
                     val value = this.typeState.value
-                    val fieldModifier = t.v1_2.d(base, 1.0f)
-                    val shape = z.e_2.a(12)
+                    val fieldModifier = ui.layout.v1_2.d(base, 1.0f)
+                    val shape = z.e_2.a(12f)
                     // The change handler is created once and reused on later passes.
                     var onValueChange = p1.R()
                     if (onValueChange === s0.l_2.a) {

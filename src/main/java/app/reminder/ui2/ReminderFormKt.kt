@@ -1,9 +1,10 @@
+@file:JvmName("ReminderFormKt")
+
 package app.reminder.ui2
 
 import app.ui.e2_2
 import app.ui.k1_2
 import app.ui.l1_2
-import app.ui.m0
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.DatePicker
@@ -12,7 +13,7 @@ import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.ExpenseCategoryOption
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
-import com.example.smartreminderhub.data.model.getExpenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import components.DialogDismissButton
 import app.reminder.ui2.FieldLabelContent
 import components.OptionChipLabel
@@ -42,53 +43,59 @@ import r2.y_2
 import s0.h0_2
 import s0.n1_2
 import s0.r2_2
-import s0.v0_2
 import alarm.AlarmScheduler
 import ui.layout.q1_2
 import ui.layout.r1_2
 import ui.layout.s1_2
 import ui.layout.v1_2
-import theme.AppColors
-import viewmodel.ReminderViewModel
+import app.theme.AppColors
+import app.backup.ReminderRepository
 import app.util.collections.w_2
+
+/** The compiled code's state holder, of any value type (s0.v0_2 takes a type argument in Kotlin). */
+internal typealias v0_2 = s0.v0_2<*>
+
+/** The same holder as the value type that a Kotlin callee declares. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> v0_2.typed(): s0.v0_2<T> = this as s0.v0_2<T>
 
 /**
  * Each slot pairs a distinct integer with a content builder. Indices are unique per builder
  * (FormSlotContent, FieldLabelContent, SlotContent), so a new slot needs a fresh index.
  */
-@JvmField val BillingCycleSlot = a1.k_2(false, -1692929444, FieldLabelContent(21))
-@JvmField val DaysUnitSlot = a1.k_2(false, -1082517495, FieldLabelContent(23))
-@JvmField val ExpenseCategorySlot = a1.k_2(false, -251346731, FormSlotContent(4))
-@JvmField val ExpenseAmountSlot = a1.k_2(false, 916110206, FormSlotContent(7))
-@JvmField val ExpenseStatusSlot = a1.k_2(false, -386618880, FormSlotContent(8))
-@JvmField val ExpenseNotesSlot = a1.k_2(false, -1455744471, FormSlotContent(9))
-@JvmField val ExpenseDateSlot = a1.k_2(false, -1886090744, FormSlotContent(10))
-@JvmField val VehicleSlot = a1.k_2(false, -119073983, FormSlotContent(12))
-@JvmField val ServiceBadgeSlot = a1.k_2(false, -1188199574, FormSlotContent(13))
-@JvmField val EmiSlot = a1.k_2(false, 148470914, FormSlotContent(14))
-@JvmField val AmountLabelSlot = a1.k_2(false, -920654677, FormSlotContent(2))
-@JvmField val ProviderLabelSlot = a1.k_2(false, -1351000950, FormSlotContent(11))
-@JvmField val NotesLabelSlot = a1.k_2(false, -1781347223, FormSlotContent(15))
-@JvmField val AutoPayLabelSlot = a1.k_2(false, 416015811, FormSlotContent(16))
-@JvmField val MedicineSlot = a1.k_2(false, -653109780, FormSlotContent(17))
-@JvmField val ProviderSlot = a1.k_2(false, 683560708, FormSlotContent(18))
-@JvmField val DosageSlot = a1.k_2(false, -385564883, FormSlotContent(19))
-@JvmField val FrequencySlot = a1.k_2(false, 1090433696, FormSlotContent(20))
-@JvmField val SubscriptionSlot = a1.k_2(false, -815911156, FormSlotContent(21))
-@JvmField val TuitionSlot = a1.k_2(false, 951105605, FieldLabelContent(22))
-@JvmField val ReceiptSlot = a1.k_2(false, -118019986, FieldLabelContent(24))
-@JvmField val SchoolNoteSlot = a1.k_2(false, -548366259, FieldLabelContent(25))
-@JvmField val GasSlot = a1.k_2(false, 1218650502, FieldLabelContent(26))
-@JvmField val RenewalSlot = a1.k_2(false, 149524911, FieldLabelContent(27))
-@JvmField val ServiceTypeSlot = a1.k_2(false, 1486195399, FieldLabelContent(28))
-@JvmField val ServiceDurationSlot = a1.k_2(false, 417069808, FieldLabelContent(29))
-@JvmField val MedicineFormSlot = a1.k_2(false, -13276465, FormSlotContent(0))
-@JvmField val OtherSlot = a1.k_2(false, 896599520, FormSlotContent(1))
-@JvmField val SchoolFeeSlot = a1.k_2(false, -977276279, FormSlotContent(3))
+@JvmField val BillingCycleSlot = a1.k_2(false, -1692929444, FieldLabelContent(38))
+@JvmField val DaysUnitSlot = a1.k_2(false, -1082517495, FieldLabelContent(30))
+@JvmField val ExpenseCategorySlot = a1.k_2(false, -251346731, FieldLabelContent(4))
+@JvmField val ExpenseAmountSlot = a1.k_2(false, 916110206, FieldLabelContent(7))
+@JvmField val ExpenseStatusSlot = a1.k_2(false, -386618880, FieldLabelContent(8))
+@JvmField val ExpenseNotesSlot = a1.k_2(false, -1455744471, FieldLabelContent(9))
+@JvmField val ExpenseDateSlot = a1.k_2(false, -1886090744, FieldLabelContent(10))
+@JvmField val VehicleSlot = a1.k_2(false, -119073983, FieldLabelContent(12))
+@JvmField val ServiceBadgeSlot = a1.k_2(false, -1188199574, FieldLabelContent(13))
+@JvmField val EmiSlot = a1.k_2(false, 148470914, FieldLabelContent(14))
+@JvmField val AmountLabelSlot = a1.k_2(false, -920654677, FieldLabelContent(2))
+@JvmField val ProviderLabelSlot = a1.k_2(false, -1351000950, FieldLabelContent(11))
+@JvmField val NotesLabelSlot = a1.k_2(false, -1781347223, FieldLabelContent(15))
+@JvmField val AutoPayLabelSlot = a1.k_2(false, 416015811, FieldLabelContent(16))
+@JvmField val MedicineSlot = a1.k_2(false, -653109780, FieldLabelContent(17))
+@JvmField val ProviderSlot = a1.k_2(false, 683560708, FieldLabelContent(18))
+@JvmField val DosageSlot = a1.k_2(false, -385564883, FieldLabelContent(19))
+@JvmField val FrequencySlot = a1.k_2(false, 1090433696, FieldLabelContent(20))
+@JvmField val SubscriptionSlot = a1.k_2(false, -815911156, FieldLabelContent(21))
+@JvmField val TuitionSlot = a1.k_2(false, 951105605, FieldLabelContent(31))
+@JvmField val ReceiptSlot = a1.k_2(false, -118019986, FieldLabelContent(32))
+@JvmField val SchoolNoteSlot = a1.k_2(false, -548366259, FieldLabelContent(33))
+@JvmField val GasSlot = a1.k_2(false, 1218650502, FieldLabelContent(34))
+@JvmField val RenewalSlot = a1.k_2(false, 149524911, FieldLabelContent(35))
+@JvmField val ServiceTypeSlot = a1.k_2(false, 1486195399, FieldLabelContent(36))
+@JvmField val ServiceDurationSlot = a1.k_2(false, 417069808, FieldLabelContent(37))
+@JvmField val MedicineFormSlot = a1.k_2(false, -13276465, FieldLabelContent(0))
+@JvmField val OtherSlot = a1.k_2(false, 896599520, FieldLabelContent(1))
+@JvmField val SchoolFeeSlot = a1.k_2(false, -977276279, FieldLabelContent(3))
 @JvmField val ExpenseTitleSlot = a1.k_2(false, -2001532664, SlotContent(9))
 @JvmField val ExpenseSubtitleSlot = a1.k_2(false, 2115552599, SlotContent(10))
-@JvmField val ExpenseDatePickerSlot = a1.k_2(false, -1681543652, FormSlotContent(5))
-@JvmField val SaveButtonSlot = a1.k_2(false, 481758557, FormSlotContent(6))
+@JvmField val ExpenseDatePickerSlot = a1.k_2(false, -1681543652, FieldLabelContent(5))
+@JvmField val SaveButtonSlot = a1.k_2(false, 481758557, FieldLabelContent(6))
 
 fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, showOneTime: Boolean, composer: s0.p_2, changed: Int) {
     composer.h0(-1800511060)
@@ -177,7 +184,7 @@ fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, sh
     }
 }
 
-fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: String?, onSave: m7.a_2, modifier: h1.p_2, composer: s0.p_2, changed: Int) {
+fun ReminderFormContent(state: ReminderRepository, row: Int, initialCategory: String?, onSave: m7.a_2, modifier: h1.p_2, composer: s0.p_2, changed: Int) {
     composer.h0(471702652)
     val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.e(row)) 32 else 16) or (if (composer.g(initialCategory)) 256 else 128) or (if (composer.i(onSave)) 2048 else 1024) or
         0x6000
@@ -485,17 +492,17 @@ fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: Str
         val value = categoryCode.value as String
         // Recomputed each pass from the live category code, so switching tabs recolours fields,
         // chips and the button.
-        val contentColor: Long = CategoryRegistry.getColor(value)
+        val contentColor: Long = CategoryRegistry.INSTANCE.getColor_vNxB06k(value)
         // The 0x70 bits hold the row flag (32 or 16). The load callback is rebuilt when row, state
         // or selectedCode changes, and it receives every form holder so it can fill them all.
         val loadChanged = ((dirty and 0x70) == 32) or composer.i(state) or composer.g(selectedCode)
         var loadSlot = composer.R()
         if (loadChanged || loadSlot === empty) {
-            loadSlot = LoadReminderEffect(row, state, selectedCode, categoryOptions, categoryCode, titleText, descriptionText, dateText, expensePaid,
-                amountText, expenseCategory, billPrimaryText, billSecondaryText, autoPayEnabled, vehicleText, renewalType, emiPrimaryText,
-                profileType, emiSecondaryText, emiTertiaryText, auxText, subscriptionText, billingCycle, medicinePrimaryText,
-                medicineSecondaryText, medicineFrequency, durationValue, durationUnit, schoolPrimaryText, schoolSecondaryText, auxNote,
-                gasProvider, gasCylinder, extraText, serviceText, null)
+            loadSlot = ReminderFormLoader(row, state, selectedCode, categoryOptions.typed(), categoryCode.typed(), titleText.typed(), descriptionText.typed(), dateText.typed(), expensePaid.typed(),
+                amountText.typed(), expenseCategory.typed(), billPrimaryText.typed(), billSecondaryText.typed(), autoPayEnabled.typed(), vehicleText.typed(), renewalType.typed(), emiPrimaryText.typed(),
+                profileType.typed(), emiSecondaryText.typed(), emiTertiaryText.typed(), auxText.typed(), subscriptionText.typed(), billingCycle.typed(), medicinePrimaryText.typed(),
+                medicineSecondaryText.typed(), medicineFrequency.typed(), durationValue.typed(), durationUnit.typed(), schoolPrimaryText.typed(), schoolSecondaryText.typed(), auxNote.typed(),
+                gasProvider.typed(), gasCylinder.typed(), extraText.typed(), serviceText.typed())
             composer.p0(loadSlot)
         }
         h0_2.c(row, initialCategory, loadSlot as m7.p_2, composer)
@@ -505,7 +512,7 @@ fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: Str
         val listenerChanged = composer.i(context) or composer.i(calendar)
         var listenerSlot = composer.R()
         if (listenerChanged || listenerSlot === empty) {
-            listenerSlot = DateSetListener(context, calendar, dateText)
+            listenerSlot = ReminderDateListener(context, calendar, dateText)
             composer.p0(listenerSlot)
         }
         val listener = listenerSlot as DatePickerDialog.OnDateSetListener
@@ -516,9 +523,9 @@ fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: Str
         // (zero-based) and day, not on the value already in dateText.
         val dialog = DatePickerDialog(context, listener, year, month, day)
         val background = (composer.k(u0_2.a) as t0_2).n
-        v3.a(v1_2.c, a1.q_2.d(-1018312640, FormTopBar(row, onSave), composer), null, null, null, 0, background, 0L, null,
+        v3.a(v1_2.c, a1.q_2.d(-1018312640, ReminderContent(row, onSave), composer), null, null, null, 0, background, 0L, null,
             a1.q_2.d(1345890891,
-                FormScaffoldContent(scope, state, alarmScheduler, onSave, contentColor, scrollState, context, row, launcher, categoryOptions,
+                ReminderScreenLambda(scope, state, alarmScheduler, onSave, contentColor, scrollState, context, row, launcher, categoryOptions,
                     categoryCode, expensePaid, billingCycle, dateText, textNextOptions, nextActions, dialog, titleText, descriptionText,
                     numberNextOptions, textDoneOptions, doneActions, amountText, expenseCategory, billPrimaryText, billSecondaryText,
                     autoPayEnabled, vehicleText, renewalType, emiPrimaryText, emiSecondaryText, emiTertiaryText, subscriptionText,
@@ -544,9 +551,9 @@ fun ReminderFormContent(state: ReminderViewModel, row: Int, initialCategory: Str
  * original stays selectable. For example, with [A active, B inactive, C active] and originalCode
  * B, the result is [A, C, B]. With originalCode A, the result is [A, C]. No code appears twice.
  */
-fun buildCategoryOptions(repository: ReminderViewModel, originalCode: String?): ArrayList<ReminderCategoryInfo> {
+fun buildCategoryOptions(repository: ReminderRepository, originalCode: String?): ArrayList<ReminderCategoryInfo> {
     // Берем все категории
-    val allCategories = repository.getAllCategories()
+    val allCategories = repository.getCategories()
 
     val active = ArrayList<ReminderCategoryInfo>()
     allCategories.forEach { category ->
@@ -570,7 +577,7 @@ fun buildCategoryOptions(repository: ReminderViewModel, originalCode: String?): 
     return options
 }
 
-fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmScheduler: AlarmScheduler, onSave: m7.a_2, contentColor: Long, scrollState: o.r1_2,
+fun ReminderFormBody(scope: CoroutineScope, state: ReminderRepository, alarmScheduler: AlarmScheduler, onSave: m7.a_2, contentColor: Long, scrollState: o.r1_2,
     context: Context, row: Int, launcher: c.d_2, categoryOptions: v0_2, categoryCode: v0_2, expensePaid: v0_2, billingCycle: v0_2, dateText: v0_2,
     textNextOptions: l1_2, nextActions: k1_2, dialog: DatePickerDialog, titleText: v0_2, descriptionText: v0_2, numberNextOptions: l1_2,
     textDoneOptions: l1_2, doneActions: k1_2, amountText: v0_2, expenseCategory: v0_2, billPrimaryText: v0_2, billSecondaryText: v0_2,
@@ -636,7 +643,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         val spacingLarge = 20f
         val tabCardModifier = o.m_2.f(t.b_2.y(tabBase, 0.0f, 0.0f, 0.0f, spacingLarge, 7), (composer.k(schemeLocal) as t0_2).e(), z.e_2.a(spacingMedium))
         val borderWidth = 1f
-        val tabBorderModifier = o.m_2.h(tabCardModifier, o.m_2.a(borderWidth, AppColors.cardBorder()), z.e_2.a(spacingMedium))
+        val tabBorderModifier = o.m_2.h(tabCardModifier, o.m_2.a(borderWidth, AppColors.cardBorderColor), z.e_2.a(spacingMedium))
         val tabBoxPolicy: e2.r0_2 = t.l_2.d(boxAlignment, false)
         val tabHash = s0.q_2.l(composer).hashCode()
         val tabLocals = composer.B()
@@ -666,8 +673,8 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         val tabIndex = w_2.k(selectedIndex)
         val tabContainer = o1.a0_2.o()
         val tabRowModifier = v1_2.e(modifierCompanion)
-        val indicator = a1.q_2.d(-1545709015, CategoryTabIndicator(tabIndex, contentColor), composer)
-        val tabs = a1.q_2.d(173074473, CategoryTabs(categoryOptions, row, categoryCode, expensePaid, billingCycle, dateText, contentColor), composer)
+        val indicator = a1.q_2.d(-1545709015, ReminderListRow(tabIndex, contentColor), composer)
+        val tabs = a1.q_2.d(173074473, ReminderCategoryList(categoryOptions.typed(), row, categoryCode.typed(), expensePaid.typed(), billingCycle.typed(), dateText.typed(), contentColor), composer)
         val chipSpacing = 8f
         p0.o_2.l(tabIndex, tabRowModifier, tabContainer, 0L, chipSpacing, indicator, null, tabs, composer, 12804528)
         composer.t()
@@ -722,7 +729,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         var titleChange = composer.R()
         val empty = s0.l_2.a
         if (titleChange === empty) {
-            titleChange = StateSetter(8, titleText)
+            titleChange = StateStringSetter(8, titleText)
             composer.p0(titleChange)
         }
         d3_2.a(titleValue, titleChange as m7.l_2, titleModifier, false, false, null, a1.q_2.d(-864985630, CategoryFieldLabel(7, categoryCode), composer), null, null,
@@ -736,7 +743,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         val descriptionModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldRadius, 7)
         var descriptionChange = composer.R()
         if (descriptionChange === empty) {
-            descriptionChange = StateSetter(25, descriptionText)
+            descriptionChange = StateStringSetter(25, descriptionText)
             composer.p0(descriptionChange)
         }
         d3_2.a(descriptionValue, descriptionChange as m7.l_2, descriptionModifier, false, false, null, a1.q_2.d(-2020124213, CategoryFieldLabel(8, categoryCode), composer), null,
@@ -751,7 +758,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         val dialogChanged = composer.i(dialog)
         var showPicker = composer.R()
         if (dialogChanged || showPicker === empty) {
-            showPicker = ShowDatePickerClick(dialog, categoryCode, expensePaid, 0)
+            showPicker = ShowPickerAction(dialog, categoryCode, expensePaid, 0)
             composer.p0(showPicker)
         }
         val dateModifier = o.m_2.m(dateBase, false, null, showPicker as m7.a_2, 15)
@@ -760,8 +767,8 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
             dateChange = y_2(27)
             composer.p0(dateChange)
         }
-        d3_2.a(dateValue, dateChange as m7.l_2, dateModifier, false, true, null, a1.q_2.d(-2061079574, DateFieldLabel(categoryCode, expensePaid, 0), composer), null,
-            null, a1.q_2.d(1016408109, DateFieldTrailingIcon(dialog, categoryCode, expensePaid, contentColor), composer), null, false, null, null, null,
+        d3_2.a(dateValue, dateChange as m7.l_2, dateModifier, false, true, null, a1.q_2.d(-2061079574, ReminderFormContent(categoryCode.typed(), expensePaid.typed(), 0), composer), null,
+            null, a1.q_2.d(1016408109, ReminderDialogContent(dialog, categoryCode, expensePaid, contentColor), composer), null, false, null, null, null,
             false, 0, 0, dateShape, dateColors, composer, 806903856, 0, 2096552)
         composer.t()
         composer.t()
@@ -795,7 +802,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         s0.q_2.v(detailsColumnPolicy, g2.f_2.d(), composer)
         s0.q_2.v(detailsColumnLocals, g2.f_2.f(), composer)
         b.l_2.B(composer, detailsColumnHash, composer, composer, detailsColumnMaterialized)
-        val detailsTitle = CategoryRegistry.getTitle(categoryCode.value as String) + " Details"
+        val detailsTitle = CategoryRegistry.INSTANCE.getTitle(categoryCode.value as String) + " Details"
         val detailsSize = a.b_2.E(16)
         val detailsWeight = w_2.y()
         t6_2.b(detailsTitle, t.b_2.y(modifierCompanion, 0.0f, 0.0f, 0.0f, spacingMedium, 7), contentColor, detailsSize, detailsWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -816,7 +823,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val subscriptionModifier = t.b_2.y(subscriptionBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var subscriptionChange = composer.R()
                 if (subscriptionChange === empty) {
-                    subscriptionChange = StateSetter(9, subscriptionText)
+                    subscriptionChange = StateStringSetter(9, subscriptionText)
                     composer.p0(subscriptionChange)
                 }
                 d3_2.a(subscriptionValue, subscriptionChange as m7.l_2, subscriptionModifier, false, false, null, AutoPayLabelSlot, null, null, null, null, false, null, textNextOptions,
@@ -830,7 +837,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(10, amountText)
+                    amountChange = StateStringSetter(10, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, MedicineSlot, null, null, null, null, false, null,
@@ -838,7 +845,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val cycleValue = billingCycle.value as String
                 var cycleChange = composer.R()
                 if (cycleChange === empty) {
-                    cycleChange = StateSetter(11, billingCycle)
+                    cycleChange = StateStringSetter(11, billingCycle)
                     composer.p0(cycleChange)
                 }
                 // Only SUBSCRIPTION hides the "One-Time" option. Every other branch that shows the
@@ -860,7 +867,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val autoPay = autoPayEnabled.value as Boolean
                 var autoPayChange = composer.R()
                 if (autoPayChange === empty) {
-                    autoPayChange = StateSetter(12, autoPayEnabled)
+                    autoPayChange = StateStringSetter(12, autoPayEnabled)
                     composer.p0(autoPayChange)
                 }
                 k0_2.a(autoPay, autoPayChange as m7.l_2, null, false, f0_2.a(contentColor, composer), composer, 48)
@@ -881,7 +888,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val extraModifier = t.b_2.y(extraBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var extraChange = composer.R()
                 if (extraChange === empty) {
-                    extraChange = StateSetter(23, extraText)
+                    extraChange = StateStringSetter(23, extraText)
                     composer.p0(extraChange)
                 }
                 d3_2.a(extraValue, extraChange as m7.l_2, extraModifier, false, false, null, ServiceTypeSlot, null, null, null, null, false, null,
@@ -894,7 +901,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val serviceModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var serviceChange = composer.R()
                 if (serviceChange === empty) {
-                    serviceChange = StateSetter(24, serviceText)
+                    serviceChange = StateStringSetter(24, serviceText)
                     composer.p0(serviceChange)
                 }
                 d3_2.a(serviceValue, serviceChange as m7.l_2, serviceModifier, false, false, null, ServiceDurationSlot, null, null, null, null, false, null,
@@ -908,7 +915,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = v1_2.e(modifierCompanion)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(26, amountText)
+                    amountChange = StateStringSetter(26, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, MedicineFormSlot, null, null, null, null, false, null, amountOptions,
@@ -929,7 +936,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 if (amountChange === empty) {
                     // The expense amount goes through AmountInputChange, while the other
                     // categories use StateSetter or e2_2 for their amount field.
-                    amountChange = AmountInputChange(0, amountText)
+                    amountChange = ReminderTextChangeListener(0, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, DaysUnitSlot, null, null, null, null, false, null,
@@ -961,10 +968,10 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                     val optionChanged = composer.g(option)
                     var optionClick = composer.R()
                     if (optionChanged || optionClick === empty) {
-                        optionClick = ExpenseCategoryClick(option, expenseCategory, 0)
+                        optionClick = SetCategoryCodeAction(option, expenseCategory, 0)
                         composer.p0(optionClick)
                     }
-                    q0_2.b(isSelected, optionClick as m7.a_2, a1.q_2.d(1843459704, ExpenseCategoryChipLabel(option, 0), composer), null, false, null,
+                    q0_2.b(isSelected, optionClick as m7.a_2, a1.q_2.d(1843459704, CategoryOptionLabel(option, 0), composer), null, false, null,
                         p0.v1_2.a(0L, 0L, contentColor, 0L, composer, 3967), null, null, composer, 384, 3832)
                 }
                 composer.u()
@@ -992,7 +999,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val paid = expensePaidOf(expensePaid)
                 var paidClick = composer.R()
                 if (paidClick === empty) {
-                    paidClick = PaidStatusClick(0, expensePaid)
+                    paidClick = SetFlagAction(0, expensePaid)
                     composer.p0(paidClick)
                 }
                 val onPaidClick = paidClick as m7.a_2
@@ -1001,7 +1008,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val unpaid = !expensePaidOf(expensePaid)
                 var unpaidClick = composer.R()
                 if (unpaidClick === empty) {
-                    unpaidClick = PaidStatusClick(1, expensePaid)
+                    unpaidClick = SetFlagAction(1, expensePaid)
                     composer.p0(unpaidClick)
                 }
                 val onUnpaidClick = unpaidClick as m7.a_2
@@ -1022,7 +1029,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val medicineModifier = t.b_2.y(medicineBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var medicineChange = composer.R()
                 if (medicineChange === empty) {
-                    medicineChange = StateSetter(13, medicinePrimaryText)
+                    medicineChange = StateStringSetter(13, medicinePrimaryText)
                     composer.p0(medicineChange)
                 }
                 d3_2.a(medicineValue, medicineChange as m7.l_2, medicineModifier, false, false, null, ProviderSlot, null, null, null, null, false, null, textNextOptions,
@@ -1035,7 +1042,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val secondModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var secondChange = composer.R()
                 if (secondChange === empty) {
-                    secondChange = StateSetter(14, medicineSecondaryText)
+                    secondChange = StateStringSetter(14, medicineSecondaryText)
                     composer.p0(secondChange)
                 }
                 d3_2.a(secondValue, secondChange as m7.l_2, secondModifier, false, false, null, DosageSlot, null, null, null, null, false, null, textNextOptions,
@@ -1061,7 +1068,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val durationModifier = s1_2.a(modifierCompanion, 1.0f)
                 var durationChange = composer.R()
                 if (durationChange === empty) {
-                    durationChange = StateSetter(15, durationValue)
+                    durationChange = StateStringSetter(15, durationValue)
                     composer.p0(durationChange)
                 }
                 d3_2.a(durationText, durationChange as m7.l_2, durationModifier, false, false, null, FrequencySlot, null, null, null, null, false, null, numberNextOptions,
@@ -1108,7 +1115,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val extraModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var extraChange = composer.R()
                 if (extraChange === empty) {
-                    extraChange = StateSetter(16, extraText)
+                    extraChange = StateStringSetter(16, extraText)
                     composer.p0(extraChange)
                 }
                 d3_2.a(extraValue, extraChange as m7.l_2, extraModifier, false, false, null, SubscriptionSlot, null, null, null, null, false,
@@ -1161,7 +1168,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val emiModifier = t.b_2.y(emiBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var emiChange = composer.R()
                 if (emiChange === empty) {
-                    emiChange = StateSetter(3, emiPrimaryText)
+                    emiChange = StateStringSetter(3, emiPrimaryText)
                     composer.p0(emiChange)
                 }
                 d3_2.a(emiValue, emiChange as m7.l_2, emiModifier, false, false, null, EmiSlot, null, null, null, null, false, null, textNextOptions,
@@ -1174,7 +1181,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(4, amountText)
+                    amountChange = StateStringSetter(4, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, AmountLabelSlot, null, null, null, null, false, null, numberNextOptions,
@@ -1187,7 +1194,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val secondModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var secondChange = composer.R()
                 if (secondChange === empty) {
-                    secondChange = StateSetter(5, emiSecondaryText)
+                    secondChange = StateStringSetter(5, emiSecondaryText)
                     composer.p0(secondChange)
                 }
                 d3_2.a(secondValue, secondChange as m7.l_2, secondModifier, false, false, null, ProviderLabelSlot, null, null, null, null, false, null, numberNextOptions,
@@ -1201,7 +1208,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val thirdModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var thirdChange = composer.R()
                 if (thirdChange === empty) {
-                    thirdChange = StateSetter(6, emiTertiaryText)
+                    thirdChange = StateStringSetter(6, emiTertiaryText)
                     composer.p0(thirdChange)
                 }
                 d3_2.a(thirdValue, thirdChange as m7.l_2, thirdModifier, false, false, null, NotesLabelSlot, null, null, null, null, false, null, thirdOptions,
@@ -1222,7 +1229,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val autoPay = autoPayEnabled.value as Boolean
                 var autoPayChange = composer.R()
                 if (autoPayChange === empty) {
-                    autoPayChange = StateSetter(7, autoPayEnabled)
+                    autoPayChange = StateStringSetter(7, autoPayEnabled)
                     composer.p0(autoPayChange)
                 }
                 k0_2.a(autoPay, autoPayChange as m7.l_2, null, false, f0_2.a(contentColor, composer), composer, 48)
@@ -1318,7 +1325,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val schoolModifier = t.b_2.y(schoolBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var schoolChange = composer.R()
                 if (schoolChange === empty) {
-                    schoolChange = StateSetter(17, schoolPrimaryText)
+                    schoolChange = StateStringSetter(17, schoolPrimaryText)
                     composer.p0(schoolChange)
                 }
                 d3_2.a(schoolValue, schoolChange as m7.l_2, schoolModifier, false, false, null, TuitionSlot, null, null, null, null, false, null,
@@ -1331,7 +1338,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val secondModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var secondChange = composer.R()
                 if (secondChange === empty) {
-                    secondChange = StateSetter(18, schoolSecondaryText)
+                    secondChange = StateStringSetter(18, schoolSecondaryText)
                     composer.p0(secondChange)
                 }
                 d3_2.a(secondValue, secondChange as m7.l_2, secondModifier, false, false, null, ReceiptSlot, null, null, null, null, false, null, textNextOptions,
@@ -1345,7 +1352,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(19, amountText)
+                    amountChange = StateStringSetter(19, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, SchoolNoteSlot, null, null, null, null, false, null, amountOptions,
@@ -1353,7 +1360,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val cycleValue = billingCycle.value as String
                 var cycleChange = composer.R()
                 if (cycleChange === empty) {
-                    cycleChange = StateSetter(20, billingCycle)
+                    cycleChange = StateStringSetter(20, billingCycle)
                     composer.p0(cycleChange)
                 }
                 BillingCycleSelector(cycleValue, cycleChange as m7.l_2, contentColor, true, composer, 3120)
@@ -1369,7 +1376,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val providerModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, 12f, 7)
                 var providerChange = composer.R()
                 if (providerChange === empty) {
-                    providerChange = StateSetter(21, gasProvider)
+                    providerChange = StateStringSetter(21, gasProvider)
                     composer.p0(providerChange)
                 }
                 d3_2.a(providerValue, providerChange as m7.l_2, providerModifier, false, false, null, GasSlot, null, null, null, null, false, null, textNextOptions,
@@ -1382,7 +1389,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val cylinderModifier = v1_2.e(modifierCompanion)
                 var cylinderChange = composer.R()
                 if (cylinderChange === empty) {
-                    cylinderChange = StateSetter(22, gasCylinder)
+                    cylinderChange = StateStringSetter(22, gasCylinder)
                     composer.p0(cylinderChange)
                 }
                 d3_2.a(cylinderValue, cylinderChange as m7.l_2, cylinderModifier, false, false, null, RenewalSlot, null, null, null, null, false, null, textDoneOptions,
@@ -1401,7 +1408,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val vehicleModifier = t.b_2.y(vehicleBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var vehicleChange = composer.R()
                 if (vehicleChange === empty) {
-                    vehicleChange = StateSetter(0, vehicleText)
+                    vehicleChange = StateStringSetter(0, vehicleText)
                     composer.p0(vehicleChange)
                 }
                 d3_2.a(vehicleValue, vehicleChange as m7.l_2, vehicleModifier, false, false, null, VehicleSlot, null, null, null, null, false, null, textNextOptions,
@@ -1414,7 +1421,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(1, amountText)
+                    amountChange = StateStringSetter(1, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, ServiceBadgeSlot, null, null, null, null, false, null,
@@ -1458,7 +1465,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                     val cycleValue = billingCycle.value as String
                     var cycleChange = composer.R()
                     if (cycleChange === empty) {
-                        cycleChange = StateSetter(2, billingCycle)
+                        cycleChange = StateStringSetter(2, billingCycle)
                         composer.p0(cycleChange)
                     }
                     BillingCycleSelector(cycleValue, cycleChange as m7.l_2, contentColor, true, composer, 3120)
@@ -1481,7 +1488,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val primaryModifier = t.b_2.y(primaryBase, 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var primaryChange = composer.R()
                 if (primaryChange === empty) {
-                    primaryChange = StateSetter(27, billPrimaryText)
+                    primaryChange = StateStringSetter(27, billPrimaryText)
                     composer.p0(primaryChange)
                 }
                 d3_2.a(primaryValue, primaryChange as m7.l_2, primaryModifier, false, false, null, OtherSlot, null, null, null, null, false, null,
@@ -1495,7 +1502,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val amountModifier = t.b_2.y(v1_2.e(modifierCompanion), 0.0f, 0.0f, 0.0f, fieldSpacing, 7)
                 var amountChange = composer.R()
                 if (amountChange === empty) {
-                    amountChange = StateSetter(28, amountText)
+                    amountChange = StateStringSetter(28, amountText)
                     composer.p0(amountChange)
                 }
                 d3_2.a(amountValue, amountChange as m7.l_2, amountModifier, false, false, null, SchoolFeeSlot, null, null, null, null, false, null, amountOptions,
@@ -1503,7 +1510,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
                 val cycleValue = billingCycle.value as String
                 var cycleChange = composer.R()
                 if (cycleChange === empty) {
-                    cycleChange = StateSetter(29, billingCycle)
+                    cycleChange = StateStringSetter(29, billingCycle)
                     composer.p0(cycleChange)
                 }
                 BillingCycleSelector(cycleValue, cycleChange as m7.l_2, contentColor, true, composer, 3120)
@@ -1525,11 +1532,11 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
         if (saveChanged || saveClick === empty) {
             // Every form holder is passed, whichever category is shown. Values typed under another
             // tab are still reachable by the click.
-            val click = SaveReminderClick(context, row, titleText, dateText, amountText, categoryCode, expensePaid, descriptionText, expenseCategory,
-                billPrimaryText, billSecondaryText, autoPayEnabled, vehicleText, renewalType, emiPrimaryText, profileType, durationValue,
-                emiSecondaryText, emiTertiaryText, auxText, subscriptionText, billingCycle, medicinePrimaryText, medicineSecondaryText,
-                medicineFrequency, schoolPrimaryText, schoolSecondaryText, auxNote, durationUnit, gasProvider, gasCylinder, extraText,
-                serviceText, launcher, isSaving, pendingReminder, showDialog, scope, state, onSave, alarmScheduler)
+            val click = SaveReminderAction(context, row, titleText.typed(), dateText.typed(), amountText.typed(), categoryCode.typed(), expensePaid.typed(), descriptionText.typed(), expenseCategory.typed(),
+                billPrimaryText.typed(), billSecondaryText.typed(), autoPayEnabled.typed(), vehicleText.typed(), renewalType.typed(), emiPrimaryText.typed(), profileType.typed(), durationValue.typed(),
+                emiSecondaryText.typed(), emiTertiaryText.typed(), auxText.typed(), subscriptionText.typed(), billingCycle.typed(), medicinePrimaryText.typed(), medicineSecondaryText.typed(),
+                medicineFrequency.typed(), schoolPrimaryText.typed(), schoolSecondaryText.typed(), auxNote.typed(), durationUnit.typed(), gasProvider.typed(), gasCylinder.typed(), extraText.typed(),
+                serviceText.typed(), launcher, isSaving.typed(), pendingReminder.typed(), showDialog.typed(), scope, state, onSave, alarmScheduler)
             composer.p0(click)
             saveClick = click
         }
@@ -1547,10 +1554,10 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderViewModel, alarmSched
             if (dismissChanged || dismissRequest === empty) {
                 // The dismiss callback is keyed on scope, state, scheduler and onSave. The dialog,
                 // pending and saving holders come from once-created slots, so they need no key.
-                dismissRequest = DialogDismissRequest(showDialog, pendingReminder, isSaving, scope, state, onSave, alarmScheduler, 0)
+                dismissRequest = ReminderConfirmAction(showDialog, pendingReminder, isSaving, scope, state, onSave, alarmScheduler, 0)
                 composer.p0(dismissRequest)
             }
-            p0.o_2.a(dismissRequest as m7.a_2, a1.q_2.d(-1744817896, DialogConfirmButton(context, contentColor, showDialog, pendingReminder, isSaving), composer), null,
+            p0.o_2.a(dismissRequest as m7.a_2, a1.q_2.d(-1744817896, ReminderBottomBar(context, contentColor, showDialog, pendingReminder, isSaving), composer), null,
                 a1.q_2.d(-1713180774, DialogDismissButton(scope, state, alarmScheduler, onSave, showDialog, pendingReminder, isSaving), composer), ExpenseDatePickerSlot, SaveButtonSlot, null, dialogColor,
                 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16020)
             composer.u()
@@ -1584,13 +1591,19 @@ fun schoolSecondaryOf(state: v0_2): String {
 }
 
 /**
- * launch returns at once. The block built by m0 runs later on `scope`, with the view model,
- * reminder, callback, saving holder and scheduler. The cast requires m0's result to be a suspend
- * lambda on CoroutineScope.
+ * launch returns at once. The block runs later on `scope`: the save case of app.ui.ReminderCoroutine
+ * (m0), which is not in the build. It stores the reminder, clears the saving flag, sets the alarm
+ * of the stored reminder and calls onSave; a failed store only clears the flag.
  */
-fun launchSaveReminder(scope: CoroutineScope, state: ReminderViewModel, onSave: m7.a_2, savingState: v0_2, alarmScheduler: AlarmScheduler, reminder: Reminder) {
-    @Suppress("UNCHECKED_CAST")
-    scope.launch(block = m0(state, reminder, onSave, savingState, alarmScheduler, null) as suspend CoroutineScope.() -> Unit)
+fun launchSaveReminder(scope: CoroutineScope, state: ReminderRepository, onSave: m7.a_2, savingState: v0_2, alarmScheduler: AlarmScheduler, reminder: Reminder) {
+    scope.launch {
+        val result = runCatching { state.saveReminder(reminder) }
+        savingState.typed<Boolean>().value = false
+        if (result.isSuccess) {
+            alarmScheduler.schedule(result.getOrThrow())
+            onSave.invoke()
+        }
+    }
 }
 
 /**
@@ -1664,7 +1677,7 @@ fun expensePaidOf(state: v0_2): Boolean {
  * Writes the flag as is, with no check of the category.
  */
 fun setExpensePaid(state: v0_2, flag: Boolean) {
-    state.value = flag
+    state.typed<Boolean>().value = flag
 }
 
 fun amountOf(state: v0_2): String {
@@ -1688,7 +1701,7 @@ fun emiPrimaryOf(state: v0_2): String {
 }
 
 fun setShowDialog(state: v0_2, flag: Boolean) {
-    state.value = flag
+    state.typed<Boolean>().value = flag
 }
 
 fun emiSecondaryOf(state: v0_2): String {

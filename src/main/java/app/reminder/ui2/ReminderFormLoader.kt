@@ -4,13 +4,16 @@ import app.backup.ReminderRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import s0.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.example.smartreminderhub.data.model.ReminderCategoryInfo
+import s0.v0_2 as MutableState
 
 class ReminderFormLoader(
   private val reminderId: Int, 
   private val repository: ReminderRepository,
   private val formType: String,
-  private val categories: MutableState<List<String>>,
+  private val categories: MutableState<List<ReminderCategoryInfo>>,
   private val category: MutableState<String>, private val title: MutableState<String>, private val description: MutableState<String>,
   private val dueDate: MutableState<String>,
   private val completed: MutableState<Boolean>,
@@ -24,7 +27,11 @@ class ReminderFormLoader(
   private val childName: MutableState<String>, private val schoolName: MutableState<String>, private val schoolTerm: MutableState<String>,
   private val bookingAgency: MutableState<String>, private val cylinderType: MutableState<String>,
   private val serviceItem: MutableState<String>, private val serviceProvider: MutableState<String>
-) {
+) : m7.p_2 {
+    // The form's LaunchedEffect block (CoroutineScope, Continuation): runs load() in the effect's coroutine.
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (::load).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // Loads an existing reminder when reminderId is positive; otherwise fills defaults for a new
     // form of formType.
     suspend fun load() {
@@ -42,7 +49,7 @@ class ReminderFormLoader(
                 title.value = reminder.title
                 description.value = reminder.description ?: ""
                 dueDate.value = reminder.dueDate
-                setExpenseEnabled(completed, reminder.isCompleted)
+                setExpensePaid(completed, reminder.isCompleted)
                 amount.value = reminder.amount?.toString() ?: ""
                 // Absent optional values become an empty string, or a fixed default where the form
                 // has one.
@@ -86,7 +93,7 @@ class ReminderFormLoader(
             category.value = formType
             // Of the new forms, only subscriptions get a default billing cycle.
             billingCycle.value = if (formType == "SUBSCRIPTION") "Monthly" else ""
-            setExpenseEnabled(completed, formType == "EXPENSE")
+            setExpensePaid(completed, formType == "EXPENSE")
             val cal = Calendar.getInstance()
             // Non-expense reminders default to 09:00 tomorrow; an expense keeps the current date
             // and time.

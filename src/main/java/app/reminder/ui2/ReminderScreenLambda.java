@@ -17,7 +17,7 @@ import s0.v0_2;
 
 /**
  * This class holds every object the reminder form needs and forwards them to
- * ReminderFormKt.ExpenseDateSlot on each invoke. It does no work of its own. Its three arguments
+ * ReminderFormKt.ReminderFormBody on each invoke. It does no work of its own. Its three arguments
  * are the padding, the composer and the changed flags.
  */
 public final class ReminderScreenLambda implements m7.q_2 {
@@ -73,7 +73,7 @@ public final class ReminderScreenLambda implements m7.q_2 {
     public final v0_2 formStateZ;
 
     /**
-     * The argument order has to match both the field order and ExpenseDateSlot's parameter order.
+     * The argument order has to match both the field order and ReminderFormBody's parameter order.
      * Many parameters share the types v0_2, l1_2 and k1_2, so swapping two of them still compiles
      * and wires the wrong state into the form.
      */
@@ -148,7 +148,7 @@ public final class ReminderScreenLambda implements m7.q_2 {
         int i = (Integer) changedObject;
         // The same captured instances are passed on every call, and nothing is copied or recreated
         // here. Padding, composer and flags always go last, after the captured fields.
-        ReminderFormKt.ExpenseDateSlot(this.scope, this.store, this.options, this.onSave, this.delayMillis, this.snackbarHost, this.context, this.requestCode, this.pickerState, this.titleState, this.messageState, this.dateState, this.timeState, this.repeatState, this.repeatField, this.repeatMenu, this.datePickerDialog, this.alarmState, this.noteState, this.hourField, this.minuteField, this.timeMenu, this.enabledState, this.priorityState, this.formStateA, this.formStateB, this.formStateC, this.formStateD, this.formStateE, this.formStateF, this.formStateG, this.formStateH, this.formStateI, this.formStateJ, this.formStateK, this.formStateL, this.formStateM, this.formStateN, this.formStateO, this.formStateP, this.formStateQ, this.formStateR, this.formStateS, this.formStateT, this.formStateU, this.formStateV, this.formStateW, this.formStateX, this.formStateY, this.formStateZ, paddingValues, composer, i);
+        ReminderFormKt.ReminderFormBody(this.scope, this.store, this.options, this.onSave, this.delayMillis, this.snackbarHost, this.context, this.requestCode, this.pickerState, this.titleState, this.messageState, this.dateState, this.timeState, this.repeatState, this.repeatField, this.repeatMenu, this.datePickerDialog, this.alarmState, this.noteState, this.hourField, this.minuteField, this.timeMenu, this.enabledState, this.priorityState, this.formStateA, this.formStateB, this.formStateC, this.formStateD, this.formStateE, this.formStateF, this.formStateG, this.formStateH, this.formStateI, this.formStateJ, this.formStateK, this.formStateL, this.formStateM, this.formStateN, this.formStateO, this.formStateP, this.formStateQ, this.formStateR, this.formStateS, this.formStateT, this.formStateU, this.formStateV, this.formStateW, this.formStateX, this.formStateY, this.formStateZ, paddingValues, composer, i);
 
         // The return value is always y6.v_2.a, whatever the slot did.
         return y6.v_2.a;

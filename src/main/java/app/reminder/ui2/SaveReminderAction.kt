@@ -46,15 +46,15 @@ class SaveReminderAction(
     val priorityState: s0.v0_2<String>,
     val urgencyState: s0.v0_2<String>,
     val flagState: s0.v0_2<String>,
-    val permissionRequester: c.d_2<String, Boolean>,
+    val permissionRequester: c.d_2,
     val savingState: s0.v0_2<Boolean>,
     val pendingReminder: s0.v0_2<Reminder?>,
     val rationaleShown: s0.v0_2<Boolean>,
     val scope: CoroutineScope,
     val repository: ReminderRepository,
-    val onSaved: Function0<Unit>,
+    val onSaved: m7.a_2,
     val scheduler: AlarmScheduler
-) : Function0<Unit> {
+) : m7.a_2 {
     override fun invoke() {
         // Saving does nothing, with no message, while either the title or the date is blank.
         if (!this.titleState.value.isBlank() && !this.dateState.value.isBlank()) {
@@ -70,7 +70,7 @@ class SaveReminderAction(
             // Validate past/today date for expenses.
             val isExpense = this.typeState.value == "EXPENSE"
             // Only expenses with the paid flag on are checked for a future date.
-            if (isExpense && isExpenseEnabled(this.paidFlagState)) {
+            if (isExpense && expensePaidOf(this.paidFlagState)) {
                 var isIncludeTimeChecked = false
                 try {
                     // The date must match yyyy-MM-dd'T'HH:mm:ss. If parsing throws, the catch
@@ -103,36 +103,36 @@ class SaveReminderAction(
             val finalReminderId = if (this.reminderId > 0) this.reminderId else 0
             val entity = Reminder(
                 id = finalReminderId,
-                type = this.typeState.value,
+                category = this.typeState.value,
                 title = this.titleState.value,
-                tag = this.noteState.value,
-                dateTime = this.dateState.value,
-                isExpenseOrPaid = isExpenseEnabled(this.paidFlagState),
+                description = this.noteState.value,
+                dueDate = this.dateState.value,
+                isCompleted = expensePaidOf(this.paidFlagState),
                 amount = d1,
-                expenseType = if (this.typeState.value == "EXPENSE") this.subtypeState.value else null,
-                location = this.vendorState.value.let { if (it.isBlank()) null else it },
-                vendor = this.locationState.value.let { if (it.isBlank()) null else it },
-                isRecurringPayment = this.recurringState.value,
-                billingCycle = this.labelState.value.let { if (it.isBlank()) null else it },
-                priority = this.tagState.value.let { if (it.isBlank()) null else it },
-                urgency = this.colorState.value.let { if (it.isBlank()) null else it },
-                medicineName = this.iconState.value.let { if (it.isBlank()) null else it },
-                medicineFrequency = (if (this.typeState.value == "MEDICINE") this.medicineNameState.value else this.otherNameState.value).toIntOrNull(),
-                tablets = this.intervalState.value.toIntOrNull(),
-                endDate = this.numericAmountState.value.toDoubleOrNull(),
-                vehicleNumber = this.endDateState.value.let { if (it.isBlank()) null else it },
-                vehicleOwner = if (this.typeState.value != "EXPENSE") this.payeeState.value.let { if (it.isBlank()) null else it } else null,
-                vehicleModel = this.memoState.value.let { if (it.isBlank()) null else it },
-                leadTime = this.colorHexState.value.let { if (it.isBlank()) null else it },
-                customTitle = this.offsetState.value.let { if (it.isBlank()) null else it },
-                dosageUnit = if (this.typeState.value == "MEDICINE") this.dosageState.value else null,
-                medicineRepeat = this.leadTimeState.value.let { if (it.isBlank()) null else it },
-                medicineSnooze = this.repeatState.value.let { if (it.isBlank()) null else it },
-                medicineDosage = this.snoozeState.value.let { if (it.isBlank()) null else it },
-                expenseDueDays = this.dosageUnitState.value.let { if (it.isBlank()) null else it },
-                expenseEndsAfter = this.priorityState.value.let { if (it.isBlank()) null else it },
-                expenseWarning = this.urgencyState.value.let { if (it.isBlank()) null else it },
-                expenseCurrency = this.flagState.value.let { if (it.isBlank()) null else it }
+                expenseCategory = if (this.typeState.value == "EXPENSE") this.subtypeState.value else null,
+                billerName = this.vendorState.value.let { if (it.isBlank()) null else it },
+                accountNumber = this.locationState.value.let { if (it.isBlank()) null else it },
+                autoPay = this.recurringState.value,
+                vehicleNumber = this.labelState.value.let { if (it.isBlank()) null else it },
+                renewalType = this.tagState.value.let { if (it.isBlank()) null else it },
+                lenderName = this.colorState.value.let { if (it.isBlank()) null else it },
+                loanType = this.iconState.value.let { if (it.isBlank()) null else it },
+                remainingTenure = (if (this.typeState.value == "MEDICINE") this.medicineNameState.value else this.otherNameState.value).toIntOrNull(),
+                totalTenureMonths = this.intervalState.value.toIntOrNull(),
+                interestRate = this.numericAmountState.value.toDoubleOrNull(),
+                serviceName = this.endDateState.value.let { if (it.isBlank()) null else it },
+                billingCycle = if (this.typeState.value != "EXPENSE") this.payeeState.value.let { if (it.isBlank()) null else it } else null,
+                medicineName = this.memoState.value.let { if (it.isBlank()) null else it },
+                dosage = this.colorHexState.value.let { if (it.isBlank()) null else it },
+                frequency = this.offsetState.value.let { if (it.isBlank()) null else it },
+                medicineDurationUnit = if (this.typeState.value == "MEDICINE") this.dosageState.value else null,
+                childName = this.leadTimeState.value.let { if (it.isBlank()) null else it },
+                schoolName = this.repeatState.value.let { if (it.isBlank()) null else it },
+                schoolTerm = this.snoozeState.value.let { if (it.isBlank()) null else it },
+                bookingAgency = this.dosageUnitState.value.let { if (it.isBlank()) null else it },
+                cylinderType = this.priorityState.value.let { if (it.isBlank()) null else it },
+                serviceItem = this.urgencyState.value.let { if (it.isBlank()) null else it },
+                serviceProvider = this.flagState.value.let { if (it.isBlank()) null else it }
             )
 
             // Guard against saving twice while a save is in progress
@@ -166,7 +166,7 @@ class SaveReminderAction(
                 // Clearing the parked entity before saving leaves nothing pending once the save
                 // starts.
                 this.pendingReminder.value = null
-                saveReminder(this.scope, this.repository, this.onSaved, this.savingState, this.scheduler, entity)
+                launchSaveReminder(this.scope, this.repository, this.onSaved, this.savingState, this.scheduler, entity)
             }
         }
     }

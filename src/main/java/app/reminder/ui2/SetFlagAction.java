@@ -21,10 +21,10 @@ public final class SetFlagAction implements m7.a_2 {
         // and any other value. Code reading state must handle null as well as both booleans.
         switch (this.kind) {
             case 0:
-                ReminderFormKt.setExpenseEnabled(this.state, true);
+                ReminderFormKt.setExpensePaid(this.state, true);
                 return y6.v_2.a;
             case 1:
-                ReminderFormKt.setExpenseEnabled(this.state, false);
+                ReminderFormKt.setExpensePaid(this.state, false);
                 return y6.v_2.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);

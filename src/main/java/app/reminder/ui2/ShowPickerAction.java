@@ -28,13 +28,13 @@ public final class ShowPickerAction implements m7.a_2 {
                 DatePickerDialog dialog = this.dialog;
                 v0_2 dateState = this.dateState;
                 v0_2 timeState = this.timeState;
-                ReminderFormKt.showDatePickerDialog(dialog, dateState, timeState);
+                ReminderFormKt.showDatePicker(dialog, dateState, timeState);
                 return y6.v_2.a;
             default:
                 DatePickerDialog dialog2 = this.dialog;
                 v0_2 dateState2 = this.dateState;
                 v0_2 timeState2 = this.timeState;
-                ReminderFormKt.showDatePickerDialog(dialog2, dateState2, timeState2);
+                ReminderFormKt.showDatePicker(dialog2, dateState2, timeState2);
                 return y6.v_2.a;
         }
     }

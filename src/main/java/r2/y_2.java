@@ -1,0 +1,24 @@
+package r2;
+
+/**
+ * R8-merged one-argument lambdas, told apart by kind. 27: the read-only date field's value change,
+ * which changes nothing (the date comes from the pickers).
+ */
+public final class y_2 implements m7.l_2 {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 27:
+                ((String) obj).getClass();
+                return y6.v_2.a;
+            default:
+                throw new UnsupportedOperationException("y_2 kind " + this.kind);
+        }
+    }
+}

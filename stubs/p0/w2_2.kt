@@ -1,0 +1,21 @@
+// Library adapter: material3 OutlinedTextFieldDefaults under the compiled code's short name p0.w2_2: c = colors(
+// focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor, focusedBorder, unfocusedBorder,
+// focusedLabel, unfocusedLabel) with a default mask; hands on to the stand-in's colors.
+package p0
+
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.runtime.Composer
+import o1.t_2
+
+object w2_2 {
+    @JvmStatic
+    fun c(
+        focusedText: Long, unfocusedText: Long, focusedContainer: Long, unfocusedContainer: Long, cursor: Long,
+        focusedBorder: Long, unfocusedBorder: Long, focusedLabel: Long, unfocusedLabel: Long, composer: Composer, mask: Int,
+    ): p6_2 = p6_2(
+        OutlinedTextFieldDefaults.colors(
+            t_2.ui(focusedText), t_2.ui(unfocusedText), t_2.ui(focusedContainer), t_2.ui(unfocusedContainer),
+            t_2.ui(cursor), t_2.ui(focusedBorder), t_2.ui(unfocusedBorder), t_2.ui(focusedLabel), t_2.ui(unfocusedLabel),
+        )
+    )
+}
