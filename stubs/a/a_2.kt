@@ -1,5 +1,6 @@
-// Library adapter: material-icons getters R8 merged under the compiled code's short name a.a_2: E() = the
-// ArrowBack icon, F() = the Info icon (icons are named ImageVectors of the stand-in); e = the cache of a built icon.
+// Library adapter: icon getters of material-icons under the compiled code's short name a.a_2 (E = the ArrowBack
+// icon, F = the DateRange icon, the date fields' trailing icon; e = the cache of an icon the compiled code builds);
+// icons are named ImageVectors of the stand-in.
 package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -8,5 +9,5 @@ object a_2 {
     @JvmField var e: u1.f_2? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")
-    @JvmStatic fun F(): ImageVector = ImageVector("Info")
+    @JvmStatic fun F(): ImageVector = ImageVector("DateRange")
 }

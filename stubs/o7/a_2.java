@@ -1,8 +1,14 @@
-// Library adapter: material-icons getters R8 merged under o7.a_2 (v = the Add icon).
+// Library adapter: R8-merged statics under the compiled code's short name o7.a_2: e = core's
+// ContextCompat.checkSelfPermission (the platform's Context.checkSelfPermission), v = the Add icon (a named
+// ImageVector of the stand-in).
 package o7;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int e(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
