@@ -8,12 +8,12 @@ package g2;
 public final class f_2 {
     public static final e_2 b = new e_2();
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> d = (node, modifier) -> {
+    public static final d_2 d = (node, modifier) -> {
         ((androidx.compose.ui.node.LayoutNode) node).modifier = (androidx.compose.ui.Modifier) modifier;
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f = (node, policy) -> {
+    public static final d_2 f = (node, policy) -> {
         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) node;
         layoutNode.measurePolicy = policy;
         if (policy instanceof e2.r0_2 && "layout".equals(layoutNode.kind)) {
@@ -22,11 +22,11 @@ public final class f_2 {
         return kotlin.Unit.INSTANCE;
     };
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final d_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final d_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+    public static final c_2 h = node -> kotlin.Unit.INSTANCE;
 
     f_2() {
     }

@@ -1,4 +1,4 @@
-// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl); real work.
+// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, C0 = take, w0 = split on plain delimiters); real work.
 package u7;
 
 public final class e_2 {
@@ -15,5 +15,16 @@ public final class e_2 {
             }
         }
         return true;
+    }
+
+    public static String C0(int n, String s) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return s.substring(0, Math.min(n, s.length()));
+    }
+
+    public static java.util.List w0(CharSequence s, String[] delimiters) {
+        return kotlin.text.StringsKt.split$default(s, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0, 6, null);
     }
 }

@@ -1,4 +1,4 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, l0 = toList); real work.
 package z6;
 
 public final class l_2 {
@@ -8,6 +8,14 @@ public final class l_2 {
     public static java.util.List h0(java.util.Collection first, Iterable second) {
         java.util.ArrayList out = new java.util.ArrayList(first);
         for (Object e : second) {
+            out.add(e);
+        }
+        return out;
+    }
+
+    public static java.util.List l0(Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : items) {
             out.add(e);
         }
         return out;

@@ -26,4 +26,6 @@ object ReminderConstants {
     @JvmField val dangerColor: Long = 0xFFEF4444L
     @JvmField val paidColor: Long = 0xFF22C55EL
     @JvmField val titleColor: Long = 0xFF6366F1L
+    @JvmField val positiveColor: Long = 0xFF22C55EL
+    @JvmField val negativeColor: Long = 0xFFEF4444L
 }

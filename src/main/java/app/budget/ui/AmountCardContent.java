@@ -25,7 +25,7 @@ public final class AmountCardContent implements m7.p_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         s0.p_2 composer = (s0.p_2) composerArg;
         // The stored flags get bit 1 set before passing through s0.q_2.y.
-        ExpenseComposablesKt.amountCard(this.$title, this.$subtitle, this.$spent, this.$budget, this.$progress, composer, s0.q_2.y(this.$changed1 | 1));
+        ExpenseComposablesKt.showSpendingSummary(this.$title, this.$subtitle, this.$spent, this.$budget, this.$progress, composer, s0.q_2.y(this.$changed1 | 1));
         return y6.v_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class AmountContent implements Function2 {
         ((Integer) obj2).getClass();
         // Incoming flags are ignored; showBudgetEditor always receives s0.q_2.y(49).
         int flags = s0.q_2.y(49);
-        ExpenseComposablesKt.showBudgetEditor(this.amount, this.onClick, this.onChange, composer, flags);
+        ExpenseComposablesKt.showBudgetEditorDialog(this.amount, this.onClick, this.onChange, composer, flags);
         return Unit.INSTANCE;
     }
 }

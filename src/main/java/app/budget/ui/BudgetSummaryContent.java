@@ -10,20 +10,20 @@ import p0.t0_2;
 import p0.t6_2;
 import p0.u0_2;
 
-import app.reminder.ui.ReminderScreens;
+import app.reminder.ui.CurrencySymbolKt;
 
 import s0.q2_2;
 import s0.r2_2;
 import s0.v0_2;
 
-import ui.layout.f_2;
-import ui.layout.m1_2;
+import t.f_2;
+import t.m1_2;
 import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.s1_2;
 import ui.layout.v1_2;
 
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 /**
  * Content lambda for the budget summary. It holds the four amounts and two state holders, and
@@ -257,7 +257,7 @@ public final class BudgetSummaryContent implements m7.q_2 {
                     composer.f0(356826896);
                     // The prefix from readStringSetting goes directly before the whole-number
                     // budget, with no space added here.
-                    budgetText = "Monthly Budget: " + ReminderScreens.readStringSetting(composer) + ExpenseComposablesKt.formatWholeAmount(budget);
+                    budgetText = "Monthly Budget: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(budget);
                     composer.r(false);
                 } else {
                     composer.f0(356981927);
@@ -279,7 +279,7 @@ public final class BudgetSummaryContent implements m7.q_2 {
                     rememberedClick = new SetFlagAction(5, this.$onEditBudget);
                     composer.p0(rememberedClick);
                 }
-                p0.o_2.k((m7.a_2) rememberedClick, buttonHeight, false, buttonShape, null, border, contentPadding, a1.q_2.d(401434700, new EditBudgetButtonContent(budget), composer), composer, 817889334, 308);
+                p0.o_2.k((m7.a_2) rememberedClick, buttonHeight, false, buttonShape, null, border, contentPadding, a1.q_2.d(401434700, new ActionLabelContent(budget), composer), composer, 817889334, 308);
                 composer.r(true);
                 composer.r(false);
             }

@@ -26,8 +26,8 @@ import s0.r2_2;
 import s0.v0_2;
 
 import ui.layout.b1_2;
-import ui.layout.k1_2;
-import ui.layout.m1_2;
+import t.k1_2;
+import t.m1_2;
 import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.v1_2;

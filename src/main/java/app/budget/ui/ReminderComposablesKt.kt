@@ -808,3 +808,19 @@ fun isOtherExpense(reminder: Reminder): Boolean {
 
     return !isExcluded
 }
+
+/** showAmountRow for the compiled callers, which pass the colour packed in a long. */
+@Composable
+fun showAmountRow(title: String, amount: Double, color: Long, modifier: Modifier, subtitle: String? = null) =
+    showAmountRow(title, amount, Color(color), modifier, subtitle)
+
+/** showStatusChip for the compiled callers, which pass the colour packed in a long. */
+@Composable
+fun showStatusChip(text: String, color: Long) = showStatusChip(text, Color(color))
+
+// Composable singletons of the compiled month list: the month arrows' icons and its fixed items.
+@JvmField val lambdaPreviousMonth = a1.k_2(false, 1393432515, BudgetScreenContent(8))
+@JvmField val lambdaNextMonth = a1.k_2(false, -1471224093, BudgetScreenContent(0))
+@JvmField val lambdaEmptyState = a1.k_2(false, 1087245946, app.reminder.ui.ActionDialogHandler(12))
+@JvmField val lambdaNoteLabel = a1.k_2(false, -624582375, app.reminder.ui.ActionDialogHandler(13))
+@JvmField val lambdaSpentLabel = a1.k_2(false, 2052137052, app.reminder.ui.ActionDialogHandler(14))

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import s0.v0_2;
 
-import ui.layout.m1_2;
+import t.m1_2;
 
 import kotlin.Unit;
 

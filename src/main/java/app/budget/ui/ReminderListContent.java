@@ -1,8 +1,7 @@
 package app.budget.ui;
 
-import app.common.HitTester;
 import app.list.TabHeaderLambda;
-import app.reminder.ui.CategoryListContent;
+import app.reminder.ui.CategoryListContentKt;
 import app.reminder.ui.ListItemLookup;
 import app.util.DateKeyComparator;
 
@@ -109,7 +108,7 @@ public final class ReminderListContent implements Function1 {
                 if (arrayList2.isEmpty()) {
                     v.g_2.a(lazyListScope, ExpenseComposablesKt.lambdaEmptyState);
                 } else {
-                    lazyListScope.b(arrayList2.size(), null, new HitTester(2, arrayList2), new a1.k_2(true, 802480018, new CategorySummaryItem(arrayList2, linkedHashMap, this.expandedState)));
+                    lazyListScope.b(arrayList2.size(), null, new ListItemLookup(2, arrayList2), new a1.k_2(true, 802480018, new CategorySummaryItem(arrayList2, linkedHashMap, this.expandedState)));
                 }
             } else {
                 // Other tabs group expense reminders by expense category (null becomes
@@ -137,7 +136,7 @@ public final class ReminderListContent implements Function1 {
                     v.g_2.a(lazyListScope, ExpenseComposablesKt.lambdaNoteLabel);
                 } else {
                     List listK = z6.l_2.l0((Iterable) linkedHashMap2.keySet());
-                    lazyListScope.b(listK.size(), null, new ListItemLookup(4, listK), new a1.k_2(true, 802480018, new CategoryListContent(listK, linkedHashMap2, 1)));
+                    CategoryListContentKt.CategoryListContent(lazyListScope.scope, listK, linkedHashMap2);
                 }
             }
             // Date sections follow the category part on every tab.
@@ -176,9 +175,9 @@ public final class ReminderListContent implements Function1 {
                 }
                 // Each section is one header item followed by one item per reminder in that group,
                 // in first-seen order.
-                v.g_2.a(lazyListScope, new a1.k_2(true, 1989546138, new SectionHeaderContent(list2, str, this.isExpenses, mutableState)));
+                v.g_2.a(lazyListScope, new a1.k_2(true, 1989546138, new ReminderTotalsSection(list2, str, this.isExpenses, mutableState)));
                 list2.getClass();
-                lazyListScope.b(list2.size(), null, new ListItemLookup(5, list2), new a1.k_2(true, 802480018, new ReminderListItemContent(list2, this.onSelect, this.monthState, this.filterState, this.sortState, this.groupState)));
+                lazyListScope.b(list2.size(), null, new ListItemLookup(5, list2), new a1.k_2(true, 802480018, new ReminderListItemContent(list2, (m7.l_2) this.onSelect, this.monthState, this.filterState, this.sortState, this.groupState)));
             }
         }
         v.g_2.a(lazyListScope, ExpenseComposablesKt.lambdaSpentLabel);

@@ -83,7 +83,7 @@ public final class ReminderListItemContent implements m7.r_2 {
                 rememberedValue3 = new ReminderDetailAction(1, flowSource, reminder);
                 composer.p0(rememberedValue3);
             }
-            ExpenseComposablesKt.reminderListItem(reminder, onClick, onSelect, (m7.a_2) rememberedValue3, composer, 0);
+            ExpenseComposablesKt.showExpenseItem(reminder, onClick, onSelect, (m7.a_2) rememberedValue3, composer, 0);
             composer.r(false);
         } else {
             composer.Z();

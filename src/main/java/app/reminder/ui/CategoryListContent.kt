@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
-import com.example.smartreminderhub.data.model.expenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import java.util.Locale
 
 // One selectable chip per category; clicking a chip stores its code as the selection
@@ -44,22 +44,22 @@ fun LazyListScope.CategoryListContent(
         val firstReminder = categoryReminders.firstOrNull()
         // Expense status comes from the first reminder only, so the whole category is treated as
         // expense or not; an empty category is never expense.
-        val isExpense = firstReminder != null && firstReminder.isExpenseReminder()
+        val isExpense = firstReminder != null && isExpenseReminder(firstReminder)
 
         val categoryTitle = if (isExpense) {
             // An expense code missing from the options falls back to a generic label and emoji.
-            expenseCategoryOptions.find { it.code == categoryCode }?.label ?: "Other Expenses"
+            getExpenseCategoryOptions().find { it.code == categoryCode }?.label ?: "Other Expenses"
         } else {
             // Only the first character is capitalized, using the device locale, so "bills" becomes
             // "Bills".
-            CategoryRegistry.getTitle(categoryCode).replaceFirstChar {
+            CategoryRegistry.INSTANCE.getTitle(categoryCode).replaceFirstChar {
                 if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString()
             }
         }
         val categoryEmoji = if (isExpense) {
-            expenseCategoryOptions.find { it.code == categoryCode }?.emoji ?: "\ud83d\udcb8"
+            getExpenseCategoryOptions().find { it.code == categoryCode }?.emoji ?: "\ud83d\udcb8"
         } else {
-            CategoryRegistry.getEmoji(categoryCode)
+            CategoryRegistry.INSTANCE.getEmoji(categoryCode)
         }
 
         // Null amounts count as zero, so a category whose totals are zero or below still gets a

@@ -1,0 +1,20 @@
+// Library adapter: R8-merged statics under the compiled code's short name z6.w_2: a = LazyColumn(modifier,
+// state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+// userScrollEnabled, content) handing on to the stand-in's LazyColumn with the scope as v.g_2; m = coerceIn.
+package z6
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object w_2 {
+    @JvmStatic
+    fun a(
+        modifier: Modifier?, state: Any?, contentPadding: t.k1_2?, reverseLayout: Any?, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Boolean, userScrollEnabled: Any?, content: (v.g_2) -> Unit,
+        composer: Composer, changed: Int, mask: Int,
+    ) = s0.Emit.run(composer) { LazyColumn(modifier ?: Modifier) { content(v.g_2(this)) } }
+
+    @JvmStatic
+    fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+}
