@@ -25,6 +25,6 @@ public final class e_2 {
     }
 
     public static java.util.List w0(CharSequence s, String[] delimiters) {
-        return kotlin.text.StringsKt.split$default(s, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0, 6, null);
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
 }
