@@ -15,6 +15,7 @@ import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
+import app.budget.ui.ExpenseScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
 import com.example.smartreminderhub.data.model.AppUpdateResult
@@ -69,7 +70,13 @@ fun MainScreen(
         backStack = backStack,
         onBack = { backStack.removeLastOrNull() },
         entryProvider = entryProvider {
-            // The sign-in, dashboard, reminder form, settings, expense, category and statistics
+            entry<ExpenseInsightsRoute> {
+                ExpenseScreen(sessionManager) {
+                    refreshKey.intValue++
+                    backStack.removeLastOrNull()
+                }
+            }
+            // The sign-in, dashboard, reminder form, settings, category and statistics
             // destinations join here when their screens are in the build.
         },
     )
