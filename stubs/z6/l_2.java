@@ -1,4 +1,4 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull, l0 = toList); real work.
 package z6;
 
 public final class l_2 {
@@ -15,5 +15,13 @@ public final class l_2 {
 
     public static Object a0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static java.util.List l0(Iterable items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object e : items) {
+            out.add(e);
+        }
+        return out;
     }
 }
