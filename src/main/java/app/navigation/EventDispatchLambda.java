@@ -18,17 +18,17 @@ public final class EventDispatchLambda implements m7.l_2 {
         switch (this.variant) {
             case 0: {
                 String message = (String) value;
-                this.store.d(new ShowMessageAction(0, message));
+                this.store.d(new ReminderForm(0, message));
                 return v_2.a;
             }
             case 1: {
                 int index = (Integer) value;
-                this.store.d(new ShowMessageAction(index, null));
+                this.store.d(new ReminderForm(index, null));
                 return v_2.a;
             }
             default: {
                 int index = (Integer) value;
-                this.store.d(new ShowMessageAction(index, null));
+                this.store.d(new ReminderForm(index, null));
                 return v_2.a;
             }
         }
