@@ -28,6 +28,14 @@ public final class f_2 {
 
     public static final c_2 h = node -> kotlin.Unit.INSTANCE;
 
+    // The same setters as spelled in the invented-name files.
+    public static final e_2 nodeFactory = b;
+    public static final d_2 measurePolicySetter = f;
+    public static final d_2 localsSetter = e;
+    public static final d_2 hashSetter = g;
+    public static final c_2 nodeSetter = h;
+    public static final d_2 modifierSetter = d;
+
     f_2() {
     }
 

@@ -5,6 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static p_2 materialize(androidx.compose.ui.Modifier modifier, s0.p_2 composer) {
+        return c(modifier, composer);
+    }
+
     public static p_2 c(androidx.compose.ui.Modifier modifier, s0.p_2 composer) {
         return p_2.of(modifier);
     }

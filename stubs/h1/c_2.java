@@ -17,6 +17,8 @@ public final class c_2 {
     public static final h_2 i = new h_2("BottomStart", o, n);
     public static final h_2 j = new h_2("BottomCenter", p, n);
     public static final h_2 k = new h_2("BottomEnd", q, n);
+    /** CenterVertically, as spelled in the invented-name files. */
+    public static final g_2 verticalCenter = m;
 
     private c_2() {
     }

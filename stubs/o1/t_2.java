@@ -6,6 +6,8 @@ public final class t_2 {
     public static final long b_3 = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFFFF0000L;
+    /** White, as spelled in the invented-name files. */
+    public static final long baseColor = c;
 
     public final long a;
 

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object i2 {
+    /** b, as spelled in the invented-name files. */
+    @JvmStatic
+    fun icon(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        b(icon, description, modifier, tint, composer, changed, mask)
+
     @JvmStatic
     fun b(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
         s0.Emit.run(composer) { Icon(icon as ImageVector, description, modifier ?: Modifier, o1.t_2.ui(tint)) }

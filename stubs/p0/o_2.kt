@@ -58,6 +58,27 @@ object o_2 {
             content = { Slot.with(content, t.s1_2.a)() })
     }
 
+    /** o, b as spelled in the invented-name files. */
+    @JvmStatic
+    fun plainButton(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: p_2?, contentPadding: t.k1_2?,
+          content: Any, composer: Composer, changed: Int, mask: Int) = o(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask)
+
+    @JvmStatic
+    fun tintedButton(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: p_2?, elevation: Any?,
+        border: o.u_2?, contentPadding: t.k1_2?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) = b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask)
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content). */
+    @JvmStatic
+    fun filledButton(
+        onClick: () -> Any?, modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long, elevation: Any?,
+        content: Any, composer: Composer, changed: Int, mask: Int,
+    ) = s0.Emit.run(composer) {
+        androidx.compose.material3.FloatingActionButton({ onClick() }, modifier ?: Modifier, shape, o1.t_2.ui(containerColor),
+            o1.t_2.ui(contentColor), Slot.of(content)!!)
+    }
+
     /** CardDefaults.cardColors(containerColor). */
     @JvmStatic
     fun p(containerColor: Long, composer: Composer): a0_2 = a0_2(CardDefaults.cardColors(o1.t_2.ui(containerColor)))

@@ -10,6 +10,9 @@ import o1.t_2
 
 object q_2 {
     @JvmField val a: t.m1_2 = t.m1_2(PaddingValues(Dp(24f), Dp(8f)))
+    @JvmField val padding: t.m1_2 = a
+
+    @JvmStatic fun colors(containerColor: Long, composer: Composer): p_2 = a(containerColor, composer)
 
     @JvmStatic fun a(containerColor: Long, composer: Composer): p_2 = p_2(ButtonDefaults.buttonColors(t_2.ui(containerColor)))
 

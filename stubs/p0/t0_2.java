@@ -9,6 +9,8 @@ public final class t0_2 {
     private static final java.util.Map<androidx.compose.material3.ColorScheme, t0_2> VIEWS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public final androidx.compose.material3.ColorScheme scheme;
+    /** onSurface and onSurfaceVariant, as spelled in the invented-name files. */
+    public final long textPrimary, textSecondary;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     private t0_2(androidx.compose.material3.ColorScheme cs) {
@@ -42,6 +44,8 @@ public final class t0_2 {
         A = cs.outline.value;
         B = cs.outlineVariant.value;
         C = 0xFF000000L;
+        textPrimary = q;
+        textSecondary = s;
     }
 
     public long a() {

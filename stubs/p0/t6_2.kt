@@ -9,6 +9,15 @@ import androidx.compose.ui.Modifier
 import o1.t_2
 
 object t6_2 {
+    /** b, as spelled in the invented-name files. */
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        fontFamily: Any?, textAlign: c3.k_2?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+        minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = b(text, modifier, color, fontSize, if (fontWeight is app.font.FontWeight) v2.l_2(fontWeight.weight) else fontWeight as v2.l_2?, letterSpacing, fontFamily, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, mask)
+
     @JvmStatic
     fun b(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: v2.l_2?, letterSpacing: Long,

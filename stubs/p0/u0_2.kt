@@ -8,4 +8,5 @@ import s0.r2_2
 
 object u0_2 {
     @JvmField val a = r2_2(LocalColorScheme) { t0_2.of(it as ColorScheme) }
+    @JvmField val key = a
 }

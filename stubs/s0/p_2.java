@@ -162,6 +162,11 @@ public final class p_2 implements Composer {
         return r2_2.consume(base, local);
     }
 
+    /** consume of a wrapped local, as the invented-name files call it. */
+    public Object consume(r2_2 local) {
+        return local.read(base);
+    }
+
     public a1.o_2 m() {
         return new a1.o_2(base.getCurrentCompositionLocalMap());
     }

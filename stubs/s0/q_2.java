@@ -47,6 +47,19 @@ public final class q_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** v, n and r as spelled in the invented-name files. */
+    public static void set(Object value, Function2 setter, p_2 composer) {
+        v(value, setter, composer);
+    }
+
+    public static void setHash(p_2 composer, int hash, Function2 setter) {
+        n(composer, hash, setter);
+    }
+
+    public static void setNode(p_2 composer, Function1 block) {
+        r(composer, block);
+    }
+
     /** Updater.set: applies setter to the current node when value is new or changed. */
     public static void v(Object value, Function2 setter, p_2 composer) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {

@@ -16,6 +16,14 @@ public final class h_2 {
         return e;
     }
 
+    public static f_2 spacedBy(int space) {
+        return i(space);
+    }
+
+    public static f_2 spacedBy(float space) {
+        return i(space);
+    }
+
     public static f_2 i(float space) {
         return new f_2("spacedBy(" + space + ".dp)");
     }

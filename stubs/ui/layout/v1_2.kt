@@ -20,5 +20,6 @@ object v1_2 {
     @JvmStatic fun e(m: Modifier): p_2 = p_2.of(m.fillMaxWidth())
     @JvmStatic fun f(m: Modifier, height: Number): p_2 = p_2.of(m.height(Dp(height.toFloat())))
     @JvmStatic fun l(m: Modifier, size: Number): p_2 = p_2.of(m.size(Dp(size.toFloat())))
+    @JvmStatic fun size(m: Modifier, size: Number): p_2 = l(m, size)
     @JvmStatic fun o(m: Modifier, width: Number): p_2 = p_2.of(m.width(Dp(width.toFloat())))
 }

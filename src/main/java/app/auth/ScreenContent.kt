@@ -3,30 +3,30 @@ package app.auth
 import app.backup2.ReminderComposables
 import app.budget.ui.ExpenseComposablesKt
 import app.font.FontWeight
-import app.palette.ReminderConstants
+import app.theme.ReminderConstants
 import app.reminder.ui.ReminderScreens
 import app.reminder.ui2.SetFlagAction
 import app.settings.SettingsAction
 import app.ui.ComposableHelper
 import com.example.smartreminderhub.data.model.Reminder
-import ui.core.Alignments
-import app.reminder.sync.ModifierCompanion
-import ui.core.ModifierMaterializer
-import ui.graphics.ColorUtils
-import ui.layout.Arrangements
-import ui.layout.BoxLayoutHelper
-import ui.layout.DimensionKt
-import ui.material.AppColors
-import ui.material.ButtonComposables
-import ui.material.ButtonStyles
-import ui.material.IconComposables
-import ui.material.LocalThemeColors
-import ui.material.TextComposables
-import ui.node.NodeSetters
-import ui.runtime.Composer
-import ui.runtime.ComposerDefaults
-import ui.runtime.MutableState
-import ui.runtime.NodeUpdater
+import h1.c_2 as Alignments
+import h1.m_2 as ModifierCompanion
+import h1.a_2 as ModifierMaterializer
+import o1.t_2 as ColorUtils
+import t.h_2 as Arrangements
+import ui.layout.q1_2 as BoxLayoutHelper
+import ui.layout.v1_2 as DimensionKt
+import p0.t0_2 as AppColors
+import p0.o_2 as ButtonComposables
+import p0.q_2 as ButtonStyles
+import p0.i2 as IconComposables
+import p0.u0_2 as LocalThemeColors
+import p0.t6_2 as TextComposables
+import g2.f_2 as NodeSetters
+import s0.p_2 as Composer
+import s0.l_2 as ComposerDefaults
+import s0.v0_2 as MutableState
+import s0.q_2 as NodeUpdater
 
 /**
  * One class serves several composable bodies, and id selects which one runs. The type of state

@@ -27,6 +27,8 @@ object ReminderConstants {
     @JvmField val paidColor: Long = 0xFF22C55EL
     @JvmField val titleColor: Long = 0xFF6366F1L
     @JvmField val cancelColor: Long = 0xFF94A3B8L
+    @JvmField val iconTint: Long = 0xFF6366F1L
+    @JvmField val containerColor: Long = 0xFF6366F1L
     @JvmField val skipColor: Long = 0xFFF59E0BL
     @JvmField val positiveColor: Long = 0xFF22C55EL
     @JvmField val negativeColor: Long = 0xFFEF4444L

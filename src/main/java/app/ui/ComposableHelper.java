@@ -4,7 +4,8 @@ import s0.v0_2;
 
 /**
  * A click that sets a screen state: kind 5 opens (TRUE), kind 7 closes (FALSE), kind 6 clears (null,
- * e.g. dismissing the banner). sp(n) is n as the packed sp TextUnit the compiled screens pass.
+ * e.g. dismissing the banner). sp(n) is n as the packed sp TextUnit the compiled screens pass;
+ * leadingIcon() is the schedule title's icon.
  */
 public final class ComposableHelper implements m7.a_2 {
     public final int kind;
@@ -13,6 +14,11 @@ public final class ComposableHelper implements m7.a_2 {
     public ComposableHelper(int kind, v0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The leading icon of the schedule title row (the Schedule icon). */
+    public static androidx.compose.ui.graphics.vector.ImageVector leadingIcon() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Schedule");
     }
 
     public static long sp(int value) {
