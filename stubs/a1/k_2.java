@@ -11,11 +11,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import s0.p_2;
 
-public final class k_2 implements Function2, Function3, Function4, Function5 {
+public final class k_2 implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl a;
+
+    /** The compiled body, for the arity Kotlin's casts to a function type check. */
+    Object body;
 
     public k_2(boolean tracked, int key, Object body) {
         this(new ComposableLambdaImpl(key, tracked, new Body(body)));
+        this.body = body;
+    }
+
+    /** Gives the lambda a new compiled body (as rememberComposableLambda does on recomposition). */
+    void update(Object body) {
+        this.body = body;
+        a.update(new Body(body));
     }
 
     k_2(ComposableLambdaImpl impl) {
@@ -56,12 +66,30 @@ public final class k_2 implements Function2, Function3, Function4, Function5 {
         return a.hashCode();
     }
 
+    /** The arity of the compiled body, which Kotlin's casts to a function type check. */
+    @Override
+    public int getArity() {
+        return body == null ? 2 : arity(body);
+    }
+
+    static int arity(Object body) {
+        if (body instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+        }
+        return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : body instanceof Function4 ? 4 : 5;
+    }
+
     /** The compiled body, called with its composer argument adapted to s0.p_2. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+    static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object body;
 
         Body(Object body) {
             this.body = body;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(body);
         }
 
         @Override

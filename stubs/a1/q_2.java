@@ -17,7 +17,7 @@ public final class q_2 {
             composer.p0(lambda);
         } else {
             lambda = (k_2) slot;
-            lambda.a.update(new k_2.Body(body));
+            lambda.update(body);
         }
         return lambda;
     }

@@ -1,10 +1,9 @@
 // Library adapter: material3 Tab under the compiled code's short name p0.f6_2.b (selected, onClick, modifier, flag,
-// content, selectedContentColor, unselectedContentColor, composer, changed); hands on to the stand-in's Tab. The
+// text, selectedContentColor, unselectedContentColor, composer, changed); hands on to the stand-in's Tab. The
 // fourth argument, false at every call and with no default mask, is not taken as the enabled state (no tab could
 // be chosen then).
 package p0
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -16,6 +15,6 @@ object f6_2 {
         selected: Boolean, onClick: () -> Any?, modifier: Modifier?, flag: Boolean, content: Any, selectedContentColor: Long,
         unselectedContentColor: Long, composer: Composer, changed: Int,
     ) = s0.Emit.run(composer) {
-        Tab(selected, { onClick() }, modifier ?: Modifier, text = Slot.with(content, ColumnScope.Instance))
+        Tab(selected, { onClick() }, modifier ?: Modifier, text = Slot.of(content))
     }
 }

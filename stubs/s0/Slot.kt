@@ -19,7 +19,11 @@ object Slot {
     /** body(arg, composer, changed) as content. */
     @JvmStatic
     fun <A> with(body: Any, arg: A): @Composable () -> Unit {
-        val content: @Composable () -> Unit = { (body as Function3<Any?, Any?, Any?, Any?>).invoke(arg, currentComposer, 0) }
+        // a1.k_2 is called as itself: Kotlin's cast to a function type checks the first arity it implements.
+        val content: @Composable () -> Unit = {
+            if (body is a1.k_2) body.invoke(arg, currentComposer, 0)
+            else (body as Function3<Any?, Any?, Any?, Any?>).invoke(arg, currentComposer, 0)
+        }
         return content
     }
 
