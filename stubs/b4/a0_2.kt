@@ -1,5 +1,6 @@
 // Library adapter: an activity-result contract under the compiled code's short name b4.a0_2 (kind 5 =
-// ActivityResultContracts.RequestPermission); hands on to the stand-in's contract of that kind.
+// ActivityResultContracts.RequestPermission, 6 = StartActivityForResult); hands on to the stand-in's contract of that
+// kind.
 package b4
 
 import android.content.Context
@@ -11,6 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 class a0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
         5 -> ActivityResultContracts.RequestPermission()
+        6 -> ActivityResultContracts.StartActivityForResult()
         else -> throw IllegalArgumentException("contract kind $kind")
     } as ActivityResultContract<Any?, Any?>
 

@@ -1,11 +1,15 @@
 // Library adapter: material3 facades that R8 merged under the compiled code's short name p0.o_2: b = Button,
-// i = IconButton, o = TextButton, l = ScrollableTabRow, a = AlertDialog, r = MaterialTheme.colorScheme (as the
-// p0.t0_2 view). A set bit of the default mask gives the parameter its default. Each hands on to the stand-in.
+// i = IconButton, o = TextButton, k = OutlinedButton, c = Card, p = CardDefaults.cardColors, l = ScrollableTabRow,
+// a = AlertDialog, r = MaterialTheme.colorScheme (as the p0.t0_2 view). A set bit of the default mask gives the
+// parameter its default. Row content gets the compiled code's RowScope (t.s1_2). Each hands on to the stand-in.
 package p0
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TextButton
@@ -23,7 +27,7 @@ object o_2 {
         border: o.u_2?, contentPadding: t.k1_2?, content: Any, composer: Composer, changed: Int, mask: Int,
     ) = s0.Emit.run(composer) {
         Button({ onClick() }, modifier ?: Modifier, mask and 4 != 0 || enabled, shape, colors?.a, border?.a,
-            content = { Slot.with(content, RowScope.Instance)() })
+            content = { Slot.with(content, t.s1_2.a)() })
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
@@ -38,7 +42,30 @@ object o_2 {
     fun o(onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: p_2?, contentPadding: t.k1_2?,
           content: Any, composer: Composer, changed: Int, mask: Int) = s0.Emit.run(composer) {
         TextButton({ onClick() }, modifier ?: Modifier, mask and 4 != 0 || enabled, shape, colors?.a,
-            content = { Slot.with(content, RowScope.Instance)() })
+            content = { Slot.with(content, t.s1_2.a)() })
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    @JvmStatic
+    fun k(
+        onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: p_2?, border: o.u_2?,
+        contentPadding: t.k1_2?, content: Any, composer: Composer, changed: Int, mask: Int,
+    ) = s0.Emit.run(composer) {
+        OutlinedButton({ onClick() }, modifier ?: Modifier, mask and 4 != 0 || enabled, shape, colors?.a, border?.a,
+            content = { Slot.with(content, t.s1_2.a)() })
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    @JvmStatic
+    fun p(containerColor: Long, composer: Composer): a0_2 = a0_2(CardDefaults.cardColors(o1.t_2.ui(containerColor)))
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    @JvmStatic
+    fun c(
+        modifier: Modifier?, shape: Shape?, colors: a0_2?, elevation: Any?, border: o.u_2?, content: Any,
+        composer: Composer, changed: Int, mask: Int,
+    ) = s0.Emit.run(composer) {
+        Card(modifier ?: Modifier, shape, colors?.a, border?.a) { Slot.with(content, this)() }
     }
 
     /**
