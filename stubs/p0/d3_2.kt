@@ -16,14 +16,14 @@ object d3_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun a(
-        value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        value: String, onValueChange: (String) -> Any?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
         textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
         isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: app.ui.l1_2?,
         keyboardActions: app.ui.k1_2?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, colors: p6_2?,
         composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = s0.Emit.run(composer) {
         OutlinedTextField(
-            value, onValueChange, modifier ?: Modifier, enabled || mask and 8 != 0, readOnly,
+            value, { onValueChange(it) }, modifier ?: Modifier, enabled || mask and 8 != 0, readOnly,
             label as (@Composable () -> Unit)?, placeholder as (@Composable () -> Unit)?,
             leadingIcon as (@Composable () -> Unit)?, trailingIcon as (@Composable () -> Unit)?,
             supportingText as (@Composable () -> Unit)?, isError, visualTransformation ?: VisualTransformation.None,
