@@ -396,7 +396,7 @@ public final class ActionContentLambda implements m7.q_2 {
                 rowScope.getClass();
                 if (composer.W(flags & 1, (flags & 0x11) != 16 ? true : alwaysFalse)) {
                     // Build the exit icon once and cache it
-                    u1.f_2 icon = a.a_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = a.a_2.e;
                     // The cache is the static field a.a_2.e, so every instance shares it. The icon
                     // is built only while that field is null and is stored once built; every later
                     // call reuses it.
