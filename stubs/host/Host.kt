@@ -170,20 +170,27 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
 
     // ---- what a user does ----
 
-    /** Taps the node reading [text]: the nearest clickable node at or above it runs its click. */
+    /**
+     * Taps the node reading [text]: the nearest node at or above it that takes taps runs its
+     * click. Of several nodes reading [text], the first that takes taps is meant.
+     */
     fun tap(text: String) {
-        var n: LayoutNode? = find(text)
-        while (n != null) {
-            val click = n.clickHandler()
-            if (click != null) {
-                click()
-                settle()
-                return
-            }
-            n = n.parent
-        }
-        throw IllegalStateException("\"$text\" is not clickable\n${dump()}")
+        val all = reachable()
+        val candidates = (all.filter { it.text == text } + all.filter { it.testTag() == text } +
+            all.filter { it.text?.contains(text) == true && it.text != text }).distinct()
+        if (candidates.isEmpty()) find(text)
+        val target = candidates.firstNotNullOfOrNull { tapTarget(it) }
+            ?: throw IllegalStateException("\"$text\" is not clickable\n${dump()}")
+        val click = target.clickHandler() ?: throw IllegalStateException("\"$text\" is disabled\n${dump()}")
+        click()
+        settle()
     }
+
+    /** The node that takes a tap on [node]: itself or its nearest ancestor with a click (even if disabled). */
+    private fun tapTarget(node: LayoutNode): LayoutNode? =
+        generateSequence(node) { it.parent }.firstOrNull { n ->
+            n.clickHandler() != null || (!n.enabled && (n.onClick != null || n.kind in TAPPABLE))
+        }
 
     /** Replaces the text of the field labelled [label] (or reading [label]) with [text]. */
     fun type(label: String, text: String) {
@@ -274,6 +281,7 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
     }
 
     private companion object {
+        val TAPPABLE = setOf("button", "chip", "tab", "checkbox", "switch", "radio", "card")
         val INLINE = setOf("button", "chip", "tab", "checkbox", "switch")
         val PLAIN = setOf("screen", "column", "row", "box", "layout", "surface", "scaffold", "list", "spacer")
 
