@@ -33,8 +33,8 @@ public final class v1_2 implements m7.l_2 {
 
     @Override
     public final Object invoke(Object resultObject) {
-        c.a_2 result = (c.a_2) resultObject;
-        String idToken = result.a == Activity.RESULT_OK && result.b != null ? result.b.getStringExtra("idToken") : null;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultObject;
+        String idToken = result.getResultCode() == Activity.RESULT_OK && result.getData() != null ? result.getData().getStringExtra("idToken") : null;
         if (idToken == null) {
             this.loading.setValue(Boolean.FALSE);
             this.errorMessage.setValue("Google Sign-In was cancelled.");

@@ -1,3 +1,5 @@
+@file:JvmName("ExpenseComposablesKt")
+
 package app.budget.ui
 
 import android.app.DatePickerDialog
@@ -71,8 +73,8 @@ import app.constants.PaidColor
 import app.constants.ProjectedColor
 import app.reminder.ui.currencySymbol
 import com.example.smartreminderhub.data.model.Reminder
-import com.example.smartreminderhub.data.model.getExpenseCategoryOptions
-import com.example.smartreminderhub.data.model.normalizeExpenseCategory
+import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
+import com.example.smartreminderhub.data.model.ReminderKt.normalizeExpenseCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -225,6 +227,7 @@ fun showReminderEditorDialog(
                                 dueDate = dueDate,
                             ) ?: Reminder(
                                 title = title.value.trim(),
+                                description = null,
                                 amount = parsedAmount,
                                 category = "EXPENSE",
                                 expenseCategory = category.value,
@@ -374,10 +377,10 @@ fun showExpenseScreen(
             reminders.value.filter { item ->
                 when (filter.value) {
                     ListTab.EXPENSES -> isExpenseReminder(item)
-                    ListTab.OTHER -> isOtherExpense(item)
+                    ListTab.COMMITMENTS -> isOtherExpense(item)
                     // isOtherExpense rejects the "EXPENSE" category, so the two sets never overlap
                     // and ALL counts no item twice.
-                    ListTab.ALL -> isExpenseReminder(item) || isOtherExpense(item)
+                    ListTab.ALL_MONEY -> isExpenseReminder(item) || isOtherExpense(item)
                 }
             }
         }
@@ -459,7 +462,7 @@ fun showExpenseScreen(
                         Tab(
                             selected = filter.value == tab,
                             onClick = { filter.value = tab },
-                            text = { Text(tab.name.lowercase().replaceFirstChar { it.uppercase() }) },
+                            text = { Text(tab.title) },
                         )
                     }
                 }
@@ -805,3 +808,19 @@ fun isOtherExpense(reminder: Reminder): Boolean {
 
     return !isExcluded
 }
+
+/** showAmountRow for the compiled callers, which pass the colour packed in a long. */
+@Composable
+fun showAmountRow(title: String, amount: Double, color: Long, modifier: Modifier, subtitle: String? = null) =
+    showAmountRow(title, amount, Color(color), modifier, subtitle)
+
+/** showStatusChip for the compiled callers, which pass the colour packed in a long. */
+@Composable
+fun showStatusChip(text: String, color: Long) = showStatusChip(text, Color(color))
+
+// Composable singletons of the compiled month list: the month arrows' icons and its fixed items.
+@JvmField val lambdaPreviousMonth = a1.k_2(false, 1393432515, BudgetScreenContent(8))
+@JvmField val lambdaNextMonth = a1.k_2(false, -1471224093, BudgetScreenContent(0))
+@JvmField val lambdaEmptyState = a1.k_2(false, 1087245946, app.reminder.ui.ActionDialogHandler(12))
+@JvmField val lambdaNoteLabel = a1.k_2(false, -624582375, app.reminder.ui.ActionDialogHandler(13))
+@JvmField val lambdaSpentLabel = a1.k_2(false, 2052137052, app.reminder.ui.ActionDialogHandler(14))
