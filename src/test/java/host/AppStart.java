@@ -14,8 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's start command: the backend stand-in starts on this machine and the app is pointed
- * at it, Robolectric launches MainActivity the way Android would, the app's
+ * The README's start command: Robolectric launches MainActivity the way Android would, the app's
  * screen is printed, then commands from standard input drive it until EOF or {@code quit}:
  * {@code tap <text>}, {@code type <field label> <text>}, {@code toggle <label>}, {@code dismiss},
  * {@code back}, {@code show}. Not a test (surefire does not pick this name up).
@@ -32,8 +31,6 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        // The app talks to the backend stand-in on this machine (stubs/server), not the given URL.
-        server.BackendServer.startForApp();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = Host.screenOf(activity);
         screen.waitQuiet(300, 10_000);
