@@ -57,11 +57,20 @@ public final class k_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** The compiled body, called with its composer argument adapted to s0.p_2. */
-    static final class Body implements Function2, Function3, Function4, Function5 {
+    static final class Body implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object body;
 
         Body(Object body) {
             this.body = body;
+        }
+
+        /** The body's own arity: Kotlin's checked casts to FunctionN (the runtime's lambda invoke) read it. */
+        @Override
+        public int getArity() {
+            if (body instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) body).getArity();
+            }
+            return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : body instanceof Function4 ? 4 : 5;
         }
 
         @Override

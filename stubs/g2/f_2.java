@@ -8,25 +8,25 @@ package g2;
 public final class f_2 {
     public static final e_2 b = new e_2();
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> d = (node, modifier) -> {
+    public static final d_2 d = new d_2((node, modifier) -> {
         ((androidx.compose.ui.node.LayoutNode) node).modifier = (androidx.compose.ui.Modifier) modifier;
         return kotlin.Unit.INSTANCE;
-    };
+    });
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f = (node, policy) -> {
+    public static final d_2 f = new d_2((node, policy) -> {
         androidx.compose.ui.node.LayoutNode layoutNode = (androidx.compose.ui.node.LayoutNode) node;
         layoutNode.measurePolicy = policy;
         if (policy instanceof e2.r0_2 && "layout".equals(layoutNode.kind)) {
             layoutNode.kind = ((e2.r0_2) policy).kind;
         }
         return kotlin.Unit.INSTANCE;
-    };
+    });
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final d_2 e = new d_2((node, locals) -> kotlin.Unit.INSTANCE);
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final d_2 g = new d_2((node, hash) -> kotlin.Unit.INSTANCE);
 
-    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> h = node -> kotlin.Unit.INSTANCE;
+    public static final c_2 h = new c_2(node -> kotlin.Unit.INSTANCE);
 
     f_2() {
     }
@@ -35,11 +35,11 @@ public final class f_2 {
         return b;
     }
 
-    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> d() {
+    public static d_2 d() {
         return f;
     }
 
-    public static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> f() {
+    public static d_2 f() {
         return e;
     }
 }

@@ -13,6 +13,11 @@ public class p_2 implements androidx.compose.ui.Modifier {
         return modifier instanceof p_2 ? (p_2) modifier : new p_2(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 
+    /** Modifier.then, also spelled d. */
+    public p_2 d(androidx.compose.ui.Modifier other) {
+        return e(other);
+    }
+
     /** Modifier.then */
     public p_2 e(androidx.compose.ui.Modifier other) {
         return of(a.then(other));

@@ -31,6 +31,9 @@ object m_2 {
     @JvmStatic fun o(m: Modifier, state: r1_2): p_2 = p_2.of(m.horizontalScroll(state.a))
     @JvmStatic fun s(m: Modifier, state: r1_2, reverse: Boolean): p_2 = o(m, state)
     @JvmStatic fun m(m: Modifier, enabled: Boolean, onClick: () -> Unit): p_2 = p_2.of(m.clickable(enabled, null, onClick))
+    /** clickable(enabled, onClickLabel, onClick) with the default mask (bit 2: enabled defaults to true). */
+    @JvmStatic fun m(m: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): p_2 =
+        m(m, if (mask and 2 != 0) true else enabled, onClick)
 
     /** rememberScrollState(), remembered in the composer's current slot. */
     @JvmStatic fun r(composer: Composer): r1_2 {

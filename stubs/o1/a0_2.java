@@ -1,8 +1,16 @@
 // Library adapter: ColorKt helpers under the compiled code's short name o1.a0_2 (d = Color(argb) as the packed long,
-// o() = Color.Transparent, C = toArgb, A = IntRect to Rect); E (RectF to Rect) is library-internal and never runs here.
+// o() = Color.Transparent, b = RectangleShape, C = toArgb, A = IntRect to Rect); E (RectF to Rect) is library-internal and never runs here.
 package o1;
 
 public final class a0_2 {
+    /** RectangleShape. */
+    public static final k0_2 b = new k0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private a0_2() {
     }
 

@@ -1,11 +1,12 @@
 // Library adapter: Color (a value class of a long) under the compiled code's short name o1.t_2: a = box, c(alpha, color) = copy(alpha),
-// d(a, b) = equals; fields c = White, d = Red, b_3 = Black. A boxed t_2 hands on to the stand-in's Color.
+// d(a, b) = equals; fields c = White, d = Red, f = Transparent, b_3 = Black. A boxed t_2 hands on to the stand-in's Color.
 package o1;
 
 public final class t_2 {
     public static final long b_3 = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long d = 0xFFFF0000L;
+    public static final long f = 0L;
 
     public final long a;
 

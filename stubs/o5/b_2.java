@@ -11,6 +11,11 @@ public abstract class b_2 {
 
     public abstract void J(boolean light);
 
+    /** toImmutableMap (Coil's copy); only the merged Coil code calls it, and never here. */
+    public static java.util.Map O(java.util.Map map) {
+        throw new UnsupportedOperationException();
+    }
+
     public static java.util.List C(Object[] elements) {
         return elements.length == 0 ? java.util.Collections.emptyList() : java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
     }

@@ -1,7 +1,7 @@
 // Library adapter: PaddingKt/OffsetKt/SpacerKt/BoxScope statics merged under the compiled code's short name
 // t.b_2: v = padding(all), w/x = padding(horizontal, vertical), y = padding(start, top, end, bottom) with a
 // default mask, u = padding(PaddingValues), c/e = PaddingValues(...), s = offset, g = BoxScope.align,
-// f = Spacer. Each hands on to the stand-in.
+// f = Spacer, o = height(IntrinsicSize.Min) (carried). Each hands on to the stand-in.
 package t
 
 import androidx.compose.foundation.layout.BoxScope
@@ -12,10 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.carry
 import androidx.compose.ui.unit.Dp
 import h1.p_2
 
 object b_2 {
+    @JvmStatic fun o(m: Modifier): p_2 = p_2.of(m.carry("height", "IntrinsicSize.Min"))
+
     @JvmStatic fun v(m: Modifier, all: Number): p_2 = p_2.of(m.padding(Dp(all.toFloat())))
     @JvmStatic fun w(m: Modifier, horizontal: Number, vertical: Number): p_2 = p_2.of(m.padding(Dp(horizontal.toFloat()), Dp(vertical.toFloat())))
     @JvmStatic fun x(m: Modifier, horizontal: Number, vertical: Number, mask: Int): p_2 =

@@ -2,8 +2,8 @@
 package t;
 
 public final class h_2 {
-    public static final c_2 a = new c_2("Start");
-    public static final c_2 b = new c_2("End");
+    public static final k0_2 a = new k0_2("Start");
+    public static final k0_2 b = new k0_2("End");
     public static final c_2 c = new c_2("Top");
     public static final c_2 d = new c_2("Bottom");
     public static final f_2 e = new f_2("Center");

@@ -1,8 +1,13 @@
-// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl); real work.
+// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, C0 = take); real work.
 package u7;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** take(n) of a string. */
+    public static String C0(int n, String text) {
+        return text.substring(0, Math.min(n, text.length()));
     }
 
     public static boolean r0(CharSequence a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {

@@ -1,8 +1,9 @@
 // Library adapter: SizeKt under the compiled code's short name ui.layout.v1_2 (also t.v1_2): c (field) = the
 // fillMaxSize element, c = fillMaxSize, d = fillMaxWidth(fraction), e = fillMaxWidth, f = height, l = size,
-// o = width. Each hands on to the stand-in's modifier of that name.
+// o = width; b (field) = the fillMaxHeight element. Each hands on to the stand-in's modifier of that name.
 package ui.layout
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -13,7 +14,8 @@ import androidx.compose.ui.unit.Dp
 import h1.p_2
 
 object v1_2 {
-    @JvmField val c: p_2 = p_2.of(Modifier.fillMaxSize())
+    @JvmField val c: t.z_2 = t.z_2(Modifier.fillMaxSize())
+    @JvmField val b: t.z_2 = t.z_2(Modifier.fillMaxHeight())
 
     @JvmStatic fun c(m: Modifier): p_2 = p_2.of(m.fillMaxSize())
     @JvmStatic fun d(m: Modifier, fraction: Float): p_2 = p_2.of(m.fillMaxWidth(fraction))

@@ -5,8 +5,8 @@ import app.ui.e2_2;
 import android.content.Context;
 
 import app.reminder.components.DialogSlotLambda;
-import app.reminder.theme.ThemeColors;
-import app.reminder.viewmodel.ReminderViewModel;
+import theme.Palette;
+import app.backup.ReminderRepository;
 
 import com.example.smartreminderhub.data.model.Reminder;
 import com.example.smartreminderhub.data.model.UserSession;
@@ -24,7 +24,7 @@ import ui.layout.v1_2;
  * that are shown depending on the screen state.
  */
 public final class HomeScreenContent2 implements m7.q_2 {
-    public final ReminderViewModel viewModel;
+    public final ReminderRepository viewModel;
     public final m7.a_2 onSessionAction;
     public final int selectedIndex;
     public final double progress;
@@ -62,7 +62,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
     public final s0.v0_2 showInfoDialog;
     public final s0.v0_2 showOptionsDialog;
 
-    public HomeScreenContent2(ReminderViewModel viewModel, m7.a_2 onSessionAction, int selectedIndex, double progress,
+    public HomeScreenContent2(ReminderRepository viewModel, m7.a_2 onSessionAction, int selectedIndex, double progress,
             y6.l_2 summaryPair, m7.a_2 onHeaderAction, List headerItems, m7.l_2 onHeaderSelect, List headerOptions,
             CoroutineScope scope, List headerEntries, List headerLabels, Context context, List primaryItems,
             List expenseItems, List filteredItems, List visibleItems, m7.l_2 onEmptyAction, s0.v0_2 showSessionDialog,
@@ -155,17 +155,17 @@ public final class HomeScreenContent2 implements m7.q_2 {
             o1.t_2[] topGlowColors = new o1.t_2[2];
             // Each glow gradient runs from a theme glow colour at reduced alpha to the transparent
             // colour. Here the alpha is 0.15.
-            long topGlowColor = o1.t_2.c(0.15F, ThemeColors.PrimaryGlow);
+            long topGlowColor = o1.t_2.c(0.15F, Palette.primaryAccent());
             topGlowColors[0] = new o1.t_2(topGlowColor);
             long transparent = o1.t_2.f;
             topGlowColors[1] = new o1.t_2(transparent);
             t.l_2.a(o.m_2.e(topGlowModifier, a7.d_2.r(o5.b_2.C(topGlowColors)), null, 6), composer, 0);
             h1.p_2 bottomGlowBase = t.b_2.g(h1.c_2.k);
             // The bottom glow uses the same offset of 100 on both axes from h1.c_2.k, the size
-            // value 350 and alpha 0.12 on SecondaryGlow.
+            // value 350 and alpha 0.12 on the secondary accent.
             float bottomGlowOffset = 100;
             h1.p_2 bottomGlowModifier = v1_2.l(t.b_2.s(bottomGlowBase, bottomGlowOffset, bottomGlowOffset), 350);
-            long bottomGlowColor = o1.t_2.c(0.12F, ThemeColors.SecondaryGlow);
+            long bottomGlowColor = o1.t_2.c(0.12F, Palette.secondaryAccent());
             t.l_2.a(o.m_2.e(bottomGlowModifier,
                     a7.d_2.r(o5.b_2.C(new o1.t_2[]{new o1.t_2(bottomGlowColor), new o1.t_2(transparent)})), null, 6),
                     composer, 0);

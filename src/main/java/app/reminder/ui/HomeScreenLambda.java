@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import android.content.Context;
 
-import app.reminder.viewmodel.ReminderViewModel;
+import app.backup.ReminderRepository;
 
 /**
  * Re-invokes the home screen composable with the arguments it was first called with.
@@ -24,7 +24,7 @@ public final class HomeScreenLambda implements m7.p_2 {
     public final s0.v0_2 thirteenthState;
     public final s0.v0_2 fourteenthState;
     public final s0.v0_2 fifteenthState;
-    public final ReminderViewModel viewModel;
+    public final ReminderRepository viewModel;
     public final Context context;
     public final c.d_2 permissionLauncher;
     public final s0.v0_2 sixteenthState;
@@ -37,7 +37,7 @@ public final class HomeScreenLambda implements m7.p_2 {
     public HomeScreenLambda(a0.k1_2 homeState, s0.v0_2 firstState, s0.v0_2 secondState, s0.v0_2 thirdState,
             s0.v0_2 fourthState, s0.v0_2 fifthState, s0.v0_2 sixthState, s0.v0_2 seventhState, s0.v0_2 eighthState,
             s0.v0_2 ninthState, s0.v0_2 tenthState, s0.v0_2 eleventhState, s0.v0_2 twelfthState,
-            s0.v0_2 thirteenthState, s0.v0_2 fourteenthState, s0.v0_2 fifteenthState, ReminderViewModel viewModel,
+            s0.v0_2 thirteenthState, s0.v0_2 fourteenthState, s0.v0_2 fifteenthState, ReminderRepository viewModel,
             Context context, c.d_2 permissionLauncher, s0.v0_2 sixteenthState, s0.v0_2 seventeenthState,
             s0.v0_2 eighteenthState) {
         this.homeState = homeState;

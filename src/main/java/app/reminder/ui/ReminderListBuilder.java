@@ -5,7 +5,7 @@ import app.ui.u1_2;
 import android.content.Context;
 
 import app.reminder.components.SectionHeaderLambda;
-import app.reminder.viewmodel.ReminderViewModel;
+import app.backup.ReminderRepository;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ReminderListBuilder implements m7.l_2 {
     public final CoroutineScope scope;
     public final Context context;
     public final m7.l_2 onHeaderSelect;
-    public final ReminderViewModel viewModel;
+    public final ReminderRepository viewModel;
     public final s0.v0_2 showSessionDialog;
     public final s0.v0_2 sessionState;
     public final s0.v0_2 showSummaryDialog;
@@ -52,7 +52,7 @@ public final class ReminderListBuilder implements m7.l_2 {
 
     public ReminderListBuilder(List primaryItems, List expenseItems, List filteredItems, List visibleItems,
             List headerItems, List headerOptions, List headerEntries, List headerLabels, CoroutineScope scope,
-            Context context, m7.l_2 onHeaderSelect, ReminderViewModel viewModel, s0.v0_2 showSessionDialog,
+            Context context, m7.l_2 onHeaderSelect, ReminderRepository viewModel, s0.v0_2 showSessionDialog,
             s0.v0_2 sessionState, s0.v0_2 showSummaryDialog, int selectedIndex, s0.v0_2 statusState, double progress,
             y6.l_2 summaryPair, s0.v0_2 headerState, s0.v0_2 sectionState, m7.a_2 onHeaderAction,
             s0.v0_2 itemActionState, s0.v0_2 itemDetailState, s0.v0_2 filterState, s0.v0_2 confirmActionState,
@@ -97,7 +97,7 @@ public final class ReminderListBuilder implements m7.l_2 {
     @Override
     public final Object invoke(Object o) {
         v.g_2 listScope = (v.g_2) o;
-        HomeHeaderContent header = new HomeHeaderContent(headerItems, headerOptions, headerEntries, headerLabels,
+        ReminderScreenContent header = new ReminderScreenContent(headerItems, headerOptions, headerEntries, headerLabels,
                 scope, context, onHeaderSelect, viewModel, showSessionDialog, sessionState, showSummaryDialog,
                 selectedIndex, statusState, progress, summaryPair, headerState, sectionState, onHeaderAction,
                 itemActionState, itemDetailState, filterState, confirmActionState, showConfirmDialog, labelState,
@@ -111,14 +111,14 @@ public final class ReminderListBuilder implements m7.l_2 {
             r2.y_2 keySelector = new r2.y_2(24);
             int size = primaryItems.size();
             a0.w0_2 itemKey = new a0.w0_2(6, keySelector, primaryItems);
-            // The number given to ListContentType matches the last argument of ReminderItemContent
+            // The number given to ListItemLookup matches the last argument of ReminderListItem
             // for each section: 1 for primary, 2 for expense, 0 for filtered. The key selectors
             // 24, 25 and 26 also differ per section.
-            ListContentType contentType = new ListContentType(1, primaryItems);
-            ReminderItemContent itemContent = new ReminderItemContent(primaryItems, scope, viewModel, onHeaderSelect,
+            ListItemLookup contentType = new ListItemLookup(1, primaryItems);
+            ReminderListItem itemContent = new ReminderListItem(primaryItems, scope, viewModel, onHeaderSelect,
                     statusState, itemActionState, itemDetailState, pendingReminderState, 1);
             // All three sections use the key 802480018 for their item lambda. They differ only in
-            // the ReminderItemContent they capture.
+            // the ReminderListItem they capture.
             listScope.b(size, itemKey, contentType, new a1.k_2(true, 802480018, itemContent));
         }
         List expenseItems = this.expenseItems;
@@ -131,8 +131,8 @@ public final class ReminderListBuilder implements m7.l_2 {
             // header is added.
             int size = expenseItems.size();
             a0.w0_2 itemKey = new a0.w0_2(7, keySelector, expenseItems);
-            ListContentType contentType = new ListContentType(2, expenseItems);
-            ReminderItemContent itemContent = new ReminderItemContent(expenseItems, scope, viewModel, onHeaderSelect,
+            ListItemLookup contentType = new ListItemLookup(2, expenseItems);
+            ReminderListItem itemContent = new ReminderListItem(expenseItems, scope, viewModel, onHeaderSelect,
                     statusState, itemActionState, itemDetailState, pendingReminderState, 2);
             listScope.b(size, itemKey, contentType, new a1.k_2(true, 802480018, itemContent));
         }
@@ -145,8 +145,8 @@ public final class ReminderListBuilder implements m7.l_2 {
             r2.y_2 keySelector = new r2.y_2(26);
             int size = filteredItems.size();
             a0.w0_2 itemKey = new a0.w0_2(5, keySelector, filteredItems);
-            ListContentType contentType = new ListContentType(0, filteredItems);
-            ReminderItemContent itemContent = new ReminderItemContent(filteredItems, scope, viewModel, onHeaderSelect,
+            ListItemLookup contentType = new ListItemLookup(0, filteredItems);
+            ReminderListItem itemContent = new ReminderListItem(filteredItems, scope, viewModel, onHeaderSelect,
                     statusState, itemActionState, itemDetailState, pendingReminderState, 0);
             listScope.b(size, itemKey, contentType, new a1.k_2(true, 802480018, itemContent));
         }

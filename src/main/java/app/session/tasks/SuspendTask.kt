@@ -362,7 +362,7 @@ class SuspendTask private constructor(
                     summaryState.value =
                         reminderDatabase.getDoseLogsForDate((sessionState.value as UserSession).userId, today)
                     val userId = (sessionState.value as UserSession).userId
-                    val reminders = flow(ReminderSyncCoroutine(reminderRepository, userId, null))
+                    val reminders = flow { ReminderSyncCoroutine(reminderRepository, userId, this).run() }
                         .flowOn(Dispatchers.IO)
                     reminders.collect(
                         UserReminderCollector(

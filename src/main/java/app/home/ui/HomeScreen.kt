@@ -1,0 +1,73 @@
+package app.home.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation3.runtime.NavKey
+import app.backup.CsvImporter
+import app.backup.ReminderRepository
+import app.navigation.ReminderForm
+import app.session.tasks.SuspendTask
+import s0.v0_2
+import app.reminder.ui.HomeScreen as ReminderHomeScreen
+
+/** What the dashboard asks of the navigation host: open a reminder's form (by id), and sign out. */
+class HomeActions(val openReminder: (Int) -> Unit, val signOut: () -> Unit)
+
+val LocalHomeActions = staticCompositionLocalOf { HomeActions({}, {}) }
+
+/**
+ * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
+ * (SuspendTask kind 4) on entry, when [refreshKey] changes and after each action that reports a status,
+ * and shows them on the home screen (ReminderScreens.HomeScreen).
+ */
+@Composable
+fun HomeScreen(
+    repository: ReminderRepository,
+    backupManager: CsvImporter?,
+    refreshKey: Int,
+    onSignOut: () -> Unit = {},
+    onNavigate: (NavKey) -> Unit,
+) {
+    val context = LocalContext.current
+    fun state(value: Any?): v0_2<Any?> = s0.q_2.p(value) as v0_2<Any?>
+    val listState = remember { a0.k1_2(androidx.compose.foundation.lazy.LazyListState()) }
+    val sessionState = remember { state(repository.getCurrentSession()) }
+    val remindersState = remember { state(emptyList<Any>()) }
+    val doseLogsState = remember { state(emptyList<Any>()) }
+    val categoriesState = remember { state(emptyList<Any>()) }
+    val filterState = remember { state(null) }
+    val statusState = remember { state(null) }
+    val showSessionDialog = remember { state(false) }
+    val showSummaryDialog = remember { state(false) }
+    val pendingReminderState = remember { state(null) }
+    val editReminderState = remember { state(null) }
+    val labelState = remember { state(null) }
+    val expenseState = remember { state(null) }
+    val expenseDialogState = remember { state(false) }
+    val confirmActionState = remember { state(null) }
+    val emptyState = remember { state(false) }
+    val showConfirmDialog = remember { state(false) }
+    val showInfoDialog = remember { state(false) }
+    val showOptionsDialog = remember { state(false) }
+    LaunchedEffect(refreshKey, statusState.value) {
+        SuspendTask(
+            repository, context, categoriesState, filterState, sessionState, doseLogsState, remindersState, 4,
+        ).invoke(this)
+    }
+    val actions = remember(onNavigate, onSignOut) {
+        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = onSignOut)
+    }
+    CompositionLocalProvider(LocalHomeActions provides actions) {
+        ReminderHomeScreen(
+            listState, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
+            showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,
+            expenseDialogState, confirmActionState, emptyState, repository, context, null, showConfirmDialog,
+            showInfoDialog, showOptionsDialog, currentComposer, 0,
+        )
+    }
+}

@@ -1,0 +1,327 @@
+@file:JvmName("ReminderScreens")
+
+package app.reminder.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.backup.ReminderRepository
+import app.backup.SettingsStore
+import app.home.ui.LocalHomeActions
+import com.example.smartreminderhub.data.model.CategoryRegistry
+import com.example.smartreminderhub.data.model.Reminder
+import com.example.smartreminderhub.data.model.ReminderCategoryInfo
+import com.example.smartreminderhub.data.model.UserSession
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+import s0.v0_2
+
+// The home screen's composables and slot contents that the compiled files call through the facade
+// ReminderScreens.
+
+/** Runs [content] with the composer that compiled code hands over, as compiled code invokes a composable lambda. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, content: @Composable () -> Unit) {
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** A ComposableLambda slot (title, text, icon...) for the compiled code. */
+private fun slot(key: Int, content: @Composable () -> Unit) = a1.k_2(false, key, content)
+
+@JvmField val editIconContent = slot(-1120553491) { Icon(Icons.Filled.Edit, "Edit") }
+@JvmField val deleteIconContent = slot(-1120553492) { Icon(Icons.Filled.Delete, "Delete") }
+@JvmField val listFooter = a1.k_2(false, -1120553493, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val pendingReminderDialogTitle = slot(-1120553494) { Text("Delete Reminder?") }
+@JvmField val editReminderDialogTitle = slot(-1120553495) { Text("Reschedule Reminder") }
+@JvmField val infoDialogTitle = slot(-1120553496) { Text("About Smart Reminder Hub") }
+@JvmField val infoDialogText = slot(-1120553497) {
+    Text("Keep bills, EMIs, subscriptions, medicines and other dues in one place. Tap a reminder to edit it.")
+}
+
+/** Categories whose completion is a payment ("Paid"), and those that are celebrated. */
+private val PAID_CATEGORIES = setOf("BILL", "EMI", "SUBSCRIPTION", "SCHOOL_FEE", "VEHICLE", "GAS_BOOKING", "EXPENSE")
+private val CELEBRATED_CATEGORIES = setOf("BIRTHDAY", "ANNIVERSARY")
+
+/** The reminder's due date (yyyy-MM-dd...) as shown on a card, e.g. "05 Jan 2027"; unparsable text as given. */
+fun formatDisplayDate(dueDate: String): String = try {
+    val date = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(dueDate.take(10))
+    if (date != null) SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(date) else dueDate
+} catch (e: Exception) {
+    dueDate
+}
+
+/** The reschedule dialog's date: the picked date as yyyy-MM-dd, or "" while none is picked. */
+fun formatLabel(label: String?): String = label?.trim()?.take(10).orEmpty()
+
+/** The currency symbol of the settings (SettingsStore "currency", "₹" by default). */
+@Composable
+fun readStringSetting(): String {
+    val context = LocalContext.current
+    val store = remember(context) { SettingsStore(context) }
+    @Suppress("UNCHECKED_CAST")
+    val symbol by (store.currency as StateFlow<String>).collectAsState()
+    return symbol
+}
+
+@Composable
+fun getCurrencySymbol(): String = readStringSetting()
+
+/** The category-specific subtitle of a card, or null when the reminder has none (composed with [composer]). */
+fun describeReminder(reminder: Reminder, composer: Composer): String? {
+    var currency = ""
+    compose(composer) { currency = readStringSetting() }
+    val amount = reminder.amount?.let { "$currency%.2f".format(Locale.getDefault(), it) }
+    val parts = when (reminder.category.uppercase(Locale.ROOT)) {
+        "BILL" -> listOf(reminder.billerName, amount)
+        "EMI" -> listOf(reminder.lenderName, reminder.loanType, amount)
+        "SUBSCRIPTION" -> listOf(reminder.serviceName, reminder.billingCycle, amount)
+        "VEHICLE" -> listOf(reminder.vehicleNumber, reminder.renewalType)
+        "MEDICINE" -> listOf(reminder.medicineName, reminder.dosage)
+        "SCHOOL_FEE" -> listOf(reminder.childName, reminder.schoolName, amount)
+        "GAS_BOOKING" -> listOf(reminder.bookingAgency, reminder.cylinderType)
+        "SERVICE" -> listOf(reminder.serviceItem, reminder.serviceProvider)
+        "EXPENSE" -> listOf(reminder.expenseCategory, amount)
+        else -> listOf(amount)
+    }.filterNot { it.isNullOrBlank() }
+    return if (parts.isEmpty()) null else parts.joinToString(" • ")
+}
+
+/** Days from today to the reminder's due date (negative when overdue), or null when the date does not parse. */
+private fun daysUntil(reminder: Reminder): Long? = try {
+    val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    val due = format.parse(reminder.dueDate.take(10))
+    val today = format.parse(format.format(Date()))
+    if (due == null || today == null) null else Math.round((due.time - today.time) / 86_400_000.0)
+} catch (e: Exception) {
+    null
+}
+
+/** One reminder's card: its category colour and emoji, urgent when open and due within a day. */
+@Composable
+fun renderReminderCard(reminder: Reminder, onToggle: m7.l_2<Any?, Any?>, onClick: m7.a_2<Any?>, onDelete: m7.a_2<Any?>) {
+    val color = CategoryRegistry.INSTANCE.getColor_vNxB06k(reminder.category)
+    val emoji = CategoryRegistry.INSTANCE.getEmoji(reminder.category)
+    val days = daysUntil(reminder)
+    val urgent = !reminder.isCompleted && days != null && days <= 1
+    ReminderItem(reminder, color, emoji, urgent, onToggle, onClick, onDelete)
+}
+
+/** A reminder card whose content is the compiled ReminderItemContent row. */
+@Composable
+fun ReminderItem(
+    reminder: Reminder, color: Long, emoji: String, urgent: Boolean, onMarkDone: m7.l_2<Any?, Any?>,
+    onEdit: m7.a_2<Any?>, onDelete: m7.a_2<Any?>,
+) {
+    val category = reminder.category.uppercase(Locale.ROOT)
+    val content = ReminderItemContent(
+        color, reminder, onEdit, onDelete, emoji, category in PAID_CATEGORIES, category in CELEBRATED_CATEGORIES,
+        urgent, onMarkDone,
+    )
+    Card {
+        content.invoke(t.s_2.INSTANCE, s0.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * The home screen: a top bar and the compiled scaffold body (HomeScreenContent2), which lists the reminders
+ * of [remindersState] by section and shows the dialogs of the other states.
+ */
+fun HomeScreen(
+    listState: a0.k1_2, sessionState: v0_2<Any?>, remindersState: v0_2<Any?>, doseLogsState: v0_2<Any?>,
+    categoriesState: v0_2<Any?>, filterState: v0_2<Any?>, statusState: v0_2<Any?>, showSessionDialog: v0_2<Any?>,
+    showSummaryDialog: v0_2<Any?>, pendingReminderState: v0_2<Any?>, editReminderState: v0_2<Any?>,
+    labelState: v0_2<Any?>, expenseState: v0_2<Any?>, expenseDialogState: v0_2<Any?>, confirmActionState: v0_2<Any?>,
+    emptyState: v0_2<Any?>, viewModel: ReminderRepository, context: Context, permissionLauncher: c.d_2?, showConfirmDialog: v0_2<Any?>,
+    showInfoDialog: v0_2<Any?>, showOptionsDialog: v0_2<Any?>, composer: Composer, changed: Int,
+) {
+    val restart = s0.p_2.of(composer).h0(-1253911405)
+    compose(restart) {
+        HomeScreenBody(
+            sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState, showSessionDialog,
+            showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState, expenseDialogState,
+            confirmActionState, emptyState, viewModel, context, showConfirmDialog, showInfoDialog, showOptionsDialog,
+        )
+    }
+    restart.v()?.e(
+        HomeScreenLambda(
+            listState, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
+            showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,
+            expenseDialogState, confirmActionState, emptyState, viewModel, context, permissionLauncher,
+            showConfirmDialog, showInfoDialog, showOptionsDialog,
+        ),
+    )
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun HomeScreenBody(
+    sessionState: v0_2<Any?>, remindersState: v0_2<Any?>, doseLogsState: v0_2<Any?>, categoriesState: v0_2<Any?>,
+    filterState: v0_2<Any?>, statusState: v0_2<Any?>, showSessionDialog: v0_2<Any?>, showSummaryDialog: v0_2<Any?>,
+    pendingReminderState: v0_2<Any?>, editReminderState: v0_2<Any?>, labelState: v0_2<Any?>,
+    expenseState: v0_2<Any?>, expenseDialogState: v0_2<Any?>, confirmActionState: v0_2<Any?>, emptyState: v0_2<Any?>,
+    viewModel: ReminderRepository, context: Context, showConfirmDialog: v0_2<Any?>, showInfoDialog: v0_2<Any?>,
+    showOptionsDialog: v0_2<Any?>,
+) {
+    val scope = rememberCoroutineScope()
+    val headerState = remember { s0.q_2.p(false) }
+    val sectionState = remember { s0.q_2.p(null) }
+    val summaryDetailState = remember { s0.q_2.p(emptyList<Any>()) }
+    val summaryListState = remember { s0.q_2.p(emptyList<Any>()) }
+    val reminders = (remindersState.value as List<Reminder>?).orEmpty()
+    val filter = filterState.value as String?
+    val visible = if (filter == null) reminders else reminders.filter { it.category.equals(filter, ignoreCase = true) }
+    val expenses = visible.filter { isExpense(it) }
+    val primary = if (filter == null) visible.filterNot { isExpense(it) } else emptyList()
+    val filtered = if (filter != null) visible.filterNot { isExpense(it) } else emptyList()
+    val done = reminders.count { it.isCompleted }
+    val progress = if (reminders.isEmpty()) 0.0 else done.toDouble() / reminders.size
+    val dueSoon = reminders.count { !it.isCompleted && (daysUntil(it) ?: Long.MAX_VALUE) <= 7 }
+    val actions = LocalHomeActions.current
+    val onSelect = remember(actions) { m7.l_2<Any?, Any?> { id -> actions.openReminder(id as Int) } }
+    val onSessionAction = remember(actions) { m7.a_2<Any?> { actions.signOut() } }
+    val onHeaderAction = remember { m7.a_2<Any?> { showSummaryDialog.value = true } }
+    val onEmptyAction = remember { m7.l_2<Any?, Any?> { code -> filterState.value = code } }
+    val body = HomeScreenContent2(
+        viewModel, onSessionAction, dueSoon, progress, y6.l_2(done, reminders.size), onHeaderAction, reminders,
+        onSelect, (categoriesState.value as List<ReminderCategoryInfo>?).orEmpty(), scope,
+        (doseLogsState.value as List<Any?>?).orEmpty(), reminders.filter { it.category == "MEDICINE" }, context,
+        primary, expenses, filtered, visible, onEmptyAction, showSessionDialog, sessionState, showSummaryDialog,
+        statusState, headerState, sectionState, expenseState, expenseDialogState, filterState, confirmActionState,
+        showConfirmDialog, labelState, editReminderState, pendingReminderState, summaryDetailState, summaryListState,
+        emptyState, showInfoDialog, showOptionsDialog,
+    )
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text("Smart Reminder Hub") },
+                actions = {
+                    TextButton(onClick = { showSessionDialog.value = true }) { Text("Profile") }
+                },
+            )
+        },
+    ) { padding: PaddingValues ->
+        body.invoke(t.k1_2(padding), s0.p_2.of(currentComposer), 0)
+    }
+}
+
+private fun isExpense(reminder: Reminder) = reminder.category.equals("EXPENSE", ignoreCase = true)
+
+/**
+ * The dashboard header (first list item): greeting, the last status message, the due summary and the
+ * category filter chips.
+ */
+fun DashboardContent(
+    reminders: List<*>, categories: List<*>, doseLogs: List<*>, medicines: List<*>, scope: CoroutineScope,
+    context: Context, onSelect: m7.l_2<Any?, Any?>, repository: ReminderRepository, showSessionDialog: v0_2<Any?>,
+    sessionState: v0_2<Any?>, showSummaryDialog: v0_2<Any?>, dueSoon: Int, statusState: v0_2<Any?>, progress: Double,
+    summary: y6.l_2, headerState: v0_2<Any?>, sectionState: v0_2<Any?>, onSummary: m7.a_2<Any?>,
+    expenseState: v0_2<Any?>, expenseDialogState: v0_2<Any?>, filterState: v0_2<Any?>,
+    confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
+    editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
+    itemScope: v.c_2, composer: Composer, changed: Int,
+) = compose(composer) { DashboardHeader(reminders, categories, statusState, sessionState, filterState, dueSoon, summary) }
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun DashboardHeader(
+    reminders: List<*>, categories: List<*>, statusState: v0_2<Any?>, sessionState: v0_2<Any?>,
+    filterState: v0_2<Any?>, dueSoon: Int, summary: y6.l_2,
+) {
+    val session = sessionState.value as UserSession?
+    Column {
+        Text("Hello, ${session?.fullName ?: "there"}")
+        (statusState.value as String?)?.let { Text(it) }
+        Text("${summary.a} of ${summary.b} done • $dueSoon due this week")
+        Row {
+            FilterChip(filterState.value == null, { filterState.value = null }, { Text("All") })
+            for (category in categories as List<ReminderCategoryInfo>) {
+                FilterChip(
+                    filterState.value == category.code, { filterState.value = category.code },
+                    { Text("${category.emoji} ${category.title}") },
+                )
+            }
+        }
+    }
+}
+
+/** The signed-in user's name and email, with sign-out (local data cleared, then [onSessionAction]). */
+@Composable
+fun UserSessionDialog(
+    session: UserSession?, viewModel: ReminderRepository, onSessionAction: m7.a_2<Any?>,
+    onSessionChange: m7.l_2<Any?, Any?>, onDismiss: m7.a_2<Any?>,
+) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = {
+                viewModel.clearLocalData()
+                onSessionChange.invoke(null)
+                onDismiss.invoke()
+                onSessionAction.invoke()
+            }) { Text("Sign Out") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        title = { Text(session?.fullName ?: "Profile") },
+        text = { Text(session?.email ?: "") },
+    )
+}
+
+/** The summary lists (one line each). */
+@Composable
+fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2<Any?>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+        title = { Text("Summary") },
+        text = {
+            Column {
+                summaryList.orEmpty().forEach { Text(it.toString()) }
+                summaryDetails.orEmpty().forEach { Text(it.toString()) }
+            }
+        },
+    )
+}
+
+/** The home screen's options dialog (it offers no option yet beyond closing). */
+@Composable
+fun OptionsDialog(viewModel: ReminderRepository, onDismiss: m7.a_2<Any?>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        title = { Text("Options") },
+    )
+}
+
+/** Asks before the action of the confirm state runs ([onConfirm]). */
+@Composable
+fun ConfirmDialog(viewModel: ReminderRepository, onDismiss: m7.a_2<Any?>, onConfirm: m7.a_2<Any?>) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("Confirm") } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+        title = { Text("Are you sure?") },
+    )
+}

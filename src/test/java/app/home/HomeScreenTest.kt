@@ -1,0 +1,57 @@
+package app.home
+
+import android.app.Activity
+import app.backup.ReminderRepository
+import app.home.ui.HomeScreen
+import com.example.smartreminderhub.data.TestBackend
+import com.example.smartreminderhub.data.model.Reminder
+import host.Host
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The dashboard through the host, signed in against the backend stand-in with one stored bill. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val repo: ReminderRepository = runBlocking { TestBackend.signedIn("home${System.nanoTime()}@example.com") }
+    private val userId = repo.getCurrentSession()!!.userId
+    init {
+        repo.saveReminder(
+        Reminder(userId = userId, category = "BILL", title = "Electricity", description = null,
+            dueDate = "2027-01-05T09:00:00", billingCycle = "Monthly", amount = 1200.0),
+        )
+    }
+    private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+
+    /** Waits for the card, and for the first load's sync with the backend to end before the user acts. */
+    private fun shown() {
+        assertTrue(screen.waitFor(10000) { screen.has("Electricity") })
+        assertTrue(screen.waitFor(10000) { repo.cache.getRemindersBySyncStatus(userId, "PENDING_CREATE").isEmpty() })
+        screen.waitQuiet()
+    }
+
+    @Test
+    fun dashboardListsTheReminderAndMarkPaidMovesItToTheNextMonth() {
+        shown()
+        assertTrue(screen.dump(), screen.has("Due: 05 Jan 2027"))
+        screen.tap("Mark Paid")
+        assertTrue(screen.waitFor(10000) { screen.has("Due: 05 Feb 2027") } || throw AssertionError(screen.dump()))
+        val open = repo.cache.getActiveReminders(userId).filter { it.title == "Electricity" && !it.isCompleted }
+        assertEquals(setOf("2027-02-05"), open.map { it.dueDate.take(10) }.toSet())
+    }
+
+    @Test
+    fun deleteAsksThenRemovesTheReminder() {
+        shown()
+        screen.tap("Delete")
+        assertTrue(screen.dump(), screen.has("Are you sure you want to delete \"Electricity\"?"))
+        screen.tap("Delete")
+        assertTrue(screen.waitFor(10000) { screen.has("No reminders yet") })
+        assertTrue(repo.cache.getActiveReminders(userId).none { it.title == "Electricity" })
+    }
+}

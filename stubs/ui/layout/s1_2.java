@@ -1,0 +1,11 @@
+// Library adapter: RowScopeInstance under the compiled code's short name ui.layout.s1_2 (a = weight(modifier, w)).
+package ui.layout;
+
+public final class s1_2 {
+    private s1_2() {
+    }
+
+    public static h1.p_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+        return h1.p_2.of(modifier.then(new t.b1_2(weight, true)));
+    }
+}
