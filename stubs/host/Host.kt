@@ -52,7 +52,7 @@ object Host {
 class Screen internal constructor(val activity: Activity, content: @Composable () -> Unit) : LifecycleOwner {
     /** The root of the node tree; the content's nodes are its children. */
     val root = LayoutNode("screen")
-    override val lifecycle = Lifecycle(this)
+    override val lifecycle = HostLifecycle(this)
     private val handler = Handler(Looper.getMainLooper())
     private val clock = BroadcastFrameClock()
     private val scope = CoroutineScope(handler.asCoroutineDispatcher("host") + clock)
@@ -222,6 +222,13 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
         settle()
         return true
     }
+
+    /**
+     * Answers the oldest activity-result launch still waiting (a permission request, an activity
+     * started for a result), as the started activity would; false if none waits.
+     */
+    fun answer(resultCode: Int, data: android.content.Intent?): Boolean =
+        androidx.activity.compose.PendingResults.answer(resultCode, data).also { settle() }
 
     /** The back key: closes the topmost dialog, else goes back in the navigation, else finishes. */
     fun back() {

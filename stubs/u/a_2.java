@@ -1,4 +1,4 @@
-// Library adapter: foundation.layout's throwIllegalArgumentException under the compiled code's short name u.a_2.a.
+// Library adapter: foundation-layout's throwIllegalArgumentException under the compiled code's short name u.a_2.
 package u;
 
 public final class a_2 {

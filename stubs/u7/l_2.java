@@ -1,4 +1,4 @@
-// Library adapter: Intrinsics.areEqual under the compiled code's short name u7.l_2.U.
+// Library adapter: Kotlin's Intrinsics under its R8 name u7.l_2 (U = areEqual); real work.
 package u7;
 
 public final class l_2 {
@@ -6,6 +6,6 @@ public final class l_2 {
     }
 
     public static boolean U(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return first == null ? second == null : first.equals(second);
     }
 }

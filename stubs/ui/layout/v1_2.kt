@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.Dp
 import h1.p_2
 
 object v1_2 {
-    @JvmField val c: t.z_2 = t.z_2(Modifier.fillMaxSize())
-    @JvmField val b: t.z_2 = t.z_2(Modifier.fillMaxHeight())
+    @JvmField val c: z_2 = z_2(Modifier.fillMaxSize())
+    @JvmField val b: z_2 = z_2(Modifier.fillMaxHeight())
 
     @JvmStatic fun c(m: Modifier): p_2 = p_2.of(m.fillMaxSize())
     @JvmStatic fun d(m: Modifier, fraction: Float): p_2 = p_2.of(m.fillMaxWidth(fraction))

@@ -24,7 +24,7 @@ class r_2(
     val pendingState: v0_2<Any?>,
     val statusState: v0_2<Any?>,
     val kind: Int,
-) : m7.p_2<Any?, Any?, Any?> {
+) : m7.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

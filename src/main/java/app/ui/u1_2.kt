@@ -12,12 +12,12 @@ import s0.v0_2
  * in the filtered category, with a way back to all of them through [onEmptyAction]).
  */
 class u1_2(
-    val onEmptyAction: m7.l_2<Any?, Any?>,
+    val onEmptyAction: m7.l_2,
     val filterState: v0_2<Any?>,
     val summaryListState: v0_2<Any?>,
     val emptyState: v0_2<Any?>,
     val kind: Int,
-) : m7.q_2<Any?, Any?, Any?, Any?> {
+) : m7.q_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

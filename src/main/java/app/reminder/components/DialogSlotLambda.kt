@@ -12,7 +12,7 @@ import s0.v0_2
  * 2 the delete dialog's question about the reminder in [state], 3 the reschedule dialog's Cancel (clears
  * [state]), 6 the info dialog's OK (sets [state] false).
  */
-class DialogSlotLambda(val kind: Int, val state: v0_2<Any?>) : m7.p_2<Any?, Any?, Any?> {
+class DialogSlotLambda(val kind: Int, val state: v0_2<Any?>) : m7.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Content() }

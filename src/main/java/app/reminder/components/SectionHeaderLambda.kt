@@ -8,7 +8,7 @@ import s0.v0_2
 
 /** Header of the home screen's filtered section ([kind] 2): the title of the category in [filterState]. */
 class SectionHeaderLambda(val filterState: v0_2<Any?>, val sectionState: v0_2<Any?>, val kind: Int) :
-    m7.q_2<Any?, Any?, Any?, Any?> {
+    m7.q_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

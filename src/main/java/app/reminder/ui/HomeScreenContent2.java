@@ -127,7 +127,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
             // The scaffold padding goes on first, then fillMaxSizeModifier, then the background
             // from the colour scheme. The list below reuses fillMaxSizeModifier on its own.
             h1.p_2 paddedModifier = t.b_2.u(h1.m_2.c, paddingValues);
-            t.z_2 fillMaxSizeModifier = v1_2.c;
+            ui.layout.z_2 fillMaxSizeModifier = v1_2.c;
             h1.p_2 filledModifier = paddedModifier.d(fillMaxSizeModifier);
             r2_2 colorSchemeLocal = p0.u0_2.a;
             h1.p_2 boxModifier = o.m_2.f(filledModifier, ((p0.t0_2) composer.k(colorSchemeLocal)).n, o1.a0_2.b);

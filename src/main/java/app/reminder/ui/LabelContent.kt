@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
 /** Chip label of a reminder card: [kind] 2 the status chip ("Paid"...), 3 the mark button ("Mark Paid"...). */
-class LabelContent(val text: String, val kind: Int) : m7.p_2<Any?, Any?, Any?> {
+class LabelContent(val text: String, val kind: Int) : m7.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {

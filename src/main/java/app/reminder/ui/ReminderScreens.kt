@@ -2,6 +2,7 @@
 
 package app.reminder.ui
 
+import android.app.DatePickerDialog
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -33,6 +34,7 @@ import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
 import com.example.smartreminderhub.data.model.UserSession
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -121,7 +123,7 @@ private fun daysUntil(reminder: Reminder): Long? = try {
 
 /** One reminder's card: its category colour and emoji, urgent when open and due within a day. */
 @Composable
-fun renderReminderCard(reminder: Reminder, onToggle: m7.l_2<Any?, Any?>, onClick: m7.a_2<Any?>, onDelete: m7.a_2<Any?>) {
+fun renderReminderCard(reminder: Reminder, onToggle: m7.l_2, onClick: m7.a_2, onDelete: m7.a_2) {
     val color = CategoryRegistry.INSTANCE.getColor_vNxB06k(reminder.category)
     val emoji = CategoryRegistry.INSTANCE.getEmoji(reminder.category)
     val days = daysUntil(reminder)
@@ -132,8 +134,8 @@ fun renderReminderCard(reminder: Reminder, onToggle: m7.l_2<Any?, Any?>, onClick
 /** A reminder card whose content is the compiled ReminderItemContent row. */
 @Composable
 fun ReminderItem(
-    reminder: Reminder, color: Long, emoji: String, urgent: Boolean, onMarkDone: m7.l_2<Any?, Any?>,
-    onEdit: m7.a_2<Any?>, onDelete: m7.a_2<Any?>,
+    reminder: Reminder, color: Long, emoji: String, urgent: Boolean, onMarkDone: m7.l_2,
+    onEdit: m7.a_2, onDelete: m7.a_2,
 ) {
     val category = reminder.category.uppercase(Locale.ROOT)
     val content = ReminderItemContent(
@@ -200,10 +202,10 @@ private fun HomeScreenBody(
     val progress = if (reminders.isEmpty()) 0.0 else done.toDouble() / reminders.size
     val dueSoon = reminders.count { !it.isCompleted && (daysUntil(it) ?: Long.MAX_VALUE) <= 7 }
     val actions = LocalHomeActions.current
-    val onSelect = remember(actions) { m7.l_2<Any?, Any?> { id -> actions.openReminder(id as Int) } }
-    val onSessionAction = remember(actions) { m7.a_2<Any?> { actions.signOut() } }
-    val onHeaderAction = remember { m7.a_2<Any?> { showSummaryDialog.value = true } }
-    val onEmptyAction = remember { m7.l_2<Any?, Any?> { code -> filterState.value = code } }
+    val onSelect = remember(actions) { m7.l_2 { id -> actions.openReminder(id as Int) } }
+    val onSessionAction = remember(actions) { m7.a_2 { actions.signOut() } }
+    val onHeaderAction = remember { m7.a_2 { showSummaryDialog.value = true } }
+    val onEmptyAction = remember { m7.l_2 { code -> filterState.value = code } }
     val body = HomeScreenContent2(
         viewModel, onSessionAction, dueSoon, progress, y6.l_2(done, reminders.size), onHeaderAction, reminders,
         onSelect, (categoriesState.value as List<ReminderCategoryInfo>?).orEmpty(), scope,
@@ -235,9 +237,9 @@ private fun isExpense(reminder: Reminder) = reminder.category.equals("EXPENSE", 
  */
 fun DashboardContent(
     reminders: List<*>, categories: List<*>, doseLogs: List<*>, medicines: List<*>, scope: CoroutineScope,
-    context: Context, onSelect: m7.l_2<Any?, Any?>, repository: ReminderRepository, showSessionDialog: v0_2<Any?>,
+    context: Context, onSelect: m7.l_2, repository: ReminderRepository, showSessionDialog: v0_2<Any?>,
     sessionState: v0_2<Any?>, showSummaryDialog: v0_2<Any?>, dueSoon: Int, statusState: v0_2<Any?>, progress: Double,
-    summary: y6.l_2, headerState: v0_2<Any?>, sectionState: v0_2<Any?>, onSummary: m7.a_2<Any?>,
+    summary: y6.l_2, headerState: v0_2<Any?>, sectionState: v0_2<Any?>, onSummary: m7.a_2,
     expenseState: v0_2<Any?>, expenseDialogState: v0_2<Any?>, filterState: v0_2<Any?>,
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
@@ -270,8 +272,8 @@ private fun DashboardHeader(
 /** The signed-in user's name and email, with sign-out (local data cleared, then [onSessionAction]). */
 @Composable
 fun UserSessionDialog(
-    session: UserSession?, viewModel: ReminderRepository, onSessionAction: m7.a_2<Any?>,
-    onSessionChange: m7.l_2<Any?, Any?>, onDismiss: m7.a_2<Any?>,
+    session: UserSession?, viewModel: ReminderRepository, onSessionAction: m7.a_2,
+    onSessionChange: m7.l_2, onDismiss: m7.a_2,
 ) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
@@ -291,7 +293,7 @@ fun UserSessionDialog(
 
 /** The summary lists (one line each). */
 @Composable
-fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2<Any?>) {
+fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
@@ -307,7 +309,7 @@ fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7
 
 /** The home screen's options dialog (it offers no option yet beyond closing). */
 @Composable
-fun OptionsDialog(viewModel: ReminderRepository, onDismiss: m7.a_2<Any?>) {
+fun OptionsDialog(viewModel: ReminderRepository, onDismiss: m7.a_2) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
@@ -317,11 +319,27 @@ fun OptionsDialog(viewModel: ReminderRepository, onDismiss: m7.a_2<Any?>) {
 
 /** Asks before the action of the confirm state runs ([onConfirm]). */
 @Composable
-fun ConfirmDialog(viewModel: ReminderRepository, onDismiss: m7.a_2<Any?>, onConfirm: m7.a_2<Any?>) {
+fun ConfirmDialog(viewModel: ReminderRepository, onDismiss: m7.a_2, onConfirm: m7.a_2) {
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text("Confirm") } },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
         title = { Text("Are you sure?") },
     )
+}
+
+/** The reschedule dialog's text: the reminder's title, the new date [label] and a date picker into [labelState]. */
+@Composable
+fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<Any?>, label: String) {
+    Column {
+        Text(reminder.title)
+        Text("New date: ${label.ifEmpty { "not picked" }}")
+        TextButton(onClick = {
+            val calendar = Calendar.getInstance()
+            DatePickerDialog(
+                context, DatePickerListener(calendar, labelState), calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH),
+            ).show()
+        }) { Text("Pick date") }
+    }
 }

@@ -18,7 +18,7 @@ class ReminderToggleAction(
     val reminder: Reminder,
     val statusState: v0_2<Any?>,
     val caseIndex: Int,
-) : m7.l_2<Any?, Any?> {
+) : m7.l_2 {
     override fun invoke(done: Any?): Any? {
         val id = abs(reminder.id)
         scope.launch {
