@@ -6,6 +6,7 @@ public final class e_2 {
     private e_2() {
     }
 
+
     public static boolean r0(CharSequence a, int aOffset, CharSequence b, int bOffset, int length, boolean ignoreCase) {
         if (aOffset < 0 || bOffset < 0 || aOffset > a.length() - length || bOffset > b.length() - length) {
             return false;

@@ -15,7 +15,8 @@ import com.example.smartreminderhub.data.model.AppUpdateResult;
 import s0.v0_2;
 
 /**
- * The navigation host under the themed surface (kind 2, the only kind the app builds): the app's
+ * Kind 4 (the four-argument constructor) is the home screen's reschedule dialog text.
+ * The navigation host under the themed surface (kind 2): the app's
  * MainScreen with its backup manager, and the update dialog while the start-up check has left a
  * newer version in updateState. "Download" opens the APK link; "Later" (not offered when the
  * update is forced) clears the state.
@@ -26,6 +27,8 @@ public final class d_2 implements m7.p_2 {
     public final MainActivity activity;
     public final Context context;
     public final int kind;
+    public final com.example.smartreminderhub.data.model.Reminder reminder;
+    public final String label;
 
     public d_2(SettingsStore settings, v0_2 updateState, MainActivity activity, Context context, int kind) {
         this.settings = settings;
@@ -33,12 +36,29 @@ public final class d_2 implements m7.p_2 {
         this.activity = activity;
         this.context = context;
         this.kind = kind;
+        this.reminder = null;
+        this.label = null;
+    }
+
+    /** The home screen's reschedule dialog text: the reminder, the picked date (label) and its date picker. */
+    public d_2(com.example.smartreminderhub.data.model.Reminder reminder, Context context, v0_2 labelState, String label) {
+        this.settings = null;
+        this.updateState = labelState;
+        this.activity = null;
+        this.context = context;
+        this.kind = 4;
+        this.reminder = reminder;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
+        if (this.kind == 4) {
+            app.reminder.ui.ReminderScreens.RescheduleDialogText(reminder, context, updateState, label, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (composer.W(changed & 1, (changed & 3) != 2)) {
             Object managerSlot = composer.R();
             if (managerSlot == s0.l_2.a) {
