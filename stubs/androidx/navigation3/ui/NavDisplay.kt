@@ -1,6 +1,6 @@
 // Stand-in for navigation3's NavDisplay (renderer stand-in, see shared/DESIGN.md): shows the entry of
-// the top key in a "nav" node whose dismiss handler is the back action; each key's content is in its
-// own keyed group (state saving across pops is not kept).
+// the top key in a "nav" node whose dismiss handler is the back action (while the stack has more than
+// one entry); each key's content is in its own keyed group (state saving across pops is not kept).
 package androidx.navigation3.ui
 
 import androidx.compose.runtime.Composable
@@ -20,7 +20,8 @@ fun <T : Any> NavDisplay(
 ) {
     val top = backStack.lastOrNull() ?: return
     val entry = entryProvider(top)
-    UiNode("nav", modifier, text = top.toString(), onDismissRequest = onBack) {
+    // Back is handled here only while there is an entry to go back to; with one entry it leaves the app.
+    UiNode("nav", modifier, text = top.toString(), onDismissRequest = if (backStack.size > 1) onBack else null) {
         key(top) { entry.content(entry.key) }
     }
 }
