@@ -18,14 +18,14 @@ class ThumbnailEncoder private constructor(
     private val kind: Int,
     private val context: Context?,
     private val uri: Uri?,
-    private val state: s0.v0_2?,
+    private val state: s0.v0_2<String?>?,
     private val pointerScope: b2.b0_2?,
-    private val tracker: PressTracker?
+    private val tracker: DragTracker?
 ) : suspend (CoroutineScope) -> Any {
 
-    constructor(context: Context, uri: Uri, state: s0.v0_2) : this(1, context, uri, state, null, null)
+    constructor(context: Context, uri: Uri, state: s0.v0_2<String?>) : this(1, context, uri, state, null, null)
 
-    constructor(pointerScope: b2.b0_2, tracker: PressTracker) : this(0, null, null, null, pointerScope, tracker)
+    constructor(pointerScope: b2.b0_2, tracker: DragTracker) : this(0, null, null, null, pointerScope, tracker)
 
     /**
      * Kind 0 returns the Job of the second launch, and kind 1 returns Unit.
