@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object i2 {
     @JvmStatic
-    fun b(icon: ImageVector, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        s0.Emit.run(composer) { Icon(icon, description, modifier ?: Modifier, o1.t_2.ui(tint)) }
+    fun b(icon: Any, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        s0.Emit.run(composer) { Icon(icon as ImageVector, description, modifier ?: Modifier, o1.t_2.ui(tint)) }
 }

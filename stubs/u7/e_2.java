@@ -1,4 +1,5 @@
-// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl); real work.
+// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, n0 = isBlank,
+// C0 = take, w0 = split on plain delimiters); real work.
 package u7;
 
 public final class e_2 {
@@ -15,5 +16,20 @@ public final class e_2 {
             }
         }
         return true;
+    }
+
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String C0(int n, String s) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return s.substring(0, Math.min(n, s.length()));
+    }
+
+    public static java.util.List w0(CharSequence s, String[] delimiters) {
+        return kotlin.text.StringsKt.split(s, delimiters, false, 0);
     }
 }
