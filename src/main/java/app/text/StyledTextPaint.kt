@@ -9,12 +9,12 @@ import app.drawing.DrawStyle
 import app.drawing.Fill
 import app.errors.Errors
 import app.geometry.Size
-import app.graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import app.graphics.PaintWrapper
 import app.graphics.Shadow
 import app.graphics.ShaderBrush
-import app.graphics.SolidColor
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
