@@ -1,11 +1,12 @@
 package y
 
 import g2.ModifierNodeElement
+import app.ui.components.CheckboxSemantics as d_2
 import o.u0_2
 
-private class a_2(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2?, val h: () -> Unit) : ModifierNodeElement<d_2>() {
+class a_2(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2?, val h: m7.a_2) : ModifierNodeElement<d_2>() {
     override fun create(): d_2 = d_2(d, e, false, f, null, g, h).also {
-        it.O = c
+        it.checked = c
     }
 
     /**
@@ -20,9 +21,9 @@ private class a_2(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, v
     }
 
     override fun update(node: d_2) {
-        // The node is passed to g2.k_2.m only when O actually changes, not on every update.
-        if (node.O != c) {
-            node.O = c
+        // The node is passed to g2.k_2.m only when checked actually changes, not on every update.
+        if (node.checked != c) {
+            node.checked = c
             g2.k_2.m(node)
         }
         node.S0(d, e, false, f, null, g, h)

@@ -1,8 +1,9 @@
 package y
 
+import app.ui.components.SwitchSemantics as i_2
 import g2.ModifierNodeElement
 
-private class e_2(val c: Boolean, val d: r.i_2?, val e: Boolean, val f: o2.i_2, val g: (Boolean) -> Unit) : ModifierNodeElement<i_2>() {
+class e_2(val c: Boolean, val d: r.i_2?, val e: Boolean, val f: o2.i_2, val g: m7.l_2) : ModifierNodeElement<i_2>() {
     override fun create(): i_2 = i_2(c, d, e, f, g)
 
     override fun equals(other: Any?): Boolean {
@@ -13,14 +14,14 @@ private class e_2(val c: Boolean, val d: r.i_2?, val e: Boolean, val f: o2.i_2, 
     }
 
     override fun update(node: i_2) {
-        if (node.O != c) {
-            node.O = c
+        if (node.checked != c) {
+            node.checked = c
             g2.k_2.m(node)
         }
-        // P is replaced before S0, and S0 receives node.Q rather than g, so the node keeps its own
+        // onCheckedChange is replaced before S0, and S0 receives node.toggleCallback rather than g, so the node keeps its own
         // click handler.
-        node.P = g
-        node.S0(d, null, false, e, null, f, node.Q)
+        node.onCheckedChange = g
+        node.S0(d, null, false, e, null, f, node.toggleCallback)
     }
 
     override fun hashCode(): Int {

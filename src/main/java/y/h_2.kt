@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import b4.m_2
 import s0.n2_2
+import app.ui.components.SwitchSemantics as i_2
 
 /**
  * c selects the action and d is its argument; each branch casts d to the type that branch expects.
@@ -14,8 +15,8 @@ class h_2(val c: Int, val d: Any?) : () -> Any? {
         when (c) {
             0 -> {
                 val node = d as i_2
-                // Calls the node's callback with the opposite of its current O value.
-                node.P.invoke(!node.O)
+                // Calls the node's callback with the opposite of its current checked value.
+                node.onCheckedChange.invoke(!node.checked)
             }
             1 -> {
                 val context = d as Context

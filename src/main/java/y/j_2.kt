@@ -1,12 +1,13 @@
 package y
 
 import g2.ModifierNodeElement
+import app.ui.components.TriStateSemantics as k_2
 import o.u0_2
 import q2.ToggleableState
 
-private class j_2(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2, val h: () -> Unit) : ModifierNodeElement<k_2>() {
+class j_2(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2, val h: m7.a_2) : ModifierNodeElement<k_2>() {
     override fun create(): k_2 = k_2(d, e, false, f, null, g, h).also {
-        it.O = c
+        it.state = c
     }
 
     /**
@@ -20,9 +21,9 @@ private class j_2(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Bo
     }
 
     override fun update(node: k_2) {
-        // O holds the toggle state; g2.k_2.m runs only when that state changes.
-        if (node.O != c) {
-            node.O = c
+        // state holds the toggle state; g2.k_2.m runs only when that state changes.
+        if (node.state != c) {
+            node.state = c
             g2.k_2.m(node)
         }
         node.S0(d, e, false, f, null, g, h)

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.reminder.sync.m_2;
-import app.reminder.sync.p_2;
+import h1.m_2;
+import h1.p_2;
 
 import m7.l_2;
 
@@ -19,12 +19,12 @@ public abstract class SwitchFactory {
     public static final p_2 wrapContent(p_2 modifier, boolean value, r.i_2 interactionSource, u0_2 indication, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
         p_2 toggleableNode;
         if (indication != null) {
-            toggleableNode = new ToggleableElement(value, interactionSource, indication, enabled, interaction, onClick);
+            toggleableNode = new y.a_2(value, interactionSource, indication, enabled, interaction, onClick);
         } else if (indication == null) {
-            toggleableNode = new ToggleableElement(value, interactionSource, null, enabled, interaction, onClick);
+            toggleableNode = new y.a_2(value, interactionSource, null, enabled, interaction, onClick);
         } else {
             m_2 modifierCompanion = m_2.c;
-            toggleableNode = interactionSource != null ? r0_2.a(modifierCompanion, interactionSource, indication).d(new ToggleableElement(value, interactionSource, null, enabled, interaction, onClick)) : h1.a_2.a(modifierCompanion, new ThemedContentLambda(indication, value, enabled, interaction, onClick));
+            toggleableNode = interactionSource != null ? r0_2.a(modifierCompanion, interactionSource, indication).d(new y.a_2(value, interactionSource, null, enabled, interaction, onClick)) : h1.a_2.a(modifierCompanion, new ThemedContentLambda(indication, value, enabled, interaction, onClick));
         }
         return modifier.d(toggleableNode);
     }
@@ -34,17 +34,17 @@ public abstract class SwitchFactory {
      * publish checked as On or Off.
      */
     public static final p_2 buildSwitch(boolean value, r.i_2 interactionSource, boolean enabled, o2.i_2 interaction, l_2 onValueChange) {
-        return o2_2.c.d(new SwitchElement(value, interactionSource, enabled, interaction, onValueChange));
+        return o2_2.c.d(new y.e_2(value, interactionSource, enabled, interaction, onValueChange));
     }
 
     /**
      * Tri-state checkbox element. The interaction source is always passed as null from here.
      */
-    public static final p_2 buildCheckbox(q2.a_2 state, q3_2 checkboxIndication, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
+    public static final p_2 buildCheckbox(q2.ToggleableState state, q3_2 checkboxIndication, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
         if (checkboxIndication != null) {
-            return new TriStateCheckboxElement(state, null, checkboxIndication, enabled, interaction, onClick);
+            return new y.j_2(state, null, checkboxIndication, enabled, interaction, onClick);
         } else if (checkboxIndication == null) {
-            return new TriStateCheckboxElement(state, null, null, enabled, interaction, onClick);
+            return new y.j_2(state, null, null, enabled, interaction, onClick);
         } else {
             return h1.a_2.a(m_2.c, new ToggleRowContent(checkboxIndication, state, enabled, interaction, onClick));
         }

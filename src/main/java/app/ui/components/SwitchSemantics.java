@@ -18,19 +18,19 @@ import p0.i0_2;
 public final class SwitchSemantics extends x_2 {
     public boolean checked;
     public l_2 onCheckedChange;
-    public final ActionFunction toggleCallback;
+    public final y.h_2 toggleCallback;
 
     public SwitchSemantics(boolean checked, r.i_2 mutableInteractionSource, boolean enabled, o2.i_2 interaction, l_2 onCheckedChange) {
         super(mutableInteractionSource, null, false, enabled, null, interaction, new i0_2(onCheckedChange, checked, 1));
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
-        this.toggleCallback = new ActionFunction(0, this);
+        this.toggleCallback = new y.h_2(0, this);
     }
 
     @Override
     public final void M0(o2.x_2 semanticsPropertyReceiver) {
         // The boolean is published as a tri-state value. false maps to Off and true maps to On.
-        v_2.e(semanticsPropertyReceiver, this.checked ? q2.a_2.On : q2.a_2.Off);
+        v_2.e(semanticsPropertyReceiver, this.checked ? q2.ToggleableState.On : q2.ToggleableState.Off);
         w_2 roleKey = t_2.r;
         s7.i_2[] properties = v_2.a;
         s7.i_2 roleProperty = properties[9];

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import app.reminder.sync.m_2;
-import app.reminder.sync.p_2;
+import h1.m_2;
+import h1.p_2;
 
 import m7.q_2;
 
@@ -12,12 +12,12 @@ import s0.l_2;
 
 public final class ToggleRowContent implements q_2 {
     public final u0_2 indication;
-    public final q2.a_2 state;
+    public final q2.ToggleableState state;
     public final boolean enabled;
     public final o2.i_2 interaction;
     public final m7.a_2 onClick;
 
-    public ToggleRowContent(u0_2 indication, q2.a_2 toggleableState, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
+    public ToggleRowContent(u0_2 indication, q2.ToggleableState toggleableState, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
         this.indication = indication;
         this.state = toggleableState;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class ToggleRowContent implements q_2 {
         m_2 modifierCompanion = m_2.c;
         // Indication and tri-state element share the remembered source, so press feedback matches
         // the checkbox interactions.
-        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.indication).d(new TriStateCheckboxElement(this.state, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
+        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.indication).d(new y.j_2(this.state, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
         composer.r(false);
         return materialized;
     }

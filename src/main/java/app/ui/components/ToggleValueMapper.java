@@ -36,7 +36,7 @@ public final class ToggleValueMapper implements l_2 {
                     if (toggleValue != null) {
                         // Autofill can only set On or Off here, never Indeterminate. The return
                         // value of true tells the caller the value was accepted.
-                        v_2.e(this.semantics, toggleValue.booleanValue() ? q2.a_2.On : q2.a_2.Off);
+                        v_2.e(this.semantics, toggleValue.booleanValue() ? q2.ToggleableState.On : q2.ToggleableState.Off);
                         trySetToggleChecked = true;
                     } else {
                         trySetToggleChecked = false;
@@ -52,7 +52,7 @@ public final class ToggleValueMapper implements l_2 {
                         toggleValue = null;
                     }
                     if (toggleValue != null) {
-                        v_2.e(this.semantics, toggleValue.booleanValue() ? q2.a_2.On : q2.a_2.Off);
+                        v_2.e(this.semantics, toggleValue.booleanValue() ? q2.ToggleableState.On : q2.ToggleableState.Off);
                         trySetToggleChecked = true;
                     } else {
                         trySetToggleChecked = false;

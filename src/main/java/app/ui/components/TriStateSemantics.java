@@ -13,7 +13,7 @@ import o2.v_2;
 import o2.w_2;
 
 public final class TriStateSemantics extends x_2 {
-    public q2.a_2 state;
+    public q2.ToggleableState state;
 
     public TriStateSemantics(r.i_2 mutableInteractionSource, u0_2 indication, boolean useIndication, boolean enabled, String label, o2.i_2 interaction, m7.a_2 onClick) {
         super(mutableInteractionSource, indication, useIndication, enabled, label, interaction, onClick);
@@ -27,7 +27,7 @@ public final class TriStateSemantics extends x_2 {
         s7.i_2[] properties = v_2.a;
         s7.i_2 roleProperty = properties[9];
         semanticsPropertyReceiver.a(roleKey, m_2.b);
-        boolean hasValue = this.state != q2.a_2.Indeterminate;
+        boolean hasValue = this.state != q2.ToggleableState.Indeterminate;
         // Autofill values need API 26 or later. Below that, no autofill key is added.
         i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(hasValue)) : null;
         if (autofillValueHolder != null) {

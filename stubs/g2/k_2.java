@@ -1,0 +1,8 @@
+// Library declaration: g2.k_2, Compose UI's DelegatableNode helpers (m = invalidateSemantics); never runs here: the smallest declaration that the merged library code compiles against.
+package g2;
+
+public final class k_2 {
+    public static void m(h1.o_2 node) {
+        throw new UnsupportedOperationException();
+    }
+}
