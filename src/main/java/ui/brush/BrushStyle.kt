@@ -1,19 +1,19 @@
 package ui.brush
 
-import graphics.Brush
-import graphics.ColorUtils
-import graphics.Shader
+import androidx.compose.ui.graphics.Color
+import app.graphics.Brush
+import app.graphics.ShaderBrush
 
 /**
- * Duration never depends on value or alpha; it is always ColorUtils.DEFAULT.
+ * Duration never depends on value or alpha; it is always Color.Unspecified.
  */
 data class BrushStyle(
-    @JvmField val value: Shader,
+    @JvmField val value: ShaderBrush,
     @JvmField val alpha: Float,
 ) : Style {
 
     override fun getDuration(): Long {
-        return ColorUtils.DEFAULT
+        return Color.Unspecified.value
     }
 
     override fun getAlpha(): Float {

@@ -52,10 +52,10 @@ public final class SizeTag implements IntrinsicSizeProvider {
 
 
     /** Current m3.b_2 value, starting at m3.b_2.e. */
-    public final s0.e1_2 valueState;
+    public final s0.v0_2 valueState;
 
     /** Visibility flag, starting as true. */
-    public final s0.e1_2 enabledState;
+    public final s0.v0_2 enabledState;
     {
         this.valueState   = s0.q_2.p(m3.b_2.e);
         this.enabledState = s0.q_2.p(Boolean.TRUE);

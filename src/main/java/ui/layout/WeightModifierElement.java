@@ -1,7 +1,7 @@
 package ui.layout;
 
 /** Element that creates and updates a {@link WeightNode}. */
-public final class WeightModifierElement extends g2.x0_2 {
+public final class WeightModifierElement extends g2.ModifierNodeElement {
 
     /** Weight copied onto the node. */
     public final float weight;
@@ -15,8 +15,8 @@ public final class WeightModifierElement extends g2.x0_2 {
     }
 
     @Override
-    public h1.o_2 e() {
-        // Builds a fresh node; f() updates an existing one instead.
+    public h1.o_2 create() {
+        // Builds a fresh node; update() updates an existing one instead.
         WeightNode e = new WeightNode();
         e.weight = this.weight;
         e.fill   = this.fill;
@@ -40,8 +40,8 @@ public final class WeightModifierElement extends g2.x0_2 {
 
     /** Copies weight and fill onto an existing node. */
     @Override
-    public void f(h1.o_2 modifierNode) {
-        // The cast assumes the node was created by e() of this element type.
+    public void update(h1.o_2 modifierNode) {
+        // The cast assumes the node was created by create() of this element type.
         WeightNode q = (WeightNode) modifierNode;
         q.weight = this.weight;
         q.fill   = this.fill;

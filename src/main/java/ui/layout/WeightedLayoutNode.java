@@ -1,6 +1,6 @@
 package ui.layout;
 
-import app.ui.r2_2;
+import app.ui.MeasureLambda;
 
 /**
  * Layout node that sizes its content to a fraction of the incoming maximum constraints.
@@ -64,7 +64,7 @@ public final class WeightedLayoutNode extends h1.o_2 implements g2.w_2 {
             constrained.c,
             constrained.d,
             z6.t_2.c,
-            new r2_2(constrained, 5)
+            new MeasureLambda(constrained, 5)
         );
     }
 }
