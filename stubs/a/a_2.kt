@@ -1,12 +1,13 @@
 // Library adapter: icon getters of material-icons under the compiled code's short name a.a_2 (E = the ArrowBack
-// icon, F = the DateRange icon, the date fields' trailing icon; e = the cache of an icon the compiled code builds);
-// icons are named ImageVectors of the stand-in.
+// icon, F = the DateRange icon, the date fields' trailing icon; e and f_3 = caches of icons the compiled code
+// builds); icons are named ImageVectors of the stand-in.
 package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
-    @JvmField var e: u1.f_2? = null
+    @JvmField var e: ImageVector? = null
+    @JvmField var f_3: ImageVector? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")
     @JvmStatic fun F(): ImageVector = ImageVector("DateRange")

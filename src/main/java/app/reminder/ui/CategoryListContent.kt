@@ -44,7 +44,7 @@ fun LazyListScope.CategoryListContent(
         val firstReminder = categoryReminders.firstOrNull()
         // Expense status comes from the first reminder only, so the whole category is treated as
         // expense or not; an empty category is never expense.
-        val isExpense = firstReminder != null && firstReminder.isExpenseReminder()
+        val isExpense = firstReminder != null && isExpenseReminder(firstReminder)
 
         val categoryTitle = if (isExpense) {
             // An expense code missing from the options falls back to a generic label and emoji.
