@@ -6,5 +6,5 @@ public interface Style {
 
     float getAlpha();
 
-    app.graphics.Brush getBrush();
+    androidx.compose.ui.graphics.Brush getBrush();
 }

@@ -1,7 +1,7 @@
 package ui.brush
 
 import androidx.compose.ui.graphics.Color
-import app.graphics.Brush
+import androidx.compose.ui.graphics.Brush
 import app.graphics.ShaderBrush
 
 /**
