@@ -5,6 +5,8 @@ public class v_2 {
     // a = id, d = pressed (read by app.ui.RetryUntilActive)
     public long a;
     public boolean d;
+    // c = position (packed Offset)
+    public long c;
 
     public void a() {
         throw new UnsupportedOperationException();

@@ -1,4 +1,5 @@
-// Library declaration: m.b1_2, SeekableTransitionState (c = current, h = fraction, e = running animation, k = its mutator); never runs here: the smallest declaration that the merged library code compiles against.
+// Library declaration: m.b1_2, SeekableTransitionState (c = current, h = fraction, e = running animation, k = its mutator;
+// g = recalculateTotalDurationNanos, j = the composed-state mutex, d = composedTargetState, b = targetState, i = the waiting continuation); never runs here: the smallest declaration that the merged library code compiles against.
 package m
 
 open class b1_2 {
@@ -6,4 +7,9 @@ open class b1_2 {
     lateinit var h: y1_2
     @JvmField var e: Any? = null
     @JvmField var k: Any? = null
+    lateinit var g: () -> Unit
+    lateinit var j: kotlinx.coroutines.sync.Mutex
+    @JvmField var d: Any? = null
+    lateinit var b: androidx.compose.runtime.State<Any?>
+    @JvmField var i: kotlin.coroutines.Continuation<Any?>? = null
 }

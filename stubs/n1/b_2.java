@@ -3,4 +3,11 @@ package n1;
 
 public class b_2 {
     public long a_3;
+
+    public b_2() {
+    }
+
+    public b_2(long packed) {
+        a_3 = packed;
+    }
 }

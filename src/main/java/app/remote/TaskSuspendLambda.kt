@@ -179,7 +179,7 @@ class TaskSuspendLambda : suspend (Any?) -> Any? {
                 val node = first as q.n0
                 // P flips the sign before the value is turned into a vertical or horizontal delta.
                 val signed = d3.q_2.f(if (node.P) -1.0f else 1.0f, (second as q.u_2).a)
-                val delta = if (node.L == q.j1_2.Vertical) d3.q_2.c(signed) else d3.q_2.b(signed)
+                val delta = if (node.L == ui.layout.Orientation.Vertical) d3.q_2.c(signed) else d3.q_2.b(signed)
                 node.O.invoke(receiver as CoroutineScope, delta)
                 Unit
             }

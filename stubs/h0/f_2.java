@@ -1,0 +1,8 @@
+// Library declaration: h0.f_2, the handler that receives a g0.j_2 node (a); never runs here: the smallest declaration that the merged library code compiles against.
+package h0;
+
+public class f_2 {
+    public void a(g0.j_2 node) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Library declaration: q.k2_2, foundation's ScrollingLogic (k = the current scroll scope, l = the scope handed to a block); never runs here: the smallest declaration that the merged library code compiles against.
+package q;
+
+public class k2_2 {
+    public q1_2 k;
+    public Object l;
+}

@@ -1,0 +1,5 @@
+// Library declaration: r.j_2, an Interaction emitted into an r.i_2 (one of the press/drag end interactions); never runs here: the smallest declaration that the merged library code compiles against.
+package r;
+
+public class j_2 {
+}
