@@ -25,7 +25,7 @@ public final class p_2 {
     /** The snapshot's modified-state set (h = isNotEmpty), reached only through GlobalSnapshot.h. */
     public static class ModifiedSet {
         public boolean h() {
-        throw new UnsupportedOperationException();
+            throw new UnsupportedOperationException();
         }
     }
 

@@ -10,6 +10,10 @@ public final class a_2 {
         return p_2.of(modifier).d(new k_2(factory));
     }
 
+    public static p_2 materialize(androidx.compose.ui.Modifier modifier, s0.p_2 composer) {
+        return c(modifier, composer);
+    }
+
     public static p_2 c(androidx.compose.ui.Modifier modifier, s0.p_2 composer) {
         return p_2.of(modifier);
     }

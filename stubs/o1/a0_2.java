@@ -4,7 +4,12 @@ package o1;
 
 public final class a0_2 {
     /** RectangleShape */
-    public static final androidx.compose.ui.graphics.Shape b = androidx.compose.ui.graphics.BrushKt.RectangleShape;
+    public static final k0_2 b = new k0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private a0_2() {
     }

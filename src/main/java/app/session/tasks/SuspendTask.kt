@@ -233,7 +233,7 @@ class SuspendTask private constructor(
             }
             3 -> {
                 val collector = receiver as FlowCollector<Any?>
-                val readSet = p0_2<Any>()
+                val readSet = p0_2()
                 val readObserver = n2_2(0, readSet)
                 // Unbounded so the apply observer never suspends or drops a change set.
                 val appliedChanges = Channel<Set<Any?>>(Channel.UNLIMITED)
