@@ -6,7 +6,27 @@ public final class p_2 {
     public static final Object c = new Object();
     public static java.util.List h = java.util.Collections.emptyList();
 
+    /** The global snapshot (the field j; its h = the modified set, whose h() = isNotEmpty). */
+    public static GlobalSnapshot j;
+
     private p_2() {
+    }
+
+    /** a() = advanceGlobalSnapshot. */
+    public static void a() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The runtime's GlobalSnapshot, reached only through the field j (its R8 name is not used by the merged code). */
+    public static class GlobalSnapshot extends g_2 {
+        public ModifiedSet h;
+    }
+
+    /** The snapshot's modified-state set (h = isNotEmpty), reached only through GlobalSnapshot.h. */
+    public static class ModifiedSet {
+        public boolean h() {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public static void e(Object snapshot) {
