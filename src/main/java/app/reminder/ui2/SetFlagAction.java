@@ -16,9 +16,9 @@ public final class SetFlagAction implements m7.a_2 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 go through ReminderFormKt.setExpenseEnabled with true and false. The rest
-        // write directly: TRUE for 5, 8 and 12; FALSE for 2, 3, 7, 9 and 10; and null for 4, 6, 11
-        // and any other value. Code reading state must handle null as well as both booleans.
+        // Kinds 0 and 1 go through ReminderFormKt.setExpensePaid with true and false. The rest
+        // write directly: TRUE for 5, 8 and 12; FALSE for 2, 3, 7, 9, 10 and 27; and null for 4, 6,
+        // 11 and any other value. Code reading state must handle null as well as both booleans.
         switch (this.kind) {
             case 0:
                 ReminderFormKt.setExpensePaid(this.state, true);
@@ -58,6 +58,9 @@ public final class SetFlagAction implements m7.a_2 {
                 return y6.v_2.a;
             case 12:
                 this.state.setValue(Boolean.TRUE);
+                return y6.v_2.a;
+            case 27:
+                this.state.setValue(Boolean.FALSE);
                 return y6.v_2.a;
             default:
                 this.state.setValue(null);
