@@ -87,15 +87,6 @@ public final class k_2 implements Function2, Function3, Function4, Function5, ko
             this.body = body;
         }
 
-        /** The body's own arity: Kotlin's checked casts to FunctionN (the runtime's lambda invoke) read it. */
-        @Override
-        public int getArity() {
-            if (body instanceof kotlin.jvm.internal.FunctionBase) {
-                return ((kotlin.jvm.internal.FunctionBase) body).getArity();
-            }
-            return body instanceof Function2 ? 2 : body instanceof Function3 ? 3 : body instanceof Function4 ? 4 : 5;
-        }
-
         @Override
         public int getArity() {
             return arity(body);
