@@ -16,6 +16,7 @@ import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.ui.NavDisplay
 import app.budget.ui.ExpenseScreen
+import app.home.ui.HomeScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
 import com.example.smartreminderhub.data.model.AppUpdateResult
@@ -70,13 +71,18 @@ fun MainScreen(
         backStack = backStack,
         onBack = { backStack.removeLastOrNull() },
         entryProvider = entryProvider {
+            entry<DashboardRoute> {
+                HomeScreen(sessionManager, backupManager, refreshKey.intValue) { destination ->
+                    backStack.add(destination)
+                }
+            }
             entry<ExpenseInsightsRoute> {
                 ExpenseScreen(sessionManager) {
                     refreshKey.intValue++
                     backStack.removeLastOrNull()
                 }
             }
-            // The sign-in, dashboard, reminder form, settings, category and statistics
+            // The sign-in, reminder form, settings, category and statistics
             // destinations join here when their screens are in the build.
         },
     )

@@ -14,10 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The dashboard through the host, signed in against the backend stand-in with one stored bill. */
+/** The dashboard (the navigation host's Dashboard entry) through the host, signed in against the backend stand-in with one stored bill. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val repo: ReminderRepository = runBlocking { TestBackend.signedIn("home${System.nanoTime()}@example.com") }
     private val userId = repo.getCurrentSession()!!.userId
     init {
@@ -26,6 +25,7 @@ class HomeScreenTest {
             dueDate = "2027-01-05T09:00:00", billingCycle = "Monthly", amount = 1200.0),
         )
     }
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
 
     /** Waits for the card, and for the first load's sync with the backend to end before the user acts. */
@@ -40,7 +40,7 @@ class HomeScreenTest {
         shown()
         assertTrue(screen.dump(), screen.has("Due: 05 Jan 2027"))
         screen.tap("Mark Paid")
-        assertTrue(screen.waitFor(10000) { screen.has("Due: 05 Feb 2027") } || throw AssertionError(screen.dump()))
+        assertTrue(screen.waitFor(10000) { screen.has("Due: 05 Feb 2027") })
         val open = repo.cache.getActiveReminders(userId).filter { it.title == "Electricity" && !it.isCompleted }
         assertEquals(setOf("2027-02-05"), open.map { it.dueDate.take(10) }.toSet())
     }

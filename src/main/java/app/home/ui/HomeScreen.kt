@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation3.runtime.NavKey
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
+import app.navigation.AuthRoute
 import app.navigation.ReminderForm
 import app.session.tasks.SuspendTask
 import s0.v0_2
@@ -30,7 +31,6 @@ fun HomeScreen(
     repository: ReminderRepository,
     backupManager: CsvImporter?,
     refreshKey: Int,
-    onSignOut: () -> Unit = {},
     onNavigate: (NavKey) -> Unit,
 ) {
     val context = LocalContext.current
@@ -59,8 +59,8 @@ fun HomeScreen(
             repository, context, categoriesState, filterState, sessionState, doseLogsState, remindersState, 4,
         ).invoke(this)
     }
-    val actions = remember(onNavigate, onSignOut) {
-        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = onSignOut)
+    val actions = remember(onNavigate) {
+        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = { onNavigate(AuthRoute.INSTANCE) })
     }
     CompositionLocalProvider(LocalHomeActions provides actions) {
         ReminderHomeScreen(
