@@ -87,6 +87,12 @@ public final class k_2 implements Function2, Function3, Function4, Function5, ko
             this.body = body;
         }
 
+        /** The body's own arity: Kotlin's checked casts to FunctionN (the runtime's lambda invoke) read it. */
+        @Override
+        public int getArity() {
+            return arity(body);
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) body).invoke(c(composer), changed);
