@@ -1,8 +1,25 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull, l0 = toList); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull, l0 = toList, b0 = getOrNull, e0 = joinToString); real work.
 package z6;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** getOrNull(index) of a list. */
+    public static Object b0(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** joinToString(separator) with the default prefix, postfix and limit (mask bits), elements as strings. */
+    public static String e0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        String sep = "";
+        for (Object item : items) {
+            out.append(sep).append(item);
+            sep = separator == null ? ", " : separator.toString();
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 
     public static java.util.List h0(java.util.Collection first, Iterable second) {

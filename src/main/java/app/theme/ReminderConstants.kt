@@ -30,4 +30,14 @@ object ReminderConstants {
     @JvmField val skipColor: Long = 0xFFF59E0BL
     @JvmField val positiveColor: Long = 0xFF22C55EL
     @JvmField val negativeColor: Long = 0xFFEF4444L
+    // Reminder cards and dialogs: done/paid, urgent (due within a day), the year-progress bar, captions and
+    // borders; "spacing" is the name one compiled file reads the dialog button colour under.
+    @JvmField val successColor: Long = 0xFF22C55EL
+    @JvmField val urgentColor: Long = 0xFFEF4444L
+    @JvmField val progressColor: Long = 0xFF6366F1L
+    @JvmField val primaryColor: Long = 0xFF6366F1L
+    @JvmField val buttonColor: Long = 0xFF6366F1L
+    @JvmField val spacing: Long = 0xFF6366F1L
+    @JvmField val captionColor: Long = 0xFF94A3B8L
+    @JvmField val borderColor: Long = 0x3394A3B8L
 }

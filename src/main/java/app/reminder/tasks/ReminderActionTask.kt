@@ -256,7 +256,7 @@ class ReminderActionTask(
             }
             6 -> {
                 val onStatusChange = first as Function3<Reminder, Any?, String, Any?>
-                onStatusChange.invoke(second as Reminder, (third as MedicineSlotUI).slotTime, "Pending")
+                onStatusChange.invoke(second as Reminder, (third as MedicineSlotUI).dbSlotKey, "Pending")
                 return Unit
             }
             7 -> {

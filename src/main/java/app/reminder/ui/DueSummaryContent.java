@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.reminder.theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 import kotlin.jvm.functions.Function2;
 import p0.i2;

@@ -4,7 +4,7 @@ import app.ui.e2_2;
 
 import app.scene.ScreenContentLambda;
 import app.backup.ReminderRepository;
-import app.reminder.theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 import com.example.smartreminderhub.data.model.UserSession;
 

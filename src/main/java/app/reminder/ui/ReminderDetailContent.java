@@ -12,7 +12,7 @@ import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.v1_2;
 
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 /**
  * Holds four two-argument bodies selected by caseIndex: 0 is the detail column, 1 the expense

@@ -16,7 +16,7 @@ import ui.layout.r1_2;
 import ui.layout.s1_2;
 import ui.layout.v1_2;
 
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 /**
  * Row content for one reminder card. All inputs are final and set once, so a changed reminder or

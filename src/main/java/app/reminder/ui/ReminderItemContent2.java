@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import app.reminder.theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 import com.example.smartreminderhub.data.model.Reminder;
 

@@ -1,6 +1,6 @@
 package app.reminder.ui;
 
-import app.reminder.style.ReminderConstants;
+import app.theme.ReminderConstants;
 import com.example.smartreminderhub.data.model.Reminder;
 
 import kotlin.Unit;

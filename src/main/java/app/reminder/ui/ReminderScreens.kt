@@ -3,7 +3,11 @@
 package app.reminder.ui
 
 import android.app.DatePickerDialog
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.provider.Settings
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -14,7 +18,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -28,10 +34,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.backup.ReminderRepository
 import app.backup.SettingsStore
+import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
 import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
+import com.example.smartreminderhub.data.model.SettingsProfile
 import com.example.smartreminderhub.data.model.UserSession
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -123,12 +131,15 @@ private fun daysUntil(reminder: Reminder): Long? = try {
 
 /** One reminder's card: its category colour and emoji, urgent when open and due within a day. */
 @Composable
-fun renderReminderCard(reminder: Reminder, onToggle: m7.l_2, onClick: m7.a_2, onDelete: m7.a_2) {
+fun renderReminderCard(reminder: Reminder, onToggle: (Any?) -> Any?, onClick: () -> Any?, onDelete: () -> Any?) {
     val color = CategoryRegistry.INSTANCE.getColor_vNxB06k(reminder.category)
     val emoji = CategoryRegistry.INSTANCE.getEmoji(reminder.category)
     val days = daysUntil(reminder)
     val urgent = !reminder.isCompleted && days != null && days <= 1
-    ReminderItem(reminder, color, emoji, urgent, onToggle, onClick, onDelete)
+    ReminderItem(
+        reminder, color, emoji, urgent, onToggle as? m7.l_2 ?: m7.l_2 { onToggle(it) },
+        onClick as? m7.a_2 ?: m7.a_2 { onClick() }, onDelete as? m7.a_2 ?: m7.a_2 { onDelete() },
+    )
 }
 
 /** A reminder card whose content is the compiled ReminderItemContent row. */
@@ -342,4 +353,144 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
             ).show()
         }) { Text("Pick date") }
     }
+}
+
+// ---- Labels and icons of the compiled cards and buttons ----
+
+@JvmField val completedBadge = slot(-1120553498) { Text("Completed") }
+@JvmField val completedEditIcon = slot(-1120553499) { Icon(Icons.Filled.Edit, "Edit") }
+@JvmField val editIcon = slot(-1120553500) { Icon(Icons.Filled.Edit, "Edit") }
+@JvmField val deleteIcon = slot(-1120553501) { Icon(Icons.Filled.Delete, "Delete") }
+@JvmField val markCompleteLabel = slot(-1120553502) { Text("Mark done") }
+@JvmField val actionStyle = slot(-1120553503) { Text("Taken") }
+@JvmField val FabSlot = slot(-1120553504) { Text("Missed") }
+@JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
+
+/** Opens the system's Do Not Disturb access settings (needed to switch quiet-hours profiles). */
+fun openNotificationPolicySettings(context: Context) {
+    context.startActivity(
+        Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+    )
+}
+
+private fun hasPolicyAccess(context: Context): Boolean =
+    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).isNotificationPolicyAccessGranted
+
+/**
+ * Keeps [profile] as pending in [pendingState] and asks for what switching it needs: Do Not Disturb access
+ * (the settings page) or, with that granted, the notification permission through [launcher].
+ */
+fun requestProfilePermissions(context: Context, launcher: c.d_2?, pendingState: v0_2<Any?>, profile: SettingsProfile) {
+    pendingState.value = profile
+    if (!hasPolicyAccess(context)) openNotificationPolicySettings(context)
+    else launcher?.Z(Manifest.permission.POST_NOTIFICATIONS)
+}
+
+/**
+ * Applies [profile] once its permissions are there: without Do Not Disturb access the access settings open
+ * and [optionState] keeps the profile for later; otherwise its start and end alarms are scheduled.
+ */
+fun applySettingsProfile(context: Context, launcher: c.d_2?, optionState: v0_2<Any?>, profile: SettingsProfile) {
+    if (!hasPolicyAccess(context)) {
+        optionState.value = profile
+        openNotificationPolicySettings(context)
+    } else {
+        optionState.value = null
+        SettingsProfileScheduler(context).schedule(profile)
+    }
+}
+
+/** The text of an empty list, with an action button while [enabled]; nothing while not [visible]. */
+@Composable
+fun EmptyState(text: String, enabled: Boolean, visible: Boolean, onClick: m7.a_2) {
+    if (!visible) return
+    Column {
+        Text(text)
+        if (enabled) TextButton(onClick = { onClick.invoke() }) { Text("Add") }
+    }
+}
+
+/** A settings row: title, description and a switch that runs [onToggle]. */
+@Composable
+fun SettingsItem(title: String, description: String, checked: Boolean, accent: Long, onToggle: () -> Any?) {
+    Row {
+        Column {
+            Text(title)
+            Text(description)
+        }
+        Switch(checked = checked, onCheckedChange = { onToggle() })
+    }
+}
+
+/** A reminder's progress card: its title, [label], the progress and its confirm, skip and snooze actions. */
+@Composable
+fun ReminderProgressCard(
+    reminder: Reminder, progress: Float, label: String, time: Long, onConfirm: () -> Any?, onSkip: () -> Any?,
+    onSnooze: () -> Any?,
+) {
+    Card {
+        Text(reminder.title)
+        Text(label)
+        LinearProgressIndicator(progress = { progress })
+        Row {
+            TextButton(onClick = { onConfirm() }) { Text("Confirm") }
+            TextButton(onClick = { onSkip() }) { Text("Skip") }
+            TextButton(onClick = { onSnooze() }) { Text("Snooze") }
+        }
+    }
+}
+
+/** Chips of the dose times [items] (shown by [itemLabel]); a tap toggles one in or out of [selected]. */
+@Composable
+fun doseScheduleContent(
+    items: List<*>, labels: List<*>, selected: Set<*>, onSelect: (Any?, Any?, Any?) -> Any?, itemLabel: (Any?) -> Any?,
+    itemKey: (Any?) -> Any?,
+) {
+    Row {
+        items.forEachIndexed { index, item ->
+            val key = itemKey(item)
+            FilterChip(key in selected, { onSelect(item, key, key !in selected) }, { Text(itemLabel(item).toString()) })
+            labels.getOrNull(index)?.let { Text(it.toString()) }
+        }
+    }
+}
+
+/** A reminder card with open, edit and delete actions. */
+@Composable
+fun ReminderCard(reminder: Reminder, onOpen: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?) {
+    Card(onClick = { onOpen() }) {
+        Text(reminder.title)
+        Text("Due: ${formatDisplayDate(reminder.dueDate)}")
+        Row {
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDelete() }) { Text("Delete") }
+        }
+    }
+}
+
+/** The compact reminder card (title, category and due date) with the same three actions. */
+@Composable
+fun ReminderCard2(reminder: Reminder, onOpen: () -> Any?, onEdit: () -> Any?, onDelete: () -> Any?) {
+    Card(onClick = { onOpen() }) {
+        Text("${CategoryRegistry.INSTANCE.getEmoji(reminder.category)} ${reminder.title}")
+        Text(formatDisplayDate(reminder.dueDate))
+        Row {
+            TextButton(onClick = { onEdit() }) { Text("Edit") }
+            TextButton(onClick = { onDelete() }) { Text("Delete") }
+        }
+    }
+}
+
+/** Asks before signing out: the confirm button (ScreenScaffoldContent) clears local data, then confirms and closes. */
+@Composable
+fun CategoryPicker(repository: ReminderRepository, onConfirm: m7.a_2, onDismiss: m7.a_2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            @Suppress("UNCHECKED_CAST")
+            (ScreenScaffoldContent(repository, onConfirm, onDismiss) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+        title = { Text("Sign out?") },
+    )
 }

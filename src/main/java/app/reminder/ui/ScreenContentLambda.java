@@ -35,7 +35,7 @@ import path.PathBuilder;
 import runtime.ComposeStates;
 import runtime.Composer;
 import shape.ShapeDefaults;
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 import ui.layout.Arrangements;
 import ui.layout.BoxLayoutHelper;
 import ui.layout.BoxMeasurePolicy;

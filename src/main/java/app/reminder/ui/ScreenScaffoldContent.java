@@ -2,7 +2,7 @@ package app.reminder.ui;
 
 import app.backup.ReminderRepository;
 
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 /**
  * Two bodies share this class. Case 0 builds a button with a cached click handler. Default
