@@ -1,4 +1,4 @@
-// Library adapter: the runtime's EffectsKt under the compiled code's short name (LaunchedEffect, SideEffect,
+// Library adapter: the runtime's EffectsKt under the compiled code's short name (LaunchedEffect with one key (d) or two (c), SideEffect,
 // rememberCoroutineScope's scope); hands on to the real runtime.
 package s0;
 
