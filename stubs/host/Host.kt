@@ -23,6 +23,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -79,9 +80,13 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
         activity.registerActivityLifecycleCallbacks(callbacks)
+        // The activity's content view stands where Compose's own view would be (LocalView).
+        val view = android.widget.FrameLayout(activity)
+        activity.setContentView(view)
         composition.setContent {
             CompositionLocalProvider(
                 LocalContext provides activity,
+                LocalView provides view,
                 LocalConfiguration provides activity.resources.configuration,
                 LocalLifecycleOwner provides this,
             ) { content() }
