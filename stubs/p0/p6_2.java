@@ -1,4 +1,4 @@
-// Library adapter: TextFieldColors under the compiled code's short name p0.p6_2; wraps the stand-in's TextFieldColors.
+// Library adapter: material3 TextFieldColors under the compiled code's short name p0.p6_2; wraps the stand-in's.
 package p0;
 
 public final class p6_2 {

@@ -1,4 +1,4 @@
-// Library adapter: ButtonColors under the compiled code's short name p0.p_2; wraps the stand-in's ButtonColors.
+// Library adapter: material3 ButtonColors under the compiled code's short name p0.p_2; wraps the stand-in's.
 package p0;
 
 public final class p_2 {

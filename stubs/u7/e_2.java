@@ -1,4 +1,4 @@
-// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, C0 = take, w0 = split on plain delimiters); real work.
+// Library adapter: Kotlin StringsKt functions under their R8 name u7.e_2 (r0 = regionMatchesImpl, n0 = isBlank, C0 = take, w0 = split on plain delimiters); real work.
 package u7;
 
 public final class e_2 {
@@ -26,5 +26,7 @@ public final class e_2 {
 
     public static java.util.List w0(CharSequence s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    public static boolean n0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

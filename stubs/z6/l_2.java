@@ -1,4 +1,4 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, l0 = toList); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull, l0 = toList); real work.
 package z6;
 
 public final class l_2 {
@@ -19,5 +19,7 @@ public final class l_2 {
             out.add(e);
         }
         return out;
+    public static Object a0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
     }
 }
