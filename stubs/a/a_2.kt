@@ -6,7 +6,7 @@ package a
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
-    @JvmField var f_3: ImageVector? = null
+    @JvmField var f_3: u1.f_2? = null
     @JvmField var e: u1.f_2? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")

@@ -26,6 +26,8 @@ object m_2 {
         p_2.of(m.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
     @JvmStatic fun a(width: Number, color: Long): u_2 = u_2(BorderStroke(Dp(width.toFloat()), t_2.ui(color)))
     @JvmStatic fun h(m: Modifier, border: u_2, shape: Shape): p_2 = p_2.of(m.border(border.a, shape))
+    /** border(width, color, shape) */
+    @JvmStatic fun i(m: Modifier, width: Number, color: Long, shape: Shape): p_2 = h(m, a(width, color), shape)
     @JvmStatic fun j(m: Modifier, width: Number, brush: Brush, shape: Shape): p_2 = p_2.of(m.border(Dp(width.toFloat()), brush, shape))
     @JvmStatic fun v(m: Modifier, state: r1_2): p_2 = p_2.of(m.verticalScroll(state.a))
     @JvmStatic fun o(m: Modifier, state: r1_2): p_2 = p_2.of(m.horizontalScroll(state.a))

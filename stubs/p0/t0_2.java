@@ -1,6 +1,6 @@
 // Library adapter: material3 ColorScheme under the compiled code's short name p0.t0_2: the colours as packed
 // longs in the fields the code reads by letter, in the real class's constructor order (a primary, b onPrimary,
-// c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary ... n background, o onBackground,
+// (b also spelled b_3), c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary ... n background, o onBackground,
 // p surface, q onSurface, r surfaceVariant, s onSurfaceVariant ... w error, x onError ... A outline,
 // B outlineVariant); getters a() onSurface, b() onSurfaceVariant, c() primary, d() surface, e() surfaceVariant. It is the view of the stand-in's ColorScheme that LocalColorScheme holds (p0.u0_2.a).
 package p0;
@@ -9,12 +9,14 @@ public final class t0_2 {
     private static final java.util.Map<androidx.compose.material3.ColorScheme, t0_2> VIEWS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     public final androidx.compose.material3.ColorScheme scheme;
+    public final long b_3;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     private t0_2(androidx.compose.material3.ColorScheme cs) {
         scheme = cs;
         a = cs.primary.value;
         b = cs.onPrimary.value;
+        b_3 = b;
         c = cs.primaryContainer.value;
         d = cs.onPrimaryContainer.value;
         e = cs.primary.value;

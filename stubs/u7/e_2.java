@@ -26,6 +26,8 @@ public final class e_2 {
 
     public static java.util.List w0(CharSequence s, String[] delimiters) {
         return kotlin.text.StringsKt.split(s, delimiters, false, 0);
+    }
+
     public static boolean n0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

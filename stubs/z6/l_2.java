@@ -19,6 +19,8 @@ public final class l_2 {
             out.add(e);
         }
         return out;
+    }
+
     public static Object a0(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -2,7 +2,7 @@ package app.backup2;
 
 import app.ui.k1_2;
 
-import app.reminder.tasks.o_2;
+import a1.o_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -21,7 +21,7 @@ import app.navigation.SettingsSectionContent;
 import app.reminder.ui.ActionDialogHandler;
 import app.reminder.ui.ScreenRestartLambda;
 
-import app.theme.ThemeColors;
+import app.theme.ReminderConstants;
 
 import app.ui.FocusActionLambda;
 import app.ui.StateContentLambda;
@@ -39,7 +39,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import o1.k0_2;
+import androidx.compose.ui.graphics.Shape;
 import o1.t_2;
 
 import p0.i0_2;
@@ -60,7 +60,7 @@ import s0.v0_2;
 import ui.layout.b1_2;
 import ui.layout.q1_2;
 import ui.layout.r1_2;
-import ui.layout.r_2;
+import t.r_2;
 import ui.layout.v1_2;
 
 public abstract class ReminderComposables {
@@ -187,7 +187,7 @@ public abstract class ReminderComposables {
                 c.d_2 importLauncher = n6.a_2.G(importContract, (m7.l_2) importCallback, composer);
                 long containerColor = ((t0_2) composer.k(u0_2.a)).n;
                 v3.a(null, a1.q_2.d(-382541638, new SettingsSectionContent(onBack, 13), composer), null,
-                        a1.q_2.d(-1213195272, new ScaffoldContent(1, snackbarHostState), composer), null, 0, containerColor, 0L, null,
+                        a1.q_2.d(-1213195272, new CategoryDialogContent(1, snackbarHostState), composer), null, 0, containerColor, 0L, null,
                         a1.q_2.d(782817743,
                         new SettingsScreen(settingsStore, coroutineScope, repository, alarmScheduler, dndStartState, context, dndEndState, notificationsState, autoMarkState, onAddReminder, themeState, currencyState, showDialogState, versionLabel, exportLauncher, importLauncher),
                         composer), composer, 805309488, 437);
@@ -263,7 +263,7 @@ public abstract class ReminderComposables {
             k1_2 doneKeyboardActions = new k1_2(doneAction, null, 62);
             v3.a(null, a1.q_2.d(-817447630, new SettingsSectionContent(onBack, 14), composer), null, null,
                     a1.q_2.d(-1493499057, new StateContentLambda(13, showAddDialogState), composer), 0, ((t0_2) composer.k(u0_2.a)).n, 0L, null,
-                    a1.q_2.d(-1748811385, new CategoryScreenContent(repository, coroutineScope, categoriesState, selectedCategoryState, showAddDialogState, nextKeyboardActions, doneKeyboardActions), composer), composer, 805330992, 429);
+                    a1.q_2.d(-1748811385, new CategorySectionContent(repository, coroutineScope, categoriesState, selectedCategoryState, showAddDialogState, nextKeyboardActions, doneKeyboardActions), composer), composer, 805330992, 429);
         } else {
             composer.Z();
         }
@@ -285,7 +285,7 @@ public abstract class ReminderComposables {
             h1.p_2 clipped = l1.g_2.b(fillWidth, z.e_2.a(padding));
             r2_2 colorSchemeLocal = u0_2.a;
             long surfaceColor = ((t0_2) composer.k(colorSchemeLocal)).p;
-            k0_2 rectangleShape = o1.a0_2.b;
+            Shape rectangleShape = o1.a0_2.b;
             h1.p_2 rowModifier = t.b_2.v(o.m_2.i(o.m_2.f(clipped, surfaceColor, rectangleShape), 1, ((t0_2) composer.k(colorSchemeLocal)).r, z.e_2.a(padding)), padding);
             h1.g_2 centerVertically = h1.c_2.m;
             r1_2 rowPolicy = q1_2.a(t.h_2.a, centerVertically, composer, 48);
@@ -318,7 +318,7 @@ public abstract class ReminderComposables {
             if (info.isActive()) {
                 composer.f0(-758889059);
                 composer.r(false);
-                iconBackground = t_2.c(0.15F, info.getColor_0d7_KjU());
+                iconBackground = t_2.c(0.15F, info.getColor().value);
             } else {
                 composer.f0(-758887432);
                 iconBackground = ((t0_2) composer.k(colorSchemeLocal)).r;
@@ -379,7 +379,7 @@ public abstract class ReminderComposables {
                 if (info.isActive()) {
                     composer.f0(213102981);
                     composer.r(false);
-                    labelColor = info.getColor_0d7_KjU();
+                    labelColor = info.getColor().value;
                 } else {
                     composer.f0(213104176);
                     labelColor = ((t0_2) composer.k(colorSchemeLocal)).s;
@@ -405,7 +405,7 @@ public abstract class ReminderComposables {
                 composer.p0(toggleValue);
             }
             // The switch shows isActive, and toggling reaches onClick through the stored wrapper.
-            z5_2.a(active, (m7.l_2) toggleValue, null, false, p0.o_2.q(t_2.c, ThemeColors.accentColor, composer), composer, 0, 92);
+            z5_2.a(active, (m7.l_2) toggleValue, null, false, p0.o_2.q(t_2.c, ReminderConstants.accentColor, composer), composer, 0, 92);
             composer.r(true);
         } else {
             composer.Z();

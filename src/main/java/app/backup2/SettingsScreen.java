@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 
 import m7.q_2;
 
-import app.reminder.tasks.o_2;
+import a1.o_2;
 
-import ui.layout.k1_2;
-import ui.layout.r_2;
+import t.k1_2;
+import t.r_2;
 import ui.layout.v1_2;
 
 import s0.p_2;

@@ -17,7 +17,7 @@ import ui.layout.q1_2;
 import ui.layout.r1_2;
 import ui.layout.v1_2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import u1.f_2;
 import u1.h0_2;
 
 // Composable content lambdas of the budget and settings screens, chosen by screenId.
@@ -67,7 +67,7 @@ public final class BudgetScreenContent implements m7.p_2 {
             case 3:
                 s0.p_2 composer4 = (s0.p_2) composerArg;
                 if (composer4.W(changed & 1, (changed & 3) != 2)) {
-                    ImageVector delete = a.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector delete = a.b_2.w();
                     long deleteTint = o1.t_2.c(0.75F, ReminderConstants.dangerColor);
                     i2.b(delete, "Delete", v1_2.l(h1.m_2.c, 15), deleteTint, composer4, 432, 0);
                 } else {
@@ -77,7 +77,7 @@ public final class BudgetScreenContent implements m7.p_2 {
             case 4:
                 s0.p_2 composer5 = (s0.p_2) composerArg;
                 if (composer5.W(changed & 1, (changed & 3) != 2)) {
-                    ImageVector edit = n6.a_2.x();
+                    androidx.compose.ui.graphics.vector.ImageVector edit = n6.a_2.x();
                     long editTint = o1.t_2.c(0.85F, ReminderConstants.accentColor);
                     i2.b(edit, "Edit", v1_2.l(h1.m_2.c, 15), editTint, composer5, 432, 0);
                 } else {
@@ -88,7 +88,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 s0.p_2 composer6 = (s0.p_2) composerArg;
                 if (composer6.W(changed & 1, (changed & 3) != 2)) {
                     // Same icon and tint as the delete button in case 3.
-                    ImageVector delete2 = a.b_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector delete2 = a.b_2.w();
                     long deleteTint2 = o1.t_2.c(0.75F, ReminderConstants.dangerColor);
                     i2.b(delete2, "Delete", v1_2.l(h1.m_2.c, 15), deleteTint2, composer6, 432, 0);
                 } else {
@@ -123,7 +123,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                     s0.q_2.n(composer7, hashCode, g2.f_2.g);
                     s0.q_2.r(composer7, g2.f_2.h);
                     s0.q_2.v(materialized, g2.f_2.d, composer7);
-                    ImageVector markPaid = n6.a_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector markPaid = n6.a_2.w();
                     long paidColor = ReminderConstants.paidColor;
                     i2.b(markPaid, "Mark Paid", v1_2.l(h1.m_2.c, 12), paidColor, composer7, 432, 0);
                     t.b_2.f(v1_2.o(h1.m_2.c, 4), composer7);
@@ -149,7 +149,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 s0.p_2 composer9 = (s0.p_2) composerArg;
                 if (composer9.W(changed & 1, (changed & 3) != 2)) {
                     // Builds the left arrow icon once and caches it.
-                    ImageVector previousIcon = a.a_2.f_3;
+                    f_2 previousIcon = a.a_2.f_3;
                     // The cache is a static field shared by all instances. The path is built only
                     // while the field is still null.
                     if (previousIcon == null) {
