@@ -92,6 +92,10 @@ public final class p_2 implements Composer {
         endReplaceGroup();
     }
 
+    public void endGroup(boolean node) {
+        r(node);
+    }
+
     public void u() {
         endReplaceGroup();
     }

@@ -7,10 +7,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableState;
-import scopes.CategoryScope;
+import s0.p_2;
+import androidx.compose.runtime.MutableState;
+import v.c_2;
 
 /**
  * Builds one row of the category list for a given index, reading the category from the captured
@@ -35,10 +34,10 @@ public final class CategoryItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg,Object indexArg, Object composerArg, Object changedArg) {
-        CategoryScope categoryScope = (CategoryScope) scopeArg;
+        c_2 categoryScope = (c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
-        Composer composer =(Composer) composerArg;
+        p_2 composer =(p_2) composerArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(categoryScope) ? 4 : 2;
         }
@@ -55,7 +54,7 @@ public final class CategoryItemContent implements Function4 {
             // so a row that moves to another category never keeps the old handler.
             boolean changed2 = composer.changedInstance( this.host) | composer.changed( category) | composer.changedInstance( this.scope);
             Object lambda = composer.rememberedValue();
-            if (changed2 || lambda == ComposerConstants.EMPTY) {
+            if (changed2 || lambda == s0.l_2.a) {
                 lambda = new OffsetAnimationListener(category, this.scope, this.selectedState, this.editingState, this.host);
                 composer.updateRememberedValue(lambda);
             }
