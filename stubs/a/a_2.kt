@@ -6,8 +6,8 @@ package a
 import androidx.compose.ui.graphics.vector.ImageVector
 
 object a_2 {
-    @JvmField var f_3: u1.f_2? = null
-    @JvmField var e: u1.f_2? = null
+    @JvmField var e: ImageVector? = null
+    @JvmField var f_3: ImageVector? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")
     @JvmStatic fun F(): ImageVector = ImageVector("DateRange")

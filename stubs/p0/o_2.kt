@@ -1,7 +1,8 @@
 // Library adapter: material3 facades that R8 merged under the compiled code's short name p0.o_2: b = Button,
 // i = IconButton, o = TextButton, k = OutlinedButton, c = Card, p = CardDefaults.cardColors, l = ScrollableTabRow,
-// a = AlertDialog, r = MaterialTheme.colorScheme (as the p0.t0_2 view). A set bit of the default mask gives the
-// parameter its default. Row content gets the compiled code's RowScope (t.s1_2). Each hands on to the stand-in.
+// a = AlertDialog (without icon), n = SnackbarHost, q = SwitchDefaults.colors, r = MaterialTheme.colorScheme (as
+// the p0.t0_2 view). A set bit of the default mask gives the parameter its default. Row content gets the compiled
+// code's RowScope (t.s1_2). Each hands on to the stand-in.
 package p0
 
 import androidx.compose.foundation.layout.RowScope
@@ -10,10 +11,10 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -99,6 +100,7 @@ object o_2 {
     @JvmStatic
     fun r(composer: Composer): t0_2 = s0.p_2.of(composer).k(u0_2.a) as t0_2
 
+    /** SnackbarHost(hostState, modifier, snackbar). */
     @JvmStatic
     fun n(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any?, composer: Composer, changed: Int) =
         s0.Emit.run(composer) { SnackbarHost(hostState, modifier ?: Modifier) }

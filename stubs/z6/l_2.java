@@ -13,15 +13,15 @@ public final class l_2 {
         return out;
     }
 
+    public static Object a0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static java.util.List l0(Iterable items) {
         java.util.ArrayList out = new java.util.ArrayList();
         for (Object e : items) {
             out.add(e);
         }
         return out;
-    }
-
-    public static Object a0(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
     }
 }
