@@ -31,6 +31,9 @@ object b_2 {
         )
     )
 
+    /** PaddingValues(start = 0, top = 0, end = 0, bottom) as the compiled code condenses it (mask 7: the first three at their defaults). */
+    @JvmStatic fun e(start: Number, bottom: Number, mask: Int): m1_2 = e(start, 0, 0, bottom, mask)
+
     @JvmStatic fun u(m: Modifier, values: k1_2): p_2 = p_2.of(m.padding(values.a))
     @JvmStatic fun s(m: Modifier, x: Number, y: Number): p_2 = p_2.of(m.offset(Dp(x.toFloat()), Dp(y.toFloat())))
     @JvmStatic fun g(alignment: h1.h_2): p_2 = p_2.of(with(BoxScope) { Modifier.align(alignment) })

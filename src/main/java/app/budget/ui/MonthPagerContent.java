@@ -197,7 +197,7 @@ public final class MonthPagerContent implements Function3 {
                 b.l_2.w(i5, composer, setCompositeKeyHash, composer, setFunctions);
                 s0.q_2.v(modifierC3, setModifier, composer);
                 composer.f0(1034986052);
-                Iterator iterator = ListTab.entries.iterator();
+                Iterator iterator = ListTab.getEntries().iterator();
                 v0_2 mutableState;
                 // One button per ListTab entry, in declaration order. A tab is selected when
                 // tabState holds that exact entry.
