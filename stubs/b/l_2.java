@@ -31,4 +31,9 @@ public final class l_2 {
     public static String p(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** Hash step of a data class: (previous + value) * 31-style multiplier. */
+    public static int b(int value, int previous, int multiplier) {
+        return (previous + value) * multiplier;
+    }
 }

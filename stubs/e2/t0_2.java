@@ -6,7 +6,7 @@ public class t0_2 {
         throw new UnsupportedOperationException();
     }
 
-    public Object O(int width, int height, java.util.Map map, Object placement) {
+    public s0_2 O(int width, int height, java.util.Map map, Object placement) {
         throw new UnsupportedOperationException();
     }
 

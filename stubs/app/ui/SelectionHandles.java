@@ -9,4 +9,8 @@ public final class SelectionHandles {
     public static void cursorHandle(l0.y0_2 state, s0.p_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    public static void selectionHandle(l0.y0_2 state, boolean isStartHandle, s0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import kotlinx.coroutines.CoroutineContextKt
+import coroutines.CoroutineContextKt
 
 import p0.f4
 import p0.l4_2
