@@ -1,4 +1,4 @@
-// Library declaration: m.b1_2, SeekableTransitionState (c = current, h = fraction, e = running animation, k = its mutator); never runs here: the smallest declaration that the merged library code compiles against.
+// Library declaration: m.b1_2, SeekableTransitionState (c = current, b = target, h = fraction, e = running animation, k = its mutator; o = seekTo); never runs here: the smallest declaration that the merged library code compiles against.
 package m
 
 open class b1_2 {
@@ -6,4 +6,7 @@ open class b1_2 {
     lateinit var h: y1_2
     @JvmField var e: Any? = null
     @JvmField var k: Any? = null
+    lateinit var b: androidx.compose.runtime.State<Any?>
+    open fun c(): Any? = throw UnsupportedOperationException()
+    open suspend fun o(fraction: Float, targetState: Any?): Unit = throw UnsupportedOperationException()
 }

@@ -2,5 +2,8 @@
 package m
 
 class v0_2(animation: Any?, seekable: b1_2, target: Any?, continuation: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Any? {
+    constructor(seekable: b1_2, target: Any?, animation: Any?, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(animation, seekable, target, continuation)
+
     override suspend fun invoke(p1: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -1,7 +1,8 @@
-// Library declaration: m.v1_2, a transition's state (d = current, l = total duration in ns); never runs here: the smallest declaration that the merged library code compiles against.
+// Library declaration: m.v1_2, a transition's state (a = its transition state, d = current, l = total duration in ns); never runs here: the smallest declaration that the merged library code compiles against.
 package m
 
 open class v1_2 {
     lateinit var d: androidx.compose.runtime.State<Any?>
     lateinit var l: androidx.compose.runtime.State<Any?>
+    lateinit var a: b1_2
 }

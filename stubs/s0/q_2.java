@@ -1,4 +1,4 @@
-// Library adapter: runtime statics the compiled code calls under s0.q_2 (mutableStateOf,
+// Library adapter: runtime statics the compiled code calls under s0.q_2 (mutableStateOf, b = CompositionLocalProvider,
 // collectAsState, snapshotFlow, Updater.set/reconcile, currentCompositeKeyHash, updateChangedFlags). Each hands on
 // to the real runtime through the composer adapter.
 package s0;
@@ -66,5 +66,10 @@ public final class q_2 {
             block.invoke(node);
             return Unit.INSTANCE;
         });
+    }
+
+    /** CompositionLocalProvider(values, content): the runtime's own. */
+    public static void b(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content, p_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
     }
 }

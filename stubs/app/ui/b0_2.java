@@ -1,12 +1,12 @@
-// Library declaration: snapshotFlow's apply-observer lambda under the short name app.ui.b0_2 (kind 19: send the changed set to the channel); never runs here: the smallest declaration that the merged library code (SuspendTask.kt) compiles against.
+// Library declaration: app.ui.b0_2, an R8 lambda group of navigation3 and runtime callbacks (kind 11 = a NavEntry's content, 18 = a recomposer's apply observer); never runs here: the smallest declaration that the merged library code compiles against.
 package app.ui;
 
-public final class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
-    public b0_2(int kind, Object channel) {
+public final class b0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public b0_2(int kind, Object captured) {
     }
 
     @Override
-    public kotlin.Unit invoke(Object changed, Object snapshot) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException();
     }
 }
