@@ -11,12 +11,15 @@ public final class t0_2 {
     public final androidx.compose.material3.ColorScheme scheme;
     /** onSurface and onSurfaceVariant, as spelled in the invented-name files. */
     public final long textPrimary, textSecondary;
+    /** onPrimary, also spelled b_3. */
+    public final long b_3;
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
 
     private t0_2(androidx.compose.material3.ColorScheme cs) {
         scheme = cs;
         a = cs.primary.value;
         b = cs.onPrimary.value;
+        b_3 = b;
         c = cs.primaryContainer.value;
         d = cs.onPrimaryContainer.value;
         e = cs.primary.value;
