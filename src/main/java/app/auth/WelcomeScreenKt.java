@@ -81,6 +81,9 @@ public abstract class WelcomeScreenKt {
     public static final a1.k_2 emailFieldIcon;
     public static final a1.k_2 codeFieldLabel;
     public static final a1.k_2 passwordFieldLabel;
+    // Button content of SettingsSectionContent variant 1. No file constructs that variant, so its label is
+    // not known: the slot draws nothing.
+    public static final a1.k_2 signInLambdaG = new a1.k_2(false, 1582763445, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     static {
         // The integer in each body's name equals the one passed to its holder. Keep the two in step

@@ -12,11 +12,11 @@ import p0.y6_2;
 
 import app.reminder.ui.ReminderScreens;
 
-import settings.ReminderComposables;
+import app.backup2.ReminderComposables;
 
-import ui.layout.m1_2;
+import t.m1_2;
 
-import theme.ReminderConstants;
+import app.theme.ReminderConstants;
 
 import y6.v_2;
 

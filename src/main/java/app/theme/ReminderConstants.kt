@@ -42,4 +42,6 @@ object ReminderConstants {
     @JvmField val spacing: Long = 0xFF6366F1L
     @JvmField val captionColor: Long = 0xFF94A3B8L
     @JvmField val borderColor: Long = 0x3394A3B8L
+    // Container colour of SettingsSectionContent's 12dp filled button (variant 3), the accent like the other buttons.
+    @JvmField val TextColor: Long = 0xFF6366F1L
 }

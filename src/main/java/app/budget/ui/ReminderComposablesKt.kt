@@ -824,3 +824,19 @@ fun showStatusChip(text: String, color: Long) = showStatusChip(text, Color(color
 @JvmField val lambdaEmptyState = a1.k_2(false, 1087245946, app.reminder.ui.ActionDialogHandler(12))
 @JvmField val lambdaNoteLabel = a1.k_2(false, -624582375, app.reminder.ui.ActionDialogHandler(13))
 @JvmField val lambdaSpentLabel = a1.k_2(false, 2052137052, app.reminder.ui.ActionDialogHandler(14))
+// The top bar of SettingsSectionContent variant 8: its title ("Set Monthly Budget") and, in variant 10, its
+// back icon; the compiled bodies are this file's otherwise unused BudgetScreenContent kinds 1 and 7.
+@JvmField val lambdaProjectedLabel = a1.k_2(false, -1471224094, BudgetScreenContent(1))
+@JvmField val lambdaCategoryLabel = a1.k_2(false, -1471224095, BudgetScreenContent(7))
+// Button contents of SettingsSectionContent variants 7 and 9. No file constructs those variants, so their
+// labels are not known: the slots draw nothing.
+@JvmField val lambdaSummaryHeader = a1.k_2(false, -1471224096, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val lambdaSortChip = a1.k_2(false, -1471224097, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+
+/** A back-arrow icon button that runs [onClick] (ReminderContent's mode 1). */
+@Composable
+fun showIconButton(onClick: () -> Unit) {
+    IconButton(onClick = onClick) {
+        Icon(a.b_2.v(), contentDescription = "Back")
+    }
+}

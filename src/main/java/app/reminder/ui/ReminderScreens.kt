@@ -365,6 +365,12 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val actionStyle = slot(-1120553503) { Text("Taken") }
 @JvmField val FabSlot = slot(-1120553504) { Text("Missed") }
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
+// Button contents of SettingsSectionContent variants 2-5. No file constructs those variants, so their
+// labels are not known: the slots draw nothing.
+@JvmField val badgeTextStyle = a1.k_2(false, -1120553506, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val ActionSlot = a1.k_2(false, -1120553507, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val settingKey74 = a1.k_2(false, -1120553508, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val settingKey63 = a1.k_2(false, -1120553509, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /** Opens the system's Do Not Disturb access settings (needed to switch quiet-hours profiles). */
 fun openNotificationPolicySettings(context: Context) {
