@@ -288,7 +288,11 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
     private companion object {
         val TAPPABLE = setOf("button", "chip", "tab", "checkbox", "switch", "radio", "card")
         val INLINE = setOf("button", "chip", "tab", "checkbox", "switch")
-        val PLAIN = setOf("screen", "column", "row", "box", "layout", "surface", "scaffold", "list", "spacer")
+        /** Containers and widget slots, left out of the printed screen (their contents are printed). */
+        val PLAIN = setOf(
+            "screen", "column", "row", "box", "layout", "surface", "scaffold", "list", "spacer",
+            "title", "body", "confirm", "dismiss", "icon", "leading", "trailing", "supporting", "placeholder",
+        )
 
         /** Robolectric's ShadowLooper.idleMainLooper(ms, unit), when running under Robolectric. */
         val idler = try {
