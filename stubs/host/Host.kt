@@ -79,6 +79,11 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        // Content set on a running activity starts at its state; set in onCreate, it follows.
+        if (activity.isResumed) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        }
         activity.registerActivityLifecycleCallbacks(callbacks)
         // The activity's content view stands where Compose's own view would be (LocalView).
         val view = android.widget.FrameLayout(activity)

@@ -30,4 +30,7 @@ interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation : VisualTransformation
+/** A password field's transformation: the host prints such a field's value as dots. */
+open class PasswordVisualTransformation : VisualTransformation {
+    override fun toString() = "PasswordVisualTransformation"
+}
