@@ -1,6 +1,6 @@
 // Library adapter: R8-merged statics under the compiled code's short name a.b_2: E(int)/D(double) = Int.sp /
-// Double.sp as the packed TextUnit long (sp type in the high word, the float bits in the low word); v, w, y =
-// the ArrowBack, Delete and KeyboardArrowRight icons. sp(...) unpacks for the stand-in.
+// Double.sp as the packed TextUnit long (sp type in the high word, the float bits in the low word); v, w, y, x =
+// the ArrowBack, Delete, KeyboardArrowRight and Sync icons. sp(...) unpacks for the stand-in.
 package a
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -10,6 +10,7 @@ object b_2 {
     @JvmStatic fun E(value: Int): Long = pack(value.toFloat())
     @JvmStatic fun D(value: Double): Long = pack(value.toFloat())
     @JvmStatic fun v(): ImageVector = ImageVector("ArrowBack")
+    @JvmStatic fun x(): ImageVector = ImageVector("Sync")
     @JvmStatic fun w(): ImageVector = ImageVector("Delete")
     @JvmStatic fun y(): ImageVector = ImageVector("KeyboardArrowRight")
 

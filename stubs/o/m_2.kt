@@ -27,6 +27,8 @@ object m_2 {
     @JvmStatic fun a(width: Number, color: Long): u_2 = u_2(BorderStroke(Dp(width.toFloat()), t_2.ui(color)))
     @JvmStatic fun h(m: Modifier, border: u_2, shape: Shape): p_2 = p_2.of(m.border(border.a, shape))
     @JvmStatic fun j(m: Modifier, width: Number, brush: Brush, shape: Shape): p_2 = p_2.of(m.border(Dp(width.toFloat()), brush, shape))
+    /** border(width, brush, shape) with the width read from a stroke (o.u_2's a). */
+    @JvmStatic fun j(m: Modifier, stroke: BorderStroke, brush: Brush, shape: Shape): p_2 = p_2.of(m.border(stroke.width, brush, shape))
     @JvmStatic fun v(m: Modifier, state: r1_2): p_2 = p_2.of(m.verticalScroll(state.a))
     @JvmStatic fun o(m: Modifier, state: r1_2): p_2 = p_2.of(m.horizontalScroll(state.a))
     @JvmStatic fun s(m: Modifier, state: r1_2, reverse: Boolean): p_2 = o(m, state)

@@ -130,4 +130,9 @@ object o_2 {
     @JvmStatic
     fun q(checkedThumbColor: Long, checkedTrackColor: Long, composer: Composer): LongArray =
         longArrayOf(checkedThumbColor, checkedTrackColor)
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @JvmStatic
+    fun d(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int) =
+        s0.Emit.run(composer) { androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, color = o1.t_2.ui(color)) }
 }

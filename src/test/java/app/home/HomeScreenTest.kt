@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner
 /** The dashboard (the navigation host's Dashboard entry) through the host, signed in against the backend stand-in with one stored bill. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private val repo: ReminderRepository = runBlocking { TestBackend.signedIn("home${System.nanoTime()}@example.com") }
+    private val email = "home${System.nanoTime()}@example.com"
+    private val repo: ReminderRepository = runBlocking { TestBackend.signedIn(email) }
     private val userId = repo.getCurrentSession()!!.userId
     init {
         repo.saveReminder(
@@ -53,5 +54,16 @@ class HomeScreenTest {
         screen.tap("Delete")
         assertTrue(screen.waitFor(10000) { screen.has("No reminders yet") })
         assertTrue(repo.cache.getActiveReminders(userId).none { it.title == "Electricity" })
+    }
+
+    @Test
+    fun profileChangesThePassword() {
+        shown()
+        screen.tap("Profile")
+        screen.type("Current Password", "secret1")
+        screen.type("New Password (Min 6 chars)", "better22")
+        screen.tap("Update Password")
+        assertTrue(screen.waitFor(10000) { screen.has("Password changed successfully.") })
+        assertTrue(runBlocking { repo.login(email, "better22") }.isSuccess)
     }
 }

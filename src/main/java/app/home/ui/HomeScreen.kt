@@ -35,7 +35,6 @@ fun HomeScreen(
 ) {
     val context = LocalContext.current
     fun state(value: Any?): v0_2<Any?> = s0.q_2.p(value) as v0_2<Any?>
-    val listState = remember { a0.k1_2(androidx.compose.foundation.lazy.LazyListState()) }
     val sessionState = remember { state(repository.getCurrentSession()) }
     val remindersState = remember { state(emptyList<Any>()) }
     val doseLogsState = remember { state(emptyList<Any>()) }
@@ -64,7 +63,7 @@ fun HomeScreen(
     }
     CompositionLocalProvider(LocalHomeActions provides actions) {
         ReminderHomeScreen(
-            listState, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
+            null, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
             showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,
             expenseDialogState, confirmActionState, emptyState, repository, context, null, showConfirmDialog,
             showInfoDialog, showOptionsDialog, currentComposer, 0,

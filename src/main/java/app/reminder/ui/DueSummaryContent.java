@@ -328,7 +328,7 @@ public final class DueSummaryContent implements Function2 {
             s0.q_2.n(composer, groupKey9, setCompositeKeyHash3);
             s0.q_2.r(composer, setApplier3);
             s0.q_2.v(modifierMaterialize9, setModifier3, composer);
-            u1.f_2 syncIcon = a.b_2.x();
+            androidx.compose.ui.graphics.vector.ImageVector syncIcon = a.b_2.x();
             long primaryColor = ReminderConstants.primaryColor;
             i2.b(syncIcon, null, v1_2.l(modifier, 20), primaryColor, composer, 432, 0);
             t.r_2 columnMeasurePolicy4 = t.p_2.a(t.h_2.c, horizontalAlignment, composer, 0);

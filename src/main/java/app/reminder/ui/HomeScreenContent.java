@@ -23,8 +23,8 @@ import ui.layout.v1_2;
  * captured values.
  */
 public final class HomeScreenContent implements m7.q_2 {
-    public final a0.k1_2 listState;
-    public final a0.k1_2 detailListState;
+    public final app.ui.k1_2 listState;
+    public final app.ui.k1_2 detailListState;
     public final CoroutineScope scope;
     public final ReminderRepository navigator;
     public final UserSession session;
@@ -34,7 +34,7 @@ public final class HomeScreenContent implements m7.q_2 {
     public final s0.v0_2 expandedState;
     public final s0.v0_2 reminderState;
 
-    public HomeScreenContent(a0.k1_2 listState, a0.k1_2 detailListState, CoroutineScope scope, ReminderRepository navigator, UserSession session, s0.v0_2 titleState, s0.v0_2 dateState, s0.v0_2 timeState, s0.v0_2 expandedState, s0.v0_2 reminderState) {
+    public HomeScreenContent(app.ui.k1_2 listState, app.ui.k1_2 detailListState, CoroutineScope scope, ReminderRepository navigator, UserSession session, s0.v0_2 titleState, s0.v0_2 dateState, s0.v0_2 timeState, s0.v0_2 expandedState, s0.v0_2 reminderState) {
         this.listState = listState;
         this.detailListState = detailListState;
         this.scope = scope;
@@ -74,7 +74,7 @@ public final class HomeScreenContent implements m7.q_2 {
         w2.t_2 textFieldState = new w2.t_2();
         // The two keyboard options differ only in the middle argument, 6 here and 7 for the date
         // field. Keep them distinct if they are edited.
-        a0.l1_2 keyboardOptions = new a0.l1_2(7, 6, 115);
+        app.ui.l1_2 keyboardOptions = new app.ui.l1_2(7, 6, 115);
         long accent = ReminderConstants.accentColor;
         r2_2 themeColorsKey = p0.u0_2.a;
         long color2 = ((p0.t0_2)composer.k(themeColorsKey)).A;
@@ -94,7 +94,7 @@ public final class HomeScreenContent implements m7.q_2 {
         d3_2.a((String)object4, (m7.l_2)object5, modifier3, false, false, null, ReminderScreens.titleFieldLabel, null, null, null, null, false, textFieldState, keyboardOptions, this.listState, false, 0, 0, roundedCornerShape, textFieldColors, composer, 1573296, 196608, 1982392);
         Object object6 = this.dateState.getValue();
         w2.t_2 textFieldState2 = new w2.t_2();
-        a0.l1_2 keyboardOptions2 = new a0.l1_2(7, 7, 115);
+        app.ui.l1_2 keyboardOptions2 = new app.ui.l1_2(7, 7, 115);
         long color3 = ((p0.t0_2)composer.k(themeColorsKey)).A;
         p6_2 textFieldColors2 = w2_2.c(((p0.t0_2)composer.k(themeColorsKey)).q, ((p0.t0_2)composer.k(themeColorsKey)).q, 0L, 0L, 0L, accent, color3, 0L, 0L, composer, 2147477500);
         z.d_2 roundedCornerShape2 = z.e_2.a(12.0F);

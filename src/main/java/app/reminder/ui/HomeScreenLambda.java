@@ -8,7 +8,7 @@ import app.backup.ReminderRepository;
  * Re-invokes the home screen composable with the arguments it was first called with.
  */
 public final class HomeScreenLambda implements m7.p_2 {
-    public final a0.k1_2 homeState;
+    public final app.ui.k1_2 homeState;
     public final s0.v0_2 firstState;
     public final s0.v0_2 secondState;
     public final s0.v0_2 thirdState;
@@ -34,7 +34,7 @@ public final class HomeScreenLambda implements m7.p_2 {
     /**
      * The constructor keeps the references as given, with no checks and no copies.
      */
-    public HomeScreenLambda(a0.k1_2 homeState, s0.v0_2 firstState, s0.v0_2 secondState, s0.v0_2 thirdState,
+    public HomeScreenLambda(app.ui.k1_2 homeState, s0.v0_2 firstState, s0.v0_2 secondState, s0.v0_2 thirdState,
             s0.v0_2 fourthState, s0.v0_2 fifthState, s0.v0_2 sixthState, s0.v0_2 seventhState, s0.v0_2 eighthState,
             s0.v0_2 ninthState, s0.v0_2 tenthState, s0.v0_2 eleventhState, s0.v0_2 twelfthState,
             s0.v0_2 thirteenthState, s0.v0_2 fourteenthState, s0.v0_2 fifteenthState, ReminderRepository viewModel,

@@ -96,8 +96,12 @@ fun readStringSetting(): String {
     return symbol
 }
 
-@Composable
-fun getCurrencySymbol(): String = readStringSetting()
+/** readStringSetting for compiled callers that hand over their composer. */
+fun getCurrencySymbol(composer: Composer): String {
+    var symbol = ""
+    compose(composer) { symbol = readStringSetting() }
+    return symbol
+}
 
 /** The category-specific subtitle of a card, or null when the reminder has none (composed with [composer]). */
 fun describeReminder(reminder: Reminder, composer: Composer): String? {
@@ -163,7 +167,7 @@ fun ReminderItem(
  * of [remindersState] by section and shows the dialogs of the other states.
  */
 fun HomeScreen(
-    listState: a0.k1_2, sessionState: v0_2<Any?>, remindersState: v0_2<Any?>, doseLogsState: v0_2<Any?>,
+    keyboardActions: app.ui.k1_2?, sessionState: v0_2<Any?>, remindersState: v0_2<Any?>, doseLogsState: v0_2<Any?>,
     categoriesState: v0_2<Any?>, filterState: v0_2<Any?>, statusState: v0_2<Any?>, showSessionDialog: v0_2<Any?>,
     showSummaryDialog: v0_2<Any?>, pendingReminderState: v0_2<Any?>, editReminderState: v0_2<Any?>,
     labelState: v0_2<Any?>, expenseState: v0_2<Any?>, expenseDialogState: v0_2<Any?>, confirmActionState: v0_2<Any?>,
@@ -180,7 +184,7 @@ fun HomeScreen(
     }
     restart.v()?.e(
         HomeScreenLambda(
-            listState, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
+            keyboardActions, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
             showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,
             expenseDialogState, confirmActionState, emptyState, viewModel, context, permissionLauncher,
             showConfirmDialog, showInfoDialog, showOptionsDialog,
@@ -215,7 +219,13 @@ private fun HomeScreenBody(
     val actions = LocalHomeActions.current
     val onSelect = remember(actions) { m7.l_2 { id -> actions.openReminder(id as Int) } }
     val onSessionAction = remember(actions) { m7.a_2 { actions.signOut() } }
-    val onHeaderAction = remember { m7.a_2 { showSummaryDialog.value = true } }
+    val onHeaderAction = remember(reminders) {
+        m7.a_2 {
+            summaryListState.value = reminders.filter { !it.isCompleted && (it.amount ?: 0.0) > 0.0 }
+                .map { y6.g_2(it.title, it.amount) }
+            showSummaryDialog.value = true
+        }
+    }
     val onEmptyAction = remember { m7.l_2 { code -> filterState.value = code } }
     val body = HomeScreenContent2(
         viewModel, onSessionAction, dueSoon, progress, y6.l_2(done, reminders.size), onHeaderAction, reminders,
@@ -255,19 +265,20 @@ fun DashboardContent(
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
-) = compose(composer) { DashboardHeader(reminders, categories, statusState, sessionState, filterState, dueSoon, summary) }
+) = compose(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun DashboardHeader(
-    reminders: List<*>, categories: List<*>, statusState: v0_2<Any?>, sessionState: v0_2<Any?>,
-    filterState: v0_2<Any?>, dueSoon: Int, summary: y6.l_2,
+    categories: List<*>, statusState: v0_2<Any?>, sessionState: v0_2<Any?>, filterState: v0_2<Any?>, dueSoon: Int,
+    summary: y6.l_2, onSummary: m7.a_2,
 ) {
     val session = sessionState.value as UserSession?
     Column {
         Text("Hello, ${session?.fullName ?: "there"}")
         (statusState.value as String?)?.let { Text(it) }
         Text("${summary.a} of ${summary.b} done • $dueSoon due this week")
+        TextButton(onClick = { onSummary.invoke() }) { Text("Due Summary") }
         Row {
             FilterChip(filterState.value == null, { filterState.value = null }, { Text("All") })
             for (category in categories as List<ReminderCategoryInfo>) {
@@ -280,7 +291,10 @@ private fun DashboardHeader(
     }
 }
 
-/** The signed-in user's name and email, with sign-out (local data cleared, then [onSessionAction]). */
+/**
+ * The signed-in user's name and email with the change-password form (HomeScreenContent) and its message, and
+ * sign-out (local data cleared, then [onSessionAction]).
+ */
 @Composable
 fun UserSessionDialog(
     session: UserSession?, viewModel: ReminderRepository, onSessionAction: m7.a_2,
@@ -298,20 +312,36 @@ fun UserSessionDialog(
         },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
         title = { Text(session?.fullName ?: "Profile") },
-        text = { Text(session?.email ?: "") },
+        text = {
+            val scope = rememberCoroutineScope()
+            val states = remember { List(5) { i -> s0.q_2.p(if (i < 2) "" else if (i == 2) false else null) as v0_2<Any?> } }
+            val (currentPassword, newPassword, loading, message, error) = states
+            Column {
+                Text(session?.email ?: "")
+                HomeScreenContent(
+                    null, null, scope, viewModel, session, currentPassword, newPassword, loading, message, error,
+                ).invoke(t.s_2.INSTANCE, s0.p_2.of(currentComposer), 0)
+                (message.value as String?)?.let { Text(it) }
+            }
+        },
     )
 }
 
-/** The summary lists (one line each). */
+/**
+ * The due summary: the open reminders with an amount ([summaryList], label and amount pairs) and their total,
+ * shown by the compiled DueSummaryContent; [summaryDetails] are lines shown under it.
+ */
 @Composable
 fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2) {
+    val items = ArrayList<Any?>(summaryList.orEmpty())
+    val total = items.sumOf { ((it as y6.g_2).d as Double?) ?: 0.0 }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
-        title = { Text("Summary") },
+        title = { Text("Due Summary") },
         text = {
             Column {
-                summaryList.orEmpty().forEach { Text(it.toString()) }
+                DueSummaryContent(items, total).invoke(s0.p_2.of(currentComposer), 0)
                 summaryDetails.orEmpty().forEach { Text(it.toString()) }
             }
         },
@@ -365,6 +395,8 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val actionStyle = slot(-1120553503) { Text("Taken") }
 @JvmField val FabSlot = slot(-1120553504) { Text("Missed") }
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
+@JvmField val titleFieldLabel = slot(-1120553506) { Text("Current Password") }
+@JvmField val dateFieldLabel = slot(-1120553507) { Text("New Password (Min 6 chars)") }
 
 /** Opens the system's Do Not Disturb access settings (needed to switch quiet-hours profiles). */
 fun openNotificationPolicySettings(context: Context) {

@@ -1,0 +1,22 @@
+package app.scene
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import s0.v0_2
+
+/**
+ * Button contents (an R8 lambda group, [kind] tells them apart). Kind 8, the change-password button: a progress
+ * indicator while [loadingState] is true, else "Update Password".
+ */
+class ScreenContentLambda(val kind: Int, val loadingState: v0_2<Any?>) : m7.q_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = {
+            if (loadingState.value == true) CircularProgressIndicator() else Text("Update Password")
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        return Unit
+    }
+}

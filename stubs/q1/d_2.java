@@ -1,0 +1,11 @@
+// Library declaration: DrawScope under the compiled code's short name q1.d_2 (x = Dp.toPx, static r0 = drawArc with
+// a default mask); never runs here (the stand-in does not draw): the smallest declaration ChartDrawAction compiles against.
+package q1;
+
+public interface d_2 {
+    float x(float dp);
+
+    static void r0(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, h_2 style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+}
