@@ -7,9 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
-import androidx.lifecycle.viewModelScope
-import app.budget.ui.ReminderViewModel
-import app.budget.ui.ToggleCompletionCoroutine
+import app.budget.ui.FlowSource
 import app.checks.Checks
 import app.collection.KeyIndexMap
 import app.collection.KeyIndexMaps
@@ -38,9 +36,9 @@ import app.sync.SyncCollector
 import app.tables.IndexTable
 import app.text.ComputedState
 import app.text.ListHelperState
-import app.text.MutableValueState
+import androidx.compose.runtime.MutableState as MutableValueState
 import app.text.RecordItem
-import app.text.ValueState
+import androidx.compose.runtime.State as ValueState
 import app.units.SizeValues
 import app.vector.CategoryScope
 import app.vector.ItemSource
@@ -350,7 +348,7 @@ class ReminderActionTask(
                 return null
             }
             13 -> {
-                val q0 = first as ReminderViewModel
+                val q0 = first as FlowSource
                 val q1 = second as Reminder
                 val q3 = third as MutableValueState<Any?>
                 val value3 = null
@@ -359,7 +357,7 @@ class ReminderActionTask(
                 // are toggled.
                 val v13 = q1.id >= 0
                 if (v13) {
-                    q0.viewModelScope.launch(block = ToggleCompletionCoroutine(q0, q1))
+                    q0.markPaid(q1)
                 }
                 return Unit
             }

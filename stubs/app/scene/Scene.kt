@@ -1,0 +1,7 @@
+// Library declarations (merged Compose foundation internals that ReminderActionTask.kt's library branches name); never run here: the smallest declarations they compile against.
+package app.scene
+
+/** A navigation scene: its entries. */
+class Scene {
+    fun items(): List<Any?> = throw UnsupportedOperationException()
+}
