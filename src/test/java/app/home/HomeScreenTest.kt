@@ -7,6 +7,9 @@ import com.example.smartreminderhub.data.TestBackend
 import com.example.smartreminderhub.data.model.Reminder
 import host.Host
 import kotlinx.coroutines.runBlocking
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,5 +68,18 @@ class HomeScreenTest {
         screen.tap("Update Password")
         assertTrue(screen.waitFor(10000) { screen.has("Password changed successfully.") })
         assertTrue(runBlocking { repo.login(email, "better22") }.isSuccess)
+    }
+
+    @Test
+    fun dueSummaryListsWhatIsDueTodayWithItsTotal() {
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+        repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,
+            dueDate = "${today}T09:00:00", amount = 300.0))
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        assertTrue(screen.waitFor(10000) { screen.has("Water") })
+        screen.tap("Due Summary")
+        // Only the dialog is reachable: it lists Water, not the bill due next year, and totals it.
+        assertTrue(screen.dump(), screen.findOrNull("DUE TODAY (1)") != null && screen.findOrNull("Water") != null)
+        assertTrue(screen.dump(), screen.findOrNull("Electricity") == null && screen.findOrNull("₹300.00") != null)
     }
 }

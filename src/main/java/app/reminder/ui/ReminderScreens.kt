@@ -221,7 +221,7 @@ private fun HomeScreenBody(
     val onSessionAction = remember(actions) { m7.a_2 { actions.signOut() } }
     val onHeaderAction = remember(reminders) {
         m7.a_2 {
-            summaryListState.value = reminders.filter { !it.isCompleted && (it.amount ?: 0.0) > 0.0 }
+            summaryListState.value = reminders.filter { !it.isCompleted && (daysUntil(it) ?: 1) <= 0 }
                 .map { y6.g_2(it.title, it.amount) }
             showSummaryDialog.value = true
         }
@@ -328,8 +328,8 @@ fun UserSessionDialog(
 }
 
 /**
- * The due summary: the open reminders with an amount ([summaryList], label and amount pairs) and their total,
- * shown by the compiled DueSummaryContent; [summaryDetails] are lines shown under it.
+ * The due summary: the open reminders due today or overdue ([summaryList], title and amount pairs) and the
+ * total of their amounts, shown by the compiled DueSummaryContent; [summaryDetails] are lines shown under it.
  */
 @Composable
 fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2) {
