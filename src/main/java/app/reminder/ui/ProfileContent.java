@@ -502,12 +502,12 @@ public final class ProfileContent implements Function2 {
             // shows the bordered box.
             if ((String) errors.getValue() != null) {
                 composer.startReplaceGroup(1474595012);
-                // The colour follows isValidState: success colour when true, error colour when
-                // false, so errorState carries both outcomes. The background uses that colour at
+                // isValidState is the error flag (SaveProfileCoroutine sets it true on failure):
+                // error colour when true, success colour when false. The background uses that colour at
                 // alpha 0.15, about 38 of 255, behind the full-strength border and text.
                 Modifier messageBackground = FoundationKt.background(Sizes.fillMaxWidth(modifier, 1.0F),
-                        ColorUtils.withAlpha(0.15F, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.successColor : AppColors.errorColor), RoundedCorners.rounded(innerSpacing));
-                BorderStroke messageBorder = FoundationKt.borderStroke(borderWidth, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.successColor : AppColors.errorColor);
+                        ColorUtils.withAlpha(0.15F, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor), RoundedCorners.rounded(innerSpacing));
+                BorderStroke messageBorder = FoundationKt.borderStroke(borderWidth, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor);
                 RoundedCornerShape messageShape = RoundedCorners.rounded(innerSpacing);
                 Modifier messageModifier = FoundationKt.border(messageBackground, messageBorder.width, messageBorder.brush, messageShape);
                 MeasurePolicy messagePolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -525,7 +525,7 @@ public final class ProfileContent implements Function2 {
                 NodeHelpers.setKeyHashAndApply(messageHash, composer, setKeyHash, composer, nodeCallback);
                 NodeUpdater.set(messageNodeModifier, setModifier, composer);
                 String message = (String) errors.getValue();
-                long messageColor = ((Boolean) isValid.getValue()).booleanValue() ? AppColors.successColor : AppColors.errorColor;
+                long messageColor = ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor;
                 long messageSize = UiUtils.sp(12);
                 Texts.text(message, Paddings.padding(modifier, innerSpacing), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
