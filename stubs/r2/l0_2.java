@@ -1,0 +1,9 @@
+// Library declaration: r2.l0_2, ui-text's TextRange (b_3 = TextRange.Zero, packed); never runs here: the smallest declaration that the merged library code compiles against.
+package r2;
+
+public final class l0_2 {
+    public static final long b_3 = 0L;
+
+    private l0_2() {
+    }
+}
