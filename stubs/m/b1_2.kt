@@ -1,4 +1,5 @@
-// Library declaration: m.b1_2, SeekableTransitionState (c = current, b = target, h = fraction, e = running animation, k = its mutator; o = seekTo); never runs here: the smallest declaration that the merged library code compiles against.
+// Library declaration: m.b1_2, SeekableTransitionState (c = current, h = fraction, e = running animation, k = its mutator;
+// g = recalculateTotalDurationNanos, j = the composed-state mutex, d = composedTargetState, b = targetState, i = the waiting continuation; c() = currentState, o = seekTo); never runs here: the smallest declaration that the merged library code compiles against.
 package m
 
 open class b1_2 {
@@ -9,4 +10,8 @@ open class b1_2 {
     lateinit var b: androidx.compose.runtime.State<Any?>
     open fun c(): Any? = throw UnsupportedOperationException()
     open suspend fun o(fraction: Float, targetState: Any?): Unit = throw UnsupportedOperationException()
+    lateinit var g: () -> Unit
+    lateinit var j: kotlinx.coroutines.sync.Mutex
+    @JvmField var d: Any? = null
+    @JvmField var i: kotlin.coroutines.Continuation<Any?>? = null
 }
