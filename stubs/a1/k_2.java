@@ -94,11 +94,6 @@ public final class k_2 implements Function2, Function3, Function4, Function5, ko
         }
 
         @Override
-        public int getArity() {
-            return arity(body);
-        }
-
-        @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) body).invoke(c(composer), changed);
         }
