@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import app.reminder.ui.CurrencySymbolKt;
+import app.reminder.ui.ReminderScreens;
 
 import app.theme.ReminderConstants;
 
@@ -58,7 +58,7 @@ public final class BudgetScreenContent implements m7.p_2 {
                 if (composer3.W(changed & 1, (changed & 3) != 2)) {
                     // The unit string is read again on every composition, so the label follows
                     // changes to the setting.
-                    String amountUnit = CurrencySymbolKt.currencySymbol(composer3, 0);
+                    String amountUnit = ReminderScreens.readStringSetting(composer3, 0);
                     t6_2.b(b.l_2.p("Budget Amount (", amountUnit, ")"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.Z();

@@ -10,7 +10,7 @@ import p0.t0_2;
 import p0.t6_2;
 import p0.u0_2;
 
-import app.reminder.ui.CurrencySymbolKt;
+import app.reminder.ui.ReminderScreens;
 
 import s0.q2_2;
 import s0.r2_2;
@@ -257,7 +257,7 @@ public final class BudgetSummaryContent implements m7.q_2 {
                     composer.f0(356826896);
                     // The prefix from readStringSetting goes directly before the whole-number
                     // budget, with no space added here.
-                    budgetText = "Monthly Budget: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(budget);
+                    budgetText = "Monthly Budget: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(budget);
                     composer.r(false);
                 } else {
                     composer.f0(356981927);

@@ -13,7 +13,7 @@ import p0.t0_2;
 import p0.t6_2;
 import p0.u0_2;
 
-import app.reminder.ui.CurrencySymbolKt;
+import app.reminder.ui.ReminderScreens;
 
 import s0.r2_2;
 import s0.v0_2;
@@ -123,21 +123,21 @@ public final class ReminderTotalsSection implements m7.q_2 {
                         composer.f0(1566057676);
                         // Ordinal 1 calls the open amount "due", while ordinal 2 below calls it
                         // "pending".
-                        summary = CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " / " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal) + " due";
+                        summary = ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " / " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal) + " due";
                         composer.r(false);
                     } else {
                         composer.f0(1566277497);
-                        summary = "Paid: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Due: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
+                        summary = "Paid: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Due: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
                         composer.r(false);
                     }
                 } else if (ordinal == 2) {
                     if (compact) {
                         composer.f0(1566557768);
-                        summary = CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " / " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal) + " pending";
+                        summary = ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " / " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal) + " pending";
                         composer.r(false);
                     } else {
                         composer.f0(1566781557);
-                        summary = "Paid: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Pending: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
+                        summary = "Paid: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Pending: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
                         composer.r(false);
                     }
                 } else {
@@ -150,11 +150,11 @@ public final class ReminderTotalsSection implements m7.q_2 {
                 composer.f0(1565003955);
                 if (compact) {
                     composer.f0(1565054392);
-                    summary = "Spent: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " | Pending: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal);
+                    summary = "Spent: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal) + " | Pending: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(pendingTotal);
                     composer.r(false);
                 } else {
                     composer.f0(1565293836);
-                    summary = "Spent: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Pending: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
+                    summary = "Spent: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal) + " | Pending: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(pendingTotal);
                     composer.r(false);
                 }
                 composer.r(false);
@@ -162,11 +162,11 @@ public final class ReminderTotalsSection implements m7.q_2 {
                 composer.f0(1565562203);
                 if (compact) {
                     composer.f0(1565614593);
-                    summary = "Spent: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal);
+                    summary = "Spent: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatWholeAmount(paidTotal);
                     composer.r(false);
                 } else {
                     composer.f0(1565781931);
-                    summary = "Spent: " + CurrencySymbolKt.currencySymbol(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal);
+                    summary = "Spent: " + ReminderScreens.readStringSetting(composer, 0) + ExpenseComposablesKt.formatAmount(paidTotal);
                     composer.r(false);
                 }
                 composer.r(false);
