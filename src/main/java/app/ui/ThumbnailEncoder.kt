@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
-import app.reminder.ui.ReminderScreens
+import app.reminder.ui.decodeScaledBitmap
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -46,7 +46,7 @@ class ThumbnailEncoder private constructor(
 
     suspend fun encode() {
         try {
-            val bmp = ReminderScreens.decodeScaledBitmap(context!!, uri!!)
+            val bmp = decodeScaledBitmap(context!!, uri!!)
             if (bmp != null) {
                 val baos = ByteArrayOutputStream()
                 bmp.compress(Bitmap.CompressFormat.JPEG, 70, baos)
