@@ -44,4 +44,21 @@ class ExpenseScreenTest {
         assertTrue(screen.dump(), screen.has("Spent: ₹250 | Pending: ₹0"))
         assertEquals("EXPENSE", repo.cache.getActiveReminders(1).single().category)
     }
+
+    @Test
+    fun pendingExpenseMarkedPaidThenDeleted() {
+        screen.tap("Add expense")
+        screen.type("Title", "Rent")
+        screen.type("Amount", "900")
+        screen.toggle("Paid")
+        screen.tap("Save")
+        assertTrue(screen.waitFor(5000) { screen.has("Mark Paid") })
+        screen.tap("Mark Paid")
+        assertTrue(screen.waitFor(5000) { screen.has("Paid on") })
+        assertTrue(repo.cache.getActiveReminders(1).single().isCompleted)
+        screen.tap("Delete")
+        assertTrue(screen.has("Delete expense?"))
+        screen.tap("Delete")
+        assertTrue(screen.waitFor(5000) { repo.cache.getActiveReminders(1).isEmpty() && !screen.has("Rent") })
+    }
 }
