@@ -24,7 +24,7 @@ import app.reminder.ui.ScreenRestartLambda;
 import app.theme.ReminderConstants;
 
 import app.ui.FocusActionLambda;
-import app.ui.StateContentLambda;
+import app.auth.ScreenContent;
 
 import b4.a0_2;
 
@@ -262,7 +262,7 @@ public abstract class ReminderComposables {
             m7.l_2 doneAction = (m7.l_2) doneValue;
             k1_2 doneKeyboardActions = new k1_2(doneAction, null, 62);
             v3.a(null, a1.q_2.d(-817447630, new SettingsSectionContent(onBack, 14), composer), null, null,
-                    a1.q_2.d(-1493499057, new StateContentLambda(13, showAddDialogState), composer), 0, ((t0_2) composer.k(u0_2.a)).n, 0L, null,
+                    a1.q_2.d(-1493499057, new ScreenContent(13, showAddDialogState), composer), 0, ((t0_2) composer.k(u0_2.a)).n, 0L, null,
                     a1.q_2.d(-1748811385, new CategorySectionContent(repository, coroutineScope, categoriesState, selectedCategoryState, showAddDialogState, nextKeyboardActions, doneKeyboardActions), composer), composer, 805330992, 429);
         } else {
             composer.Z();
