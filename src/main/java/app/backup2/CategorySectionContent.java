@@ -1,15 +1,12 @@
 package app.backup2;
 
 import app.backup.ReminderRepository;
-import app.reminder.tasks.ComposableLambdaKt;
 import app.reminder.ui.CategoryThemeContent;
 import app.reminder.ui2.SetFlagAction;
 import app.ui.ActionLambda;
-import app.ui.CategoryFormState;
+import app.ui.k1_2;
 import app.auth.ResetScreenContent;
 import app.auth.ScreenContent;
-import app.reminder.sync.Modifier;
-import app.util.collections.ScrollingColumn;
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo;
 import kotlin.Unit;
 import editor.CategoryEditorContent;
@@ -18,20 +15,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import lists.SlotLists;
-import theme.AppColors;
-import theme.LocalThemeColors;
-import theme.SurfaceKt;
-import runtime.ComposeStates;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.MutableState;
-import ui.layout.Alignment;
-import ui.layout.Alignments;
-import ui.layout.DimensionKt;
-import ui.layout.LayoutScope;
-import ui.layout.ScreenKt;
-import ui.layout.TextEditorState;
+import s0.p_2;
+import androidx.compose.runtime.MutableState;
+import t.m1_2;
 
 /**
  * Composable body for the category section: a scrolling list, an editor dialog while categoryState
@@ -45,13 +31,13 @@ public final class CategorySectionContent implements Function3 {
     public final MutableState categoryState;
 
     public final MutableState showDialogState;
-    public final CategoryFormState onSave;
+    public final k1_2 onSave;
 
 
-    public final CategoryFormState onDelete;
+    public final k1_2 onDelete;
 
 
-    public CategorySectionContent(ReminderRepository host, CoroutineScope scope, MutableState  selectedCategory, MutableState categoryState, MutableState showDialogState, CategoryFormState onSave, CategoryFormState onDelete) {
+    public CategorySectionContent(ReminderRepository host, CoroutineScope scope, MutableState  selectedCategory, MutableState categoryState, MutableState showDialogState, k1_2 onSave, k1_2 onDelete) {
         this.host = host;
         this.scope = scope;
         this.selectedCategory = selectedCategory;
@@ -63,10 +49,10 @@ public final class CategorySectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        LayoutScope layoutScope = (LayoutScope) scopeArg;
+        t.k1_2 layoutScope = (t.k1_2) scopeArg;
         int changedFlags = (Integer) changedArg;
         int changed =  changedFlags;
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         // No bits set under mask 6 means the caller did not say whether the layout scope changed,
         // so the composer is asked: 4 marks it changed, 2 unchanged.
         if ((changed & 6) == 0) {
@@ -75,22 +61,22 @@ public final class CategorySectionContent implements Function3 {
         // Only the pattern 18 under mask 19 lets the body skip; a changed scope or bit 1 forces it
         // to run.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            Modifier modifier3 = ScreenKt.modifierIn(DimensionKt.defaultModifier, layoutScope);
-            TextEditorState modifier2 = new TextEditorState(16, 16, 16, 88);
-            Alignment modifier = Alignments.spacedBy( 12);
+            h1.p_2 modifier3 = t.b_2.u(ui.layout.v1_2.c, layoutScope);
+            m1_2 modifier2 = new m1_2(16, 16, 16, 88);
+            t.f_2 modifier = t.h_2.i( 12);
             // The item callback is rebuilt only when host or scope is a different instance, or on
             // first composition while the slot is still EMPTY.
             boolean changed2 = composer.changedInstance( this.host) | composer.changedInstance( this.scope);
             Object it = composer.rememberedValue();
 
-            if ((changed2 || it == ComposerConstants.EMPTY)) {
+            if ((changed2 || it == s0.l_2.a)) {
                 it = new  ActionLambda(selectedCategory,host,scope,categoryState,6);
                 composer.updateRememberedValue(it);
 
             }
 
 
-            ScrollingColumn.render(modifier3, null, modifier2, modifier, null, null, false, null, (Function1) it, composer, 24960, 490);
+            z6.w_2.a(modifier3, null, modifier2, modifier, null, null, false, null, (Function1) it, composer, 24960, 490);
 
             // A null category means no editor dialog. Each branch opens its own replace group with
             // a distinct key, so their remembered slots never mix.
@@ -100,18 +86,18 @@ public final class CategorySectionContent implements Function3 {
                 composer.endGroup( false);
             } else {
                 composer.startReplaceGroup( -885243960);
-                long appColorArgb = ((AppColors) composer.consume(LocalThemeColors.current)).surfaceColor;
+                long appColorArgb = ((p0.t0_2) composer.k(p0.u0_2.a)).p;
                 Object runBlockEvent = composer.rememberedValue();
                 // No change keys here: the dismiss action is created once and reused while this
                 // group stays in place.
-                if (runBlockEvent == ComposerConstants.EMPTY) {
+                if (runBlockEvent == s0.l_2.a) {
                     runBlockEvent = new SetFlagAction(13,categoryState);
                     composer.updateRememberedValue(runBlockEvent);
                 }
                 Function0 function0 = (Function0) runBlockEvent;
-                SurfaceKt.dialog((Function0) function0, ComposableLambdaKt.composableLambda(-1349970402, new CategoryEditorContent(this.scope, this.host, it2, this.selectedCategory, categoryState,3), composer), null,
-                        ComposableLambdaKt.composableLambda(1101361184, new ScreenContent(11,categoryState), composer), ReminderComposables.leadingSlotLambda,
-                        ComposableLambdaKt.composableLambda(483391267, new CategoryDialogContent(0, it2), composer), null, appColorArgb, 0L, 0L, 0L,
+                p0.o_2.a((Function0) function0, a1.q_2.d(-1349970402, new CategoryEditorContent(this.scope, this.host, it2, this.selectedCategory, categoryState,3), composer), null,
+                        a1.q_2.d(1101361184, new ScreenContent(11,categoryState), composer), ReminderComposables.leadingSlotLambda,
+                        a1.q_2.d(483391267, new CategoryDialogContent(0, it2), composer), null, appColorArgb, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.endGroup( false);
             }
@@ -122,48 +108,48 @@ public final class CategorySectionContent implements Function3 {
                 // Remembered values are read slot by slot, so these four states must keep this
                 // order; inserting or moving one makes each read another's value.
                 Object nameState = composer.rememberedValue();
-                if (nameState == ComposerConstants.EMPTY) {
-                    nameState = ComposeStates.mutableStateOf("");
+                if (nameState == s0.l_2.a) {
+                    nameState = s0.q_2.p("");
                     composer.updateRememberedValue(nameState);
                 }
                 MutableState nameState2 = (MutableState) nameState;
                 Object emojiState = composer.rememberedValue();
-                if (emojiState == ComposerConstants.EMPTY) {
+                if (emojiState == s0.l_2.a) {
                     // Defaults for a new category are the star emoji and the first palette color.
                     // The error state starts null.
-                    emojiState = ComposeStates.mutableStateOf("⭐");
+                    emojiState = s0.q_2.p("⭐");
                     composer.updateRememberedValue(emojiState);
                 }
                 MutableState emojiState2 = (MutableState) emojiState;
                 Object colorHexState = composer.rememberedValue();
-                if (colorHexState == ComposerConstants.EMPTY) {
-                    colorHexState = ComposeStates.mutableStateOf("#8B5CF6");
+                if (colorHexState == s0.l_2.a) {
+                    colorHexState = s0.q_2.p("#8B5CF6");
                     composer.updateRememberedValue(colorHexState);
                 }
                 MutableState colorHexState2 = (MutableState) colorHexState;
 
                 Object errorState = composer.rememberedValue();
-                if (errorState == ComposerConstants.EMPTY) {
-                    errorState = ComposeStates.mutableStateOf(null);
+                if (errorState == s0.l_2.a) {
+                    errorState = s0.q_2.p(null);
                     composer.updateRememberedValue(errorState);
                 }
                 MutableState errorState2 = (MutableState) errorState;
 
                 // The first palette entry equals the default color, so a fresh form starts on a
                 // palette entry.
-                final List<String> finalColors = SlotLists.listOf(new String[]{"#8B5CF6", "#F43F5E", "#3B82F6", "#10B981", "#F59E0B", "#06B6D4"});
-                long appColorArgb2 = ((AppColors) composer.consume(LocalThemeColors.current)).surfaceColor;
+                final List<String> finalColors = kotlin.collections.CollectionsKt.listOf(new String[]{"#8B5CF6", "#F43F5E", "#3B82F6", "#10B981", "#F59E0B", "#06B6D4"});
+                long appColorArgb2 = ((p0.t0_2) composer.k(p0.u0_2.a)).p;
                 Object runBlockEvent2 = composer.rememberedValue();
-                if (runBlockEvent2 == ComposerConstants.EMPTY) {
+                if (runBlockEvent2 == s0.l_2.a) {
                     runBlockEvent2 = new SetFlagAction(9,dialogState);
 
                     composer.updateRememberedValue(runBlockEvent2);
                 }
                 Function0 onClosed = (Function0) runBlockEvent2;
 
-                SurfaceKt.dialog((Function0) onClosed, ComposableLambdaKt.composableLambda(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
-                        ComposableLambdaKt.composableLambda(720619288, new ScreenContent(12,dialogState), composer), ReminderComposables.badgeSlotLambda,
-                        ComposableLambdaKt.composableLambda(203574965, new CategoryThemeContent(this.onSave, this.onDelete, errorState2, nameState2, emojiState2, finalColors, colorHexState2), composer), null, appColorArgb2, 0L, 0L, 0L,
+                p0.o_2.a((Function0) onClosed, a1.q_2.d(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
+                        a1.q_2.d(720619288, new ScreenContent(12,dialogState), composer), ReminderComposables.badgeSlotLambda,
+                        a1.q_2.d(203574965, new CategoryThemeContent(this.onSave, this.onDelete, errorState2, nameState2, emojiState2, finalColors, colorHexState2), composer), null, appColorArgb2, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.endGroup( false);
             } else {
