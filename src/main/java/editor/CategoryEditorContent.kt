@@ -24,7 +24,7 @@ class CategoryEditorContent(
             composer.Z()
             return
         }
-        val disable = m7.a_2<Any?> {
+        val disable = m7.a_2 {
             scope.launch {
                 repository.setCategoryEnabled(category.code, category.isCustom, false)
                 categories.value = repository.getCategories()

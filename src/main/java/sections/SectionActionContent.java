@@ -5,7 +5,7 @@ import android.content.Context;
 import app.backup.SettingsStore;
 import app.backup2.ReminderComposables;
 
-import s0.v0_2;
+import s0.q2_2;
 
 /**
  * Contents of two settings sections. Kind 23 ("Reminder Defaults"): the switch that marks a
@@ -15,11 +15,11 @@ import s0.v0_2;
 public final class SectionActionContent implements m7.p_2 {
     public final int kind;
     public final SettingsStore settings;
-    public final v0_2 autoMarkState;
+    public final q2_2 autoMarkState;
     public final String version;
     public final Context context;
 
-    public SectionActionContent(int kind, SettingsStore settings, v0_2 autoMarkState) {
+    public SectionActionContent(int kind, SettingsStore settings, q2_2 autoMarkState) {
         this.kind = kind;
         this.settings = settings;
         this.autoMarkState = autoMarkState;

@@ -58,7 +58,7 @@ public final class CategoryItemContent implements Function4 {
                 lambda = new OffsetAnimationListener(category, this.scope, this.selectedState, this.editingState, this.host);
                 composer.updateRememberedValue(lambda);
             }
-           ReminderComposables.CategoryItem(category, (Function1) lambda, composer, 0);
+           ReminderComposables.CategoryItem(category, (m7.l_2) lambda, composer, 0);
             composer.endGroup( false);
         } else {
             composer.skipToGroupEnd();

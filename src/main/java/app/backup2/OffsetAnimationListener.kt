@@ -16,12 +16,13 @@ class OffsetAnimationListener(
     private val disableTarget: MutableState<Any?>,
     private val categories: MutableState<List<ReminderCategoryInfo>>,
     private val repository: ReminderRepository,
-) : (Boolean) -> Unit {
-    override fun invoke(on: Boolean) {
-        if (on) {
+) : m7.l_2 {
+    override fun invoke(on: Any?): Any? {
+        if (on == true) {
             scope.launch { setCategoryEnabledAndRefresh(repository, category, categories, true) }
         } else {
             disableTarget.value = category
         }
+        return Unit
     }
 }

@@ -21,10 +21,10 @@ fun SettingsScreen(backupManager: CsvImporter, repository: ReminderRepository, o
     val managingCategories = remember { mutableStateOf(false) }
     val composer = s0.p_2.of(currentComposer)
     if (managingCategories.value) {
-        ReminderComposables.ReminderHubContent(repository, m7.a_2<Any?> { managingCategories.value = false }, composer, 0)
+        ReminderComposables.ReminderHubContent(repository, m7.a_2 { managingCategories.value = false }, composer, 0)
     } else {
         ReminderComposables.ReminderHubScreen(
-            settings, repository, m7.a_2<Any?> { onBack() }, m7.a_2<Any?> { managingCategories.value = true }, composer, 0,
+            settings, repository, m7.a_2 { onBack() }, m7.a_2 { managingCategories.value = true }, composer, 0,
         )
     }
 }
