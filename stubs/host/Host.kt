@@ -79,6 +79,11 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+        // Content set on a running activity starts at its state; set in onCreate, it follows.
+        if (activity.isResumed) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START)
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        }
         activity.registerActivityLifecycleCallbacks(callbacks)
         // The activity's content view stands where Compose's own view would be (LocalView).
         val view = android.widget.FrameLayout(activity)
@@ -288,7 +293,11 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
     private companion object {
         val TAPPABLE = setOf("button", "chip", "tab", "checkbox", "switch", "radio", "card")
         val INLINE = setOf("button", "chip", "tab", "checkbox", "switch")
-        val PLAIN = setOf("screen", "column", "row", "box", "layout", "surface", "scaffold", "list", "spacer")
+        /** Containers and widget slots, left out of the printed screen (their contents are printed). */
+        val PLAIN = setOf(
+            "screen", "column", "row", "box", "layout", "surface", "scaffold", "list", "spacer",
+            "title", "body", "confirm", "dismiss", "icon", "leading", "trailing", "supporting", "placeholder",
+        )
 
         /** Robolectric's ShadowLooper.idleMainLooper(ms, unit), when running under Robolectric. */
         val idler = try {
