@@ -86,15 +86,9 @@ fun formatDisplayDate(dueDate: String): String = try {
 /** The reschedule dialog's date: the picked date as yyyy-MM-dd, or "" while none is picked. */
 fun formatLabel(label: String?): String = label?.trim()?.take(10).orEmpty()
 
-/** The currency symbol of the settings (SettingsStore "currency", "₹" by default). */
+/** The currency symbol of the settings (currencySymbol, under the name compiled callers use). */
 @Composable
-fun readStringSetting(): String {
-    val context = LocalContext.current
-    val store = remember(context) { SettingsStore(context) }
-    @Suppress("UNCHECKED_CAST")
-    val symbol by (store.currency as StateFlow<String>).collectAsState()
-    return symbol
-}
+fun readStringSetting(): String = currencySymbol()
 
 /** readStringSetting for compiled callers that hand over their composer. */
 fun getCurrencySymbol(composer: Composer): String {
