@@ -26,14 +26,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import app.backup.ReminderRepository
-import app.backup.SettingsStore
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
 import com.example.smartreminderhub.data.model.CategoryRegistry
@@ -46,7 +42,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.StateFlow
 import s0.v0_2
 
 // The home screen's composables and slot contents that the compiled files call through the facade
