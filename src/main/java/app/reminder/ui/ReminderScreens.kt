@@ -397,6 +397,12 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
 @JvmField val titleFieldLabel = slot(-1120553506) { Text("Current Password") }
 @JvmField val dateFieldLabel = slot(-1120553507) { Text("New Password (Min 6 chars)") }
+// Button contents of SettingsSectionContent variants 2-5. No file constructs those variants, so their
+// labels are not known: the slots draw nothing.
+@JvmField val badgeTextStyle = a1.k_2(false, -1120553520, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val ActionSlot = a1.k_2(false, -1120553521, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val settingKey74 = a1.k_2(false, -1120553522, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
+@JvmField val settingKey63 = a1.k_2(false, -1120553523, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 
 /** Opens the system's Do Not Disturb access settings (needed to switch quiet-hours profiles). */
 fun openNotificationPolicySettings(context: Context) {
