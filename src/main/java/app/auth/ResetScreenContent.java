@@ -214,7 +214,7 @@ public final class ResetScreenContent implements p_2 {
                             onToggle = new ActionLambda(settingsStore, coroutineScope, reminderRepository, alarmScheduler, 5);
                             composer2.p0(onToggle);
                         }
-                        ReminderComposables.switchRow("Enable Notifications", "Receive push alerts for your reminders", notificationsEnabled, (m7.l_2) onToggle, composer2, 54);
+                        ReminderComposables.SettingsCard("Enable Notifications", "Receive push alerts for your reminders", notificationsEnabled, (m7.l_2) onToggle, composer2, 54);
                         if (((Boolean) this.dndEnd.getValue()).booleanValue()) {
                             composer2.f0(310771699);
                             q2_2 startTime = this.status;
@@ -231,7 +231,7 @@ public final class ResetScreenContent implements p_2 {
                                 onDndClick = new DoNotDisturbAction(context, startTime, settingsStore, endTime, 5);
                                 composer2.p0(onDndClick);
                             }
-                            ReminderComposables.clickableRow("Do Not Disturb Time", summary, (m7.a_2) onDndClick, composer2, 6);
+                            ReminderComposables.TitleWithSubtitle("Do Not Disturb Time", summary, (m7.a_2) onDndClick, composer2, 6);
                             composer2.r(false);
                         } else {
                             composer2.f0(313423098);
@@ -263,7 +263,7 @@ public final class ResetScreenContent implements p_2 {
                             onSubmit = new CategorySubmitAction(coroutineScope2, viewModelState, actionsState, statusState, reminderRepository2, contextState, dndStartState, dndEndState);
                             composer3.p0(onSubmit);
                         }
-                        p0.o_2.o((m7.a_2) onSubmit, null, false, null, null, null, ReminderComposables.submitButtonContent, composer3, 805306368, 510);
+                        p0.o_2.o((m7.a_2) onSubmit, null, false, null, null, null, ReminderComposables.subtitleSlotLambda, composer3, 805306368, 510);
                     }
                     return v_2.a;
                 }

@@ -1,10 +1,13 @@
 package app.auth
 
 import app.backup2.ReminderComposables
-import app.budget.ui.ExpenseComposablesKt
+import app.budget.ui.lambdaCancelButton
 import app.font.FontWeight
 import app.theme.ReminderConstants
-import app.reminder.ui.ReminderScreens
+import app.reminder.ui.accentActionContent
+import app.reminder.ui.dialogActionContent
+import app.reminder.ui.dismissActionContent
+import app.reminder.ui.visibleActionContent
 import app.reminder.ui2.SetFlagAction
 import app.settings.SettingsAction
 import app.ui.ComposableHelper
@@ -73,7 +76,7 @@ class ScreenContent(
                     }
                     ButtonComposables.plainButton(
                         action as () -> Unit, null, false, null, null, null,
-                        ReminderScreens.dialogActionContent, composer, 805306374, 510
+                        dialogActionContent, composer, 805306374, 510
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -103,7 +106,7 @@ class ScreenContent(
                     }
                     ButtonComposables.plainButton(
                         action as () -> Unit, null, false, null, null, null,
-                        ReminderScreens.dismissActionContent, composer, 805306374, 510
+                        dismissActionContent, composer, 805306374, 510
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -124,7 +127,7 @@ class ScreenContent(
                         }
                         ButtonComposables.plainButton(
                             action as () -> Unit, null, false, null, null, null,
-                            ReminderScreens.visibleActionContent, composer, 805306374, 510
+                            visibleActionContent, composer, 805306374, 510
                         )
                         composer.end(false)
                     } else {
@@ -189,7 +192,7 @@ class ScreenContent(
                     ButtonComposables.tintedButton(
                         onClick, null, false, null,
                         ButtonStyles.colors(ReminderConstants.accentColor, composer), null, null, null,
-                        ReminderScreens.accentActionContent, composer, 805306374, 494
+                        accentActionContent, composer, 805306374, 494
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -234,7 +237,7 @@ class ScreenContent(
                     }
                     ButtonComposables.plainButton(
                         action as () -> Unit, null, false, null, null, null,
-                        ExpenseComposablesKt.lambdaCancelButton, composer, 805306374, 510
+                        lambdaCancelButton, composer, 805306374, 510
                     )
                 } else {
                     composer.skipToGroupEnd()

@@ -823,6 +823,8 @@ fun showStatusChip(text: String, color: Long) = showStatusChip(text, Color(color
 @JvmField val lambdaNextMonth = a1.k_2(false, -1471224093, BudgetScreenContent(0))
 @JvmField val lambdaEmptyState = a1.k_2(false, 1087245946, app.reminder.ui.ActionDialogHandler(12))
 @JvmField val lambdaNoteLabel = a1.k_2(false, -624582375, app.reminder.ui.ActionDialogHandler(13))
+/** "Cancel" label of a TextButton (the category dialog's cancel, app/auth/ScreenContent.kt id 9). */
+@JvmField val lambdaCancelButton = a1.k_2(false, 1573629847, @Composable { Text("Cancel") })
 @JvmField val lambdaSpentLabel = a1.k_2(false, 2052137052, app.reminder.ui.ActionDialogHandler(14))
 // The top bar of SettingsSectionContent variant 8: its title ("Set Monthly Budget") and, in variant 10, its
 // back icon; the compiled bodies are this file's otherwise unused BudgetScreenContent kinds 1 and 7.

@@ -1,0 +1,25 @@
+package a0;
+
+import app.auth.WelcomeScreenKt;
+import app.backup.ReminderRepository;
+
+/** Restart lambda of WelcomeScreen: recomposes the sign-in screen with the same arguments. */
+public final class x_2 implements m7.p_2 {
+    public final ReminderRepository repository;
+    public final m7.a_2 onSignedIn;
+    public final h1.p_2 modifier;
+    public final int changed;
+
+    public x_2(ReminderRepository repository, m7.a_2 onSignedIn, h1.p_2 modifier, int changed) {
+        this.repository = repository;
+        this.onSignedIn = onSignedIn;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        WelcomeScreenKt.WelcomeScreen(this.repository, this.onSignedIn, this.modifier, (s0.p_2) composer, s0.q_2.y(this.changed | 1));
+        return y6.v_2.a;
+    }
+}
