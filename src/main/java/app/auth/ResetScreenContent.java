@@ -30,7 +30,7 @@ import s0.v0_2;
 import app.backup.ReminderRepository;
 import app.backup.SettingsStore;
 
-import ui.layout.r_2;
+import t.r_2;
 import ui.layout.v1_2;
 
 import alarm.AlarmScheduler;

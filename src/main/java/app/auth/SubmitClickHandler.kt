@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState
  * position. That position alone selects mode: after generalError gives mode 0, after
  * confirmPassword gives mode 1.
  */
-class SubmitClickHandler : () -> Unit {
+class SubmitClickHandler : m7.a_2 {
     val mode: Int
     val scope: CoroutineScope
     val isResetMode: MutableState<Any?>

@@ -824,7 +824,12 @@ fun showStatusChip(text: String, color: Long) = showStatusChip(text, Color(color
 @JvmField val lambdaEmptyState = a1.k_2(false, 1087245946, app.reminder.ui.ActionDialogHandler(12))
 @JvmField val lambdaNoteLabel = a1.k_2(false, -624582375, app.reminder.ui.ActionDialogHandler(13))
 /** "Cancel" label of a TextButton (the category dialog's cancel, app/auth/ScreenContent.kt id 9). */
-@JvmField val lambdaCancelButton = a1.k_2(false, 1573629847, @Composable { Text("Cancel") })
+@JvmField val lambdaCancelButton = a1.k_2(false, 1573629847, object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
+        s0.Emit.run(composer as androidx.compose.runtime.Composer) { Text("Cancel") }
+        return Unit
+    }
+})
 @JvmField val lambdaSpentLabel = a1.k_2(false, 2052137052, app.reminder.ui.ActionDialogHandler(14))
 // The top bar of SettingsSectionContent variant 8: its title ("Set Monthly Budget") and, in variant 10, its
 // back icon; the compiled bodies are this file's otherwise unused BudgetScreenContent kinds 1 and 7.

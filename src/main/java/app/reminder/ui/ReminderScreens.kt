@@ -67,11 +67,19 @@ private fun slot(key: Int, content: @Composable () -> Unit) = a1.k_2(false, key,
 @JvmField val pendingReminderDialogTitle = slot(-1120553494) { Text("Delete Reminder?") }
 @JvmField val editReminderDialogTitle = slot(-1120553495) { Text("Reschedule Reminder") }
 @JvmField val infoDialogTitle = slot(-1120553496) { Text("About Smart Reminder Hub") }
+/** A button's label for the compiled code: RowScope content (row, composer, changed) showing [text]. */
+private fun rowLabel(key: Int, text: String) = a1.k_2(false, key, object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
+        s0.Emit.run(composer as Composer) { Text(text) }
+        return Unit
+    }
+})
+
 // Button labels of the dialogs in app/auth/ScreenContent.kt (ids 1, 3, 4, 6).
-@JvmField val dialogActionContent = slot(-1120553530) { Text("Cancel") }
-@JvmField val dismissActionContent = slot(-1120553531) { Text("Dismiss") }
-@JvmField val visibleActionContent = slot(-1120553532) { Text("Close") }
-@JvmField val accentActionContent = slot(-1120553533) { Text("Done") }
+@JvmField val dialogActionContent = rowLabel(-1120553530, "Cancel")
+@JvmField val dismissActionContent = rowLabel(-1120553531, "Dismiss")
+@JvmField val visibleActionContent = rowLabel(-1120553532, "Close")
+@JvmField val accentActionContent = rowLabel(-1120553533, "Done")
 @JvmField val infoDialogText = slot(-1120553497) {
     Text("Keep bills, EMIs, subscriptions, medicines and other dues in one place. Tap a reminder to edit it.")
 }
