@@ -7,11 +7,11 @@ open class b1_2 {
     lateinit var h: y1_2
     @JvmField var e: Any? = null
     @JvmField var k: Any? = null
-    lateinit var b: androidx.compose.runtime.State<Any?>
     open fun c(): Any? = throw UnsupportedOperationException()
     open suspend fun o(fraction: Float, targetState: Any?): Unit = throw UnsupportedOperationException()
     lateinit var g: () -> Unit
     lateinit var j: kotlinx.coroutines.sync.Mutex
     @JvmField var d: Any? = null
+    lateinit var b: androidx.compose.runtime.State<Any?>
     @JvmField var i: kotlin.coroutines.Continuation<Any?>? = null
 }
