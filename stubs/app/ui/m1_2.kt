@@ -1,6 +1,6 @@
 // Library declaration: app.ui.m1_2, foundation's LegacyTextFieldState (R8 merged into app.ui): d() = layout result holder
 // (c = its coordinates), q/t/s/k = focus, autofill-highlight and handle states, j = the text, f/e = preview-range
-// setters, u = onValueChange, b = the selection holder, r = the keyboard-action runner; never runs here: the smallest declaration that the merged library code compiles against.
+// setters, u = onValueChange, b = the selection holder, r = the keyboard-action runner; b() = has focus, d/v/w/e (fields) = edit processor, onValueChange, onImeAction, input session; never runs here: the smallest declaration that the merged library code compiles against.
 package app.ui
 
 import androidx.compose.runtime.MutableState
@@ -31,6 +31,12 @@ open class m1_2 {
     lateinit var b: Selection
     lateinit var r: Runner
 
+    @JvmField var d: Any? = null
+    @JvmField var v: Any? = null
+    @JvmField var w: Any? = null
+    @JvmField var e: Any? = null
+
+    open fun b(): Boolean = throw UnsupportedOperationException()
     open fun d(): LayoutHolder? = throw UnsupportedOperationException()
     open fun f(range: Long): Unit = throw UnsupportedOperationException()
     open fun e(range: Long): Unit = throw UnsupportedOperationException()

@@ -29,6 +29,10 @@ public final class d_2 implements m7.p_2 {
     public final int kind;
     public final com.example.smartreminderhub.data.model.Reminder reminder;
     public final String label;
+    public final ReminderRepository repository;
+    public final m7.a_2 onBack;
+    public final m7.a_2 onManageCategories;
+    public final int changed;
 
     public d_2(SettingsStore settings, v0_2 updateState, MainActivity activity, Context context, int kind) {
         this.settings = settings;
@@ -38,6 +42,10 @@ public final class d_2 implements m7.p_2 {
         this.kind = kind;
         this.reminder = null;
         this.label = null;
+        this.repository = null;
+        this.onBack = null;
+        this.onManageCategories = null;
+        this.changed = 0;
     }
 
     /** The home screen's reschedule dialog text: the reminder, the picked date (label) and its date picker. */
@@ -49,6 +57,25 @@ public final class d_2 implements m7.p_2 {
         this.kind = 4;
         this.reminder = reminder;
         this.label = label;
+        this.repository = null;
+        this.onBack = null;
+        this.onManageCategories = null;
+        this.changed = 0;
+    }
+
+    /** Kind 5: recomposes the settings screen (ReminderHubScreen) with the changed flags it was first called with. */
+    public d_2(SettingsStore settings, ReminderRepository repository, m7.a_2 onBack, m7.a_2 onManageCategories, int changed, int kind) {
+        this.settings = settings;
+        this.updateState = null;
+        this.activity = null;
+        this.context = null;
+        this.kind = kind;
+        this.reminder = null;
+        this.label = null;
+        this.repository = repository;
+        this.onBack = onBack;
+        this.onManageCategories = onManageCategories;
+        this.changed = changed;
     }
 
     @Override
@@ -57,6 +84,10 @@ public final class d_2 implements m7.p_2 {
         int changed = (Integer) changedObject;
         if (this.kind == 4) {
             app.reminder.ui.ReminderScreens.RescheduleDialogText(reminder, context, updateState, label, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            app.backup2.ReminderComposables.ReminderHubScreen(settings, repository, onBack, onManageCategories, composer, s0.q_2.y(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
         if (composer.W(changed & 1, (changed & 3) != 2)) {

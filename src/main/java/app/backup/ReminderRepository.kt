@@ -594,6 +594,14 @@ class ReminderRepository(private val context: Context) {
         return finalReminder
     }
 
+    /** Saves the note as the reminder's description. */
+    fun saveNote(context: Context, reminder: Reminder, note: String) {
+        saveReminder(reminder.copy(description = note))
+    }
+
+    /** Deletes the reminder as markReminderDeleted does; a failure comes back in the Result. */
+    fun deleteTimer(reminder: Reminder): Result<Boolean> = runCatching { markReminderDeleted(reminder.id) }
+
     fun markReminderDeleted(reminderId: Int): Boolean {
         val currentStatus = cache.getReminderSyncStatus(reminderId)
         // A PENDING_CREATE row never reached the server, so it is removed locally without queuing

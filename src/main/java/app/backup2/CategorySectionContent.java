@@ -27,17 +27,17 @@ public final class CategorySectionContent implements Function3 {
 
     public final ReminderRepository host;
     public final CoroutineScope scope;
-    public final MutableState selectedCategory;
-    public final MutableState categoryState;
+    public final s0.v0_2 selectedCategory;
+    public final s0.v0_2 categoryState;
 
-    public final MutableState showDialogState;
+    public final s0.v0_2 showDialogState;
     public final k1_2 onSave;
 
 
     public final k1_2 onDelete;
 
 
-    public CategorySectionContent(ReminderRepository host, CoroutineScope scope, MutableState  selectedCategory, MutableState categoryState, MutableState showDialogState, k1_2 onSave, k1_2 onDelete) {
+    public CategorySectionContent(ReminderRepository host, CoroutineScope scope, s0.v0_2 selectedCategory, s0.v0_2 categoryState, s0.v0_2 showDialogState, k1_2 onSave, k1_2 onDelete) {
         this.host = host;
         this.scope = scope;
         this.selectedCategory = selectedCategory;
@@ -101,7 +101,7 @@ public final class CategorySectionContent implements Function3 {
                         0.0F, null, composer, 1772598, 16020);
                 composer.endGroup( false);
             }
-            MutableState dialogState = this.showDialogState;
+            s0.v0_2 dialogState = this.showDialogState;
             if ((Boolean) dialogState.getValue()) {
                 composer.startReplaceGroup( -883824005);
 
@@ -112,7 +112,7 @@ public final class CategorySectionContent implements Function3 {
                     nameState = s0.q_2.p("");
                     composer.updateRememberedValue(nameState);
                 }
-                MutableState nameState2 = (MutableState) nameState;
+                s0.v0_2 nameState2 = (s0.v0_2) nameState;
                 Object emojiState = composer.rememberedValue();
                 if (emojiState == s0.l_2.a) {
                     // Defaults for a new category are the star emoji and the first palette color.
@@ -120,20 +120,20 @@ public final class CategorySectionContent implements Function3 {
                     emojiState = s0.q_2.p("⭐");
                     composer.updateRememberedValue(emojiState);
                 }
-                MutableState emojiState2 = (MutableState) emojiState;
+                s0.v0_2 emojiState2 = (s0.v0_2) emojiState;
                 Object colorHexState = composer.rememberedValue();
                 if (colorHexState == s0.l_2.a) {
                     colorHexState = s0.q_2.p("#8B5CF6");
                     composer.updateRememberedValue(colorHexState);
                 }
-                MutableState colorHexState2 = (MutableState) colorHexState;
+                s0.v0_2 colorHexState2 = (s0.v0_2) colorHexState;
 
                 Object errorState = composer.rememberedValue();
                 if (errorState == s0.l_2.a) {
                     errorState = s0.q_2.p(null);
                     composer.updateRememberedValue(errorState);
                 }
-                MutableState errorState2 = (MutableState) errorState;
+                s0.v0_2 errorState2 = (s0.v0_2) errorState;
 
                 // The first palette entry equals the default color, so a fresh form starts on a
                 // palette entry.
@@ -149,7 +149,7 @@ public final class CategorySectionContent implements Function3 {
 
                 p0.o_2.a((Function0) onClosed, a1.q_2.d(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
                         a1.q_2.d(720619288, new ScreenContent(12,dialogState), composer), ReminderComposables.badgeSlotLambda,
-                        a1.q_2.d(203574965, new CategoryThemeContent(this.onSave, this.onDelete, errorState2, nameState2, emojiState2, finalColors, colorHexState2), composer), null, appColorArgb2, 0L, 0L, 0L,
+                        a1.q_2.d(203574965, new CategoryThemeContent(this.onSave.a, this.onDelete.a, errorState2, nameState2, emojiState2, finalColors, colorHexState2), composer), null, appColorArgb2, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.endGroup( false);
             } else {

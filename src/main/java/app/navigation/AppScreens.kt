@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -19,6 +20,9 @@ import app.budget.ui.ExpenseScreen
 import app.home.ui.HomeScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
+import app.auth.WelcomeScreenKt
+import app.reminder.ui2.ReminderFormScreen
+import app.settings.ui.SettingsScreen
 import com.example.smartreminderhub.data.model.AppUpdateResult
 
 @Composable
@@ -71,6 +75,18 @@ fun MainScreen(
         backStack = backStack,
         onBack = { backStack.removeLastOrNull() },
         entryProvider = entryProvider {
+            entry<AuthRoute> {
+                // Clearing first leaves the dashboard as the only entry, so back from it cannot
+                // return to the sign-in screen.
+                val onSignedIn = object : m7.a_2 {
+                    override fun invoke(): Any? {
+                        backStack.clear()
+                        backStack.add(DashboardRoute.INSTANCE)
+                        return Unit
+                    }
+                }
+                WelcomeScreenKt.WelcomeScreen(sessionManager, onSignedIn, h1.m_2.c, s0.p_2.of(currentComposer), 0)
+            }
             entry<DashboardRoute> {
                 HomeScreen(sessionManager, backupManager, refreshKey.intValue) { destination ->
                     backStack.add(destination)
@@ -82,8 +98,20 @@ fun MainScreen(
                     backStack.removeLastOrNull()
                 }
             }
-            // The sign-in, reminder form, settings, category and statistics
-            // destinations join here when their screens are in the build.
+            entry<ReminderForm> { key ->
+                ReminderFormScreen(sessionManager, key.reminderId, key.initialCategoryCode) {
+                    refreshKey.intValue++
+                    backStack.removeLastOrNull()
+                }
+            }
+            entry<AppSettingsRoute> {
+                SettingsScreen(backupManager, sessionManager) {
+                    refreshKey.intValue++
+                    backStack.removeLastOrNull()
+                }
+            }
+            // The category and statistics destinations join here when their screens are in the
+            // build.
         },
     )
 }

@@ -1,11 +1,11 @@
 package app.ui
 
-import components.ListItemLambda
+import app.reminder.ui.ListItemLookup
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import alarm.AlarmScheduler
-import screens.ReminderRowContent
+import app.backup2.CategoryItemContent
 import app.backup2.CancelUserAlarmsJob
 import app.backup.ReminderRepository
 import app.backup.SettingsStore
@@ -17,7 +17,7 @@ class ActionLambda(
   val fourth: Any?,
   val kind: Int,
 ) : (Any?) -> Any? {
-  override fun invoke(p1: Any?): Any? = when (kind) {
+  override fun invoke(p1: Any?): Any? { return when (kind) {
     0 -> {
       val fieldState = first as m1_2
       val inputService = second as w2.a0_2
@@ -45,18 +45,18 @@ class ActionLambda(
     1 -> {
       val originalStates = first as MutableSet<Any?>
       val otherStates = third as MutableSet<Any?>
-      val itemState = fourth as s0.v0_2
+      val itemState = fourth as s0.v0_2<Any?>
       val item = second
       originalStates.add(item)
       l4.c_2(originalStates, item, otherStates, itemState)
     }
     2 -> {
-      val withFrame: s0.q2_2 = first as s0.v0_2
+      val withFrame: s0.q2_2<Any?> = first as s0.v0_2<Any?>
       val clock = second as m.g0_2
       val elapsedScale = third as Ref.FloatRef
       val scope = fourth as CoroutineScope
       val newTime = p1 as Long
-      val frameOverride = withFrame.value as s0.q2_2?
+      val frameOverride = withFrame.value as s0.q2_2<Any?>?
       val time = if (frameOverride != null) (frameOverride.value as Number).toLong() else newTime
       val startTime = clock.c
       val channels = clock.a
@@ -171,19 +171,19 @@ class ActionLambda(
       Unit
     }
     else -> {
-      val currentDataState = first as s0.v0_2
+      val currentDataState = first as s0.v0_2<Any?>
       val repo = second as ReminderRepository
       val scope = third as CoroutineScope
-      val pendingState = fourth as s0.v0_2
+      val pendingState = fourth as s0.v0_2<Any?>
       val listScope = p1 as v.g_2
       val currentData = currentDataState.value as List<*>
       val count = currentData.size
-      val contentType = ListItemLambda(6, currentData)
-      val itemContent = ReminderRowContent(currentData, repo, scope, pendingState, currentDataState)
+      val contentType = ListItemLookup(6, currentData)
+      val itemContent = CategoryItemContent(currentData, repo, scope, pendingState, currentDataState)
       // One item is built per element of the current list, with content type and row content read
       // from that same list.
       listScope.b(count, null, contentType, a1.k_2(true, 802480018, itemContent))
       Unit
     }
-  }
+  } }
 }

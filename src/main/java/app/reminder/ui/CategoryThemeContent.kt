@@ -37,7 +37,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.reminder.data.TimerEntry
 import app.reminder.ui.theme.AccentPrimary
 import app.reminder.ui.theme.ButtonContainer
 import app.reminder.ui.theme.ErrorText
@@ -127,7 +126,7 @@ class CategoryThemeContent private constructor(
     constructor(
         scope: CoroutineScope,
         repository: ReminderRepository,
-        timer: TimerEntry,
+        timer: Reminder,
         onDone: () -> Unit,
         dialogState: MutableState<Boolean>,
         busyState: MutableState<Boolean>,
@@ -314,7 +313,7 @@ class CategoryThemeContent private constructor(
             }
             3 -> {
                 val scope = tertiary as CoroutineScope
-                val timer = primary as TimerEntry
+                val timer = primary as Reminder
                 val repository = secondary as ReminderRepository
                 val onDone = extra as () -> Unit
                 val error = extraText as MutableState<String?>

@@ -10,7 +10,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The screen is the host's (stubs/host); the root lambda joins it once it compiles.
-        host.Host.setContent(this, (composer, changed) -> kotlin.Unit.INSTANCE);
+        // The screen is the host's (stubs/host); its content is the root lambda.
+        host.Host.setContent(this, (kotlin.jvm.functions.Function2) new a1.k_2(false, 0, new app.ui.DispatchLambda(12, this)));
     }
 }

@@ -1,0 +1,100 @@
+package app.auth
+
+import android.app.Activity
+import android.content.Intent
+import app.backup.ReminderRepository
+import com.example.smartreminderhub.MainActivity
+import com.example.smartreminderhub.data.TestBackend
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import host.Host
+import host.Screen
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The sign-in screen, as MainActivity shows it with no session stored, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private fun start(): Screen {
+        TestBackend.server
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Host.screenOf(activity)!!.also { it.waitQuiet() }
+    }
+
+    private fun registered(email: String, password: String = "secret1") =
+        runBlocking { TestBackend.server; ReminderRepository(TestBackend.context()).register("Ann Lee", email, password).getOrThrow() }
+
+    private fun Screen.signIn(email: String, password: String) {
+        type("Email Address", email)
+        type("Password", password)
+        tap("Sign In")
+    }
+
+    private fun Screen.waitHas(text: String) = assertTrue(dump(), waitFor(10_000) { has(text) })
+
+    @Test
+    fun storedSessionOpensOnTheDashboard() {
+        runBlocking { TestBackend.signedIn("signin.eve@example.com") }
+        val screen = start()
+        assertTrue(screen.has("Dashboard"))
+        assertTrue(!screen.has("Welcome Back"))
+    }
+
+    @Test
+    fun signUpThenSignInOpensTheDashboard() {
+        val screen = start()
+        assertTrue(screen.has("Welcome Back"))
+        screen.tap("Sign Up")
+        screen.type("Full Name", "Ann Lee")
+        screen.type("Email Address", "signin.ann@example.com")
+        screen.type("Password", "secret1")
+        screen.tap("Sign Up")
+        screen.waitHas("Welcome Back")
+        screen.signIn("signin.ann@example.com", "secret1")
+        screen.waitHas("Dashboard")
+    }
+
+    @Test
+    fun wrongPasswordAndEmptyFieldShowTheirMessages() {
+        registered("signin.bob@example.com")
+        val screen = start()
+        screen.tap("Sign In")
+        assertTrue(screen.has("Please fill in all details."))
+        screen.signIn("signin.bob@example.com", "wrong-pass")
+        screen.waitHas("Invalid email or password.")
+    }
+
+    @Test
+    fun forgotPasswordSetsANewPasswordThatSignsIn() {
+        registered("signin.cat@example.com")
+        val screen = start()
+        screen.tap("Forgot Password?")
+        screen.type("Email Address", "signin.cat@example.com")
+        screen.tap("Send Code")
+        screen.waitHas("6-digit Code")
+        val code = Regex("\\d{6}").find(TestBackend.server.outbox.last { it.first == "signin.cat@example.com" }.second)!!.value
+        screen.type("6-digit Code", code)
+        screen.type("New Password", "newpass1")
+        screen.tap("Reset Password")
+        screen.waitHas("Password reset successfully!")
+        assertTrue(screen.waitFor(5_000) { !screen.has("6-digit Code") })
+        screen.signIn("signin.cat@example.com", "newpass1")
+        screen.waitHas("Dashboard")
+    }
+
+    @Test
+    fun googleSignInSignsIn() {
+        val screen = start()
+        screen.tap("Google")
+        // The host has no account picker: the test picks the Google user and answers the launch.
+        val clientId = screen.activity.getString(com.example.smartreminderhub.R.string.google_web_client_id)
+        val options = GoogleSignInOptions(3, ArrayList(), null, true, false, false, clientId, null, HashMap(), null)
+        val account = GoogleSignInClient(screen.activity, options).signIn("signin.dee@example.com", "Dee")
+        screen.answer(Activity.RESULT_OK, Intent().putExtra("idToken", account.idToken))
+        screen.waitHas("Dashboard")
+    }
+}

@@ -1,0 +1,4 @@
+// Library declaration: q.i2, foundation's scroll scope handed to a scroll behaviour; never runs here: the smallest declaration that the merged library code compiles against.
+package q
+
+interface i2
