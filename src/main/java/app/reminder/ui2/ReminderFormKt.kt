@@ -20,7 +20,7 @@ import components.OptionChipLabel
 import components.OptionSelectClick
 import components.SlotContent
 import controls.ButtonLabelContent
-import controls.CategoryFieldLabel
+import app.auth.ScreenContent
 import controls.FocusMoveAction
 import h2.m1_2
 import h2.n0
@@ -732,7 +732,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderRepository, alarmSche
             titleChange = StateStringSetter(8, titleText)
             composer.p0(titleChange)
         }
-        d3_2.a(titleValue, titleChange as m7.l_2, titleModifier, false, false, null, a1.q_2.d(-864985630, CategoryFieldLabel(7, categoryCode), composer), null, null,
+        d3_2.a(titleValue, titleChange as m7.l_2, titleModifier, false, false, null, a1.q_2.d(-864985630, ScreenContent(7, categoryCode.typed()), composer), null, null,
             null, null, false, null, textNextOptions, nextActions, false, 0, 0, titleShape, titleColors, composer, 1573296, 196608, 1998776)
         val descriptionValue = descriptionOf(descriptionText)
         val descriptionContainer = p0.o_2.r(composer).e()
@@ -746,7 +746,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderRepository, alarmSche
             descriptionChange = StateStringSetter(25, descriptionText)
             composer.p0(descriptionChange)
         }
-        d3_2.a(descriptionValue, descriptionChange as m7.l_2, descriptionModifier, false, false, null, a1.q_2.d(-2020124213, CategoryFieldLabel(8, categoryCode), composer), null,
+        d3_2.a(descriptionValue, descriptionChange as m7.l_2, descriptionModifier, false, false, null, a1.q_2.d(-2020124213, ScreenContent(8, categoryCode.typed()), composer), null,
             null, null, null, false, null, textNextOptions, nextActions, false, 0, 0, descriptionShape, descriptionColors, composer, 1573296, 196608, 1998776)
         val dateValue = dateTextOf(dateText)
         val dateContainer = p0.o_2.r(composer).e()
