@@ -54,7 +54,7 @@ public final class CategoryItemContent implements Function4 {
             // so a row that moves to another category never keeps the old handler.
             boolean changed2 = composer.changedInstance( this.host) | composer.changed( category) | composer.changedInstance( this.scope);
             Object lambda = composer.rememberedValue();
-            if (changed2 || lambda == s0.l_2.a) {
+            if (changed2 || lambda == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 lambda = new OffsetAnimationListener(category, this.scope, this.selectedState, this.editingState, this.host);
                 composer.updateRememberedValue(lambda);
             }

@@ -69,7 +69,7 @@ public final class CategorySectionContent implements Function3 {
             boolean changed2 = composer.changedInstance( this.host) | composer.changedInstance( this.scope);
             Object it = composer.rememberedValue();
 
-            if ((changed2 || it == s0.l_2.a)) {
+            if ((changed2 || it == androidx.compose.runtime.Composer.Companion.getEmpty())) {
                 it = new  ActionLambda(selectedCategory,host,scope,categoryState,6);
                 composer.updateRememberedValue(it);
 
@@ -90,7 +90,7 @@ public final class CategorySectionContent implements Function3 {
                 Object runBlockEvent = composer.rememberedValue();
                 // No change keys here: the dismiss action is created once and reused while this
                 // group stays in place.
-                if (runBlockEvent == s0.l_2.a) {
+                if (runBlockEvent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     runBlockEvent = new SetFlagAction(13,categoryState);
                     composer.updateRememberedValue(runBlockEvent);
                 }
@@ -108,13 +108,13 @@ public final class CategorySectionContent implements Function3 {
                 // Remembered values are read slot by slot, so these four states must keep this
                 // order; inserting or moving one makes each read another's value.
                 Object nameState = composer.rememberedValue();
-                if (nameState == s0.l_2.a) {
+                if (nameState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     nameState = s0.q_2.p("");
                     composer.updateRememberedValue(nameState);
                 }
                 s0.v0_2 nameState2 = (s0.v0_2) nameState;
                 Object emojiState = composer.rememberedValue();
-                if (emojiState == s0.l_2.a) {
+                if (emojiState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Defaults for a new category are the star emoji and the first palette color.
                     // The error state starts null.
                     emojiState = s0.q_2.p("⭐");
@@ -122,14 +122,14 @@ public final class CategorySectionContent implements Function3 {
                 }
                 s0.v0_2 emojiState2 = (s0.v0_2) emojiState;
                 Object colorHexState = composer.rememberedValue();
-                if (colorHexState == s0.l_2.a) {
+                if (colorHexState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     colorHexState = s0.q_2.p("#8B5CF6");
                     composer.updateRememberedValue(colorHexState);
                 }
                 s0.v0_2 colorHexState2 = (s0.v0_2) colorHexState;
 
                 Object errorState = composer.rememberedValue();
-                if (errorState == s0.l_2.a) {
+                if (errorState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     errorState = s0.q_2.p(null);
                     composer.updateRememberedValue(errorState);
                 }
@@ -140,7 +140,7 @@ public final class CategorySectionContent implements Function3 {
                 final List<String> finalColors = kotlin.collections.CollectionsKt.listOf(new String[]{"#8B5CF6", "#F43F5E", "#3B82F6", "#10B981", "#F59E0B", "#06B6D4"});
                 long appColorArgb2 = ((p0.t0_2) composer.k(p0.u0_2.a)).p;
                 Object runBlockEvent2 = composer.rememberedValue();
-                if (runBlockEvent2 == s0.l_2.a) {
+                if (runBlockEvent2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     runBlockEvent2 = new SetFlagAction(9,dialogState);
 
                     composer.updateRememberedValue(runBlockEvent2);
@@ -149,7 +149,7 @@ public final class CategorySectionContent implements Function3 {
 
                 p0.o_2.a((Function0) onClosed, a1.q_2.d(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
                         a1.q_2.d(720619288, new ScreenContent(12,dialogState), composer), ReminderComposables.badgeSlotLambda,
-                        a1.q_2.d(203574965, new CategoryThemeContent(this.onSave.a, this.onDelete.a, errorState2, nameState2, emojiState2, finalColors, colorHexState2), composer), null, appColorArgb2, 0L, 0L, 0L,
+                        a1.q_2.d(203574965, (m7.p_2) (c, ch) -> { new CategoryThemeContent(this.onSave.a, this.onDelete.a, errorState2, nameState2, emojiState2, finalColors, colorHexState2).Render((androidx.compose.runtime.Composer) c, 0); return Unit.INSTANCE; }, composer), null, appColorArgb2, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
                 composer.endGroup( false);
             } else {

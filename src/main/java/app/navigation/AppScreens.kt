@@ -21,6 +21,7 @@ import app.home.ui.HomeScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
 import app.auth.WelcomeScreenKt
+import app.backup2.ReminderComposables
 import app.reminder.ui2.ReminderFormScreen
 import app.settings.ui.SettingsScreen
 import com.example.smartreminderhub.data.model.AppUpdateResult
@@ -110,8 +111,17 @@ fun MainScreen(
                     backStack.removeLastOrNull()
                 }
             }
-            // The category and statistics destinations join here when their screens are in the
-            // build.
+            entry<CategoryManagementRoute> {
+                val onBack = object : m7.a_2 {
+                    override fun invoke(): Any? {
+                        refreshKey.intValue++
+                        backStack.removeLastOrNull()
+                        return Unit
+                    }
+                }
+                ReminderComposables.ReminderHubContent(sessionManager, onBack, s0.p_2.of(currentComposer), 0)
+            }
+            // The statistics destination joins here when its screen is in the build.
         },
     )
 }

@@ -19,7 +19,7 @@ class CategorySubmitAction(
     val emoji: MutableState<Any?>,
     val colorHex: MutableState<Any?>,
     val showDialog: MutableState<Any?>,
-) : () -> Unit {
+) : m7.a_2 {
     override fun invoke() {
         val text = (name.value as String).trim()
         if (text.isBlank()) {
