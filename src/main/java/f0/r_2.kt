@@ -40,7 +40,7 @@ class r_2(
                 pendingState.value = null
             }) { Text("Delete") }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

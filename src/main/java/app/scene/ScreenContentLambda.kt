@@ -16,7 +16,7 @@ class ScreenContentLambda(val kind: Int, val loadingState: v0_2<Any?>) : m7.q_2 
         val content: @Composable () -> Unit = {
             if (loadingState.value == true) CircularProgressIndicator() else Text("Update Password")
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

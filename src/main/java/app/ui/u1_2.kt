@@ -30,7 +30,7 @@ class u1_2(
                 }
             }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

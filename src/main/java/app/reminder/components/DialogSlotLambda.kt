@@ -16,7 +16,7 @@ class DialogSlotLambda(val kind: Int, val state: v0_2<Any?>) : m7.p_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { Content() }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 

@@ -15,7 +15,7 @@ class SectionHeaderLambda(val filterState: v0_2<Any?>, val sectionState: v0_2<An
             val code = filterState.value as String?
             Text(if (code == null) "Reminders" else CategoryRegistry.INSTANCE.getTitle(code))
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

@@ -37,7 +37,7 @@ class EditReminderConfirmButton(
                 editState.value = null
             }) { Text("Save") }
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

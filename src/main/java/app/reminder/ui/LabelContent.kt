@@ -13,7 +13,7 @@ class LabelContent(val text: String, val kind: Int) : m7.p_2 {
         val content: @Composable () -> Unit = {
             if (kind == 2) Text(text, fontSize = 10.sp) else Text(text, fontSize = 11.sp, fontWeight = FontWeight.SemiBold)
         }
-        (content as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
+        s0.Emit.run(composer as Composer, content)
         return Unit
     }
 }

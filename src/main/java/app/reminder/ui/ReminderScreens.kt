@@ -47,12 +47,6 @@ import s0.v0_2
 // The home screen's composables and slot contents that the compiled files call through the facade
 // ReminderScreens.
 
-/** Runs [content] with the composer that compiled code hands over, as compiled code invokes a composable lambda. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, content: @Composable () -> Unit) {
-    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}
-
 /** A ComposableLambda slot (title, text, icon...) for the compiled code. */
 private fun slot(key: Int, content: @Composable () -> Unit) = a1.k_2(false, key, content)
 
@@ -101,14 +95,14 @@ fun readStringSetting(): String = currencySymbol()
 /** readStringSetting for compiled callers that hand over their composer. */
 fun getCurrencySymbol(composer: Composer): String {
     var symbol = ""
-    compose(composer) { symbol = readStringSetting() }
+    s0.Emit.run(composer) { symbol = readStringSetting() }
     return symbol
 }
 
 /** The category-specific subtitle of a card, or null when the reminder has none (composed with [composer]). */
 fun describeReminder(reminder: Reminder, composer: Composer): String? {
     var currency = ""
-    compose(composer) { currency = readStringSetting() }
+    s0.Emit.run(composer) { currency = readStringSetting() }
     val amount = reminder.amount?.let { "$currency%.2f".format(Locale.getDefault(), it) }
     val parts = when (reminder.category.uppercase(Locale.ROOT)) {
         "BILL" -> listOf(reminder.billerName, amount)
@@ -177,7 +171,7 @@ fun HomeScreen(
     showInfoDialog: v0_2<Any?>, showOptionsDialog: v0_2<Any?>, composer: Composer, changed: Int,
 ) {
     val restart = s0.p_2.of(composer).h0(-1253911405)
-    compose(restart) {
+    s0.Emit.run(restart) {
         HomeScreenBody(
             sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState, showSessionDialog,
             showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState, expenseDialogState,
@@ -267,7 +261,7 @@ fun DashboardContent(
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
-) = compose(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
+) = s0.Emit.run(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
