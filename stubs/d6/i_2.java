@@ -1,10 +1,13 @@
 // Library adapter: PathBuilder under the compiled code's short name d6.i_2: records the path commands in d
 // (z moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L verticalLineToRelative, v horizontalLineToRelative,
-// K verticalLineTo, o curveToRelative, j close).
+// K verticalLineTo, o curveToRelative, j close). The invented-name files call it by the long names below
+// (moveTo, lineTo, ..., with C curveTo and S/s reflectiveCurveTo(Relative), which the short names lack).
 package d6;
 
 public final class i_2 {
     public final java.util.ArrayList<Object> d = new java.util.ArrayList<>();
+    /** d, as spelled in the invented-name files. */
+    public final java.util.ArrayList<Object> nodes = d;
 
     public i_2(int capacity) {
     }
@@ -47,5 +50,45 @@ public final class i_2 {
 
     public void j() {
         add("Z");
+    }
+
+    public void moveTo(float x, float y) {
+        z(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        x(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        y(dx, dy);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        v(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        L(dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        add("C", x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        o(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        add("S", x1, y1, x2, y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        add("s", dx1, dy1, dx2, dy2);
+    }
+
+    public void close() {
+        j();
     }
 }

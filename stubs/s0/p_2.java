@@ -17,6 +17,8 @@ public final class p_2 implements Composer {
     public boolean S;
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
+    /** S, as spelled in the invented-name files. */
+    public boolean inserting;
     public long compositionKey;
     public int compositeKeyHash;
 
@@ -37,6 +39,7 @@ public final class p_2 implements Composer {
 
     private void sync() {
         S = base.getInserting();
+        inserting = S;
         compositeKeyHash = base.getCompoundKeyHash();
         T = compositeKeyHash;
         compositionKey = T;

@@ -1,11 +1,13 @@
 // Library adapter: PaddingKt/OffsetKt/SpacerKt/BoxScope statics merged under the compiled code's short name
 // t.b_2: v = padding(all), w/x = padding(horizontal, vertical), y = padding(start, top, end, bottom) with a
-// default mask, u = padding(PaddingValues), c/e = PaddingValues(...), s = offset, g = BoxScope.align,
+// default mask, u = padding(PaddingValues), c/e = PaddingValues(...), s = offset, g = BoxScope.align (RowScope.align
+// for a vertical alignment),
 // f = Spacer, o = height(IntrinsicSize.Min) (carried). Each hands on to the stand-in.
 package t
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -37,6 +39,7 @@ object b_2 {
     @JvmStatic fun u(m: Modifier, values: k1_2): p_2 = p_2.of(m.padding(values.a))
     @JvmStatic fun s(m: Modifier, x: Number, y: Number): p_2 = p_2.of(m.offset(Dp(x.toFloat()), Dp(y.toFloat())))
     @JvmStatic fun g(alignment: h1.h_2): p_2 = p_2.of(with(BoxScope) { Modifier.align(alignment) })
+    @JvmStatic fun g(alignment: h1.g_2): p_2 = p_2.of(with(RowScope) { Modifier.align(alignment) })
 
     /** PaddingValues(horizontal, vertical) with a default mask. */
     @JvmStatic fun c(horizontal: Number, mask: Int): m1_2 =

@@ -13,6 +13,9 @@ class e_2(
 
     fun b(): ImageVector = ImageVector(name)
 
+    /** b, as spelled in the invented-name files. */
+    fun build(): ImageVector = b()
+
     companion object {
         @JvmStatic fun a(builder: e_2, nodes: List<Any>, fill: o1.q0_2?) {
             builder.paths.add(nodes)

@@ -44,4 +44,8 @@ object ReminderConstants {
     @JvmField val borderColor: Long = 0x3394A3B8L
     // Container colour of SettingsSectionContent's 12dp filled button (variant 3), the accent like the other buttons.
     @JvmField val TextColor: Long = 0xFF6366F1L
+    // The quick-action tiles' icon box and label (Expense, Insights: the accent), and the chip behind the automation
+    // row's edit icon (the dark surface); app.reminder.ui.ScreenContentLambda ids 8, 13 and 15.
+    @JvmField val SurfaceColor: Long = 0xFF6366F1L
+    @JvmField val CardColor: Long = 0xFF1E293BL
 }

@@ -53,7 +53,7 @@ private fun slot(key: Int, content: @Composable () -> Unit) = a1.k_2(false, key,
 @JvmField val editIconContent = slot(-1120553491) { Icon(Icons.Filled.Edit, "Edit") }
 @JvmField val deleteIconContent = slot(-1120553492) { Icon(Icons.Filled.Delete, "Delete") }
 @JvmField val listFooter = a1.k_2(false, -1120553493, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
-@JvmField val pendingReminderDialogTitle = slot(-1120553494) { Text("Delete Reminder?") }
+@JvmField val pendingReminderDialogTitle = a1.k_2(false, -1120553494, ScreenContentLambda(20))
 @JvmField val editReminderDialogTitle = slot(-1120553495) { Text("Reschedule Reminder") }
 @JvmField val infoDialogTitle = slot(-1120553496) { Text("About Smart Reminder Hub") }
 /** A button's label for the compiled code: RowScope content (row, composer, changed) showing [text]. */
@@ -383,7 +383,7 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 
 // ---- Labels and icons of the compiled cards and buttons ----
 
-@JvmField val completedBadge = slot(-1120553498) { Text("Completed") }
+@JvmField val completedBadge = a1.k_2(false, -1120553498, ScreenContentLambda(0))
 @JvmField val completedEditIcon = slot(-1120553499) { Icon(Icons.Filled.Edit, "Edit") }
 @JvmField val editIcon = slot(-1120553500) { Icon(Icons.Filled.Edit, "Edit") }
 @JvmField val deleteIcon = slot(-1120553501) { Icon(Icons.Filled.Delete, "Delete") }
@@ -391,8 +391,8 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val actionStyle = slot(-1120553503) { Text("Taken") }
 @JvmField val FabSlot = slot(-1120553504) { Text("Missed") }
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
-@JvmField val titleFieldLabel = slot(-1120553506) { Text("Current Password") }
-@JvmField val dateFieldLabel = slot(-1120553507) { Text("New Password (Min 6 chars)") }
+@JvmField val titleFieldLabel = a1.k_2(false, -1120553506, ScreenContentLambda(3))
+@JvmField val dateFieldLabel = a1.k_2(false, -1120553507, ScreenContentLambda(5))
 // Button contents of SettingsSectionContent variants 2-5. No file constructs those variants, so their
 // labels are not known: the slots draw nothing.
 @JvmField val badgeTextStyle = a1.k_2(false, -1120553510, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })

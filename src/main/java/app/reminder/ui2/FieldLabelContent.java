@@ -8,7 +8,7 @@ import app.theme.ReminderConstants;
 import app.reminder.ui.CurrencySymbolKt;
 
 /**
- * Draws one form label chosen by kind, which is fixed at construction. Kinds 0 to 38 each have
+ * Draws one form label chosen by kind, which is fixed at construction. Kinds 0 to 28 each have
  * their own branch. Every other value, negative ones included, draws the "Expense Insights"
  * heading.
  */
@@ -307,98 +307,16 @@ public final class FieldLabelContent implements m7.p_2 {
                     composer29.Z();
                 }
                 return y6.v_2.a;
-            case 30:
+            default:
                 s0.p_2 composer30 = (s0.p_2) obj;
                 Integer num30 = (Integer) obj2;
                 if (composer30.W(num30.intValue() & 1, (num30.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("Amount (", CurrencySymbolKt.currencySymbol(composer30, 0), ") *"), null, ((t0_2) composer30.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262138);
-                } else {
-                    composer30.Z();
-                }
-                return y6.v_2.a;
-            case 31:
-                s0.p_2 composer31 = (s0.p_2) obj;
-                Integer num31 = (Integer) obj2;
-                if (composer31.W(num31.intValue() & 1, (num31.intValue() & 3) != 2)) {
-                    t6_2.b("Child / Student Name", null, ((t0_2) composer31.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262138);
-                } else {
-                    composer31.Z();
-                }
-                return y6.v_2.a;
-            case 32:
-                s0.p_2 composer32 = (s0.p_2) obj;
-                Integer num32 = (Integer) obj2;
-                if (composer32.W(num32.intValue() & 1, (num32.intValue() & 3) != 2)) {
-                    t6_2.b("School / Institution Name", null, ((t0_2) composer32.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer32, 6, 0, 262138);
-                } else {
-                    composer32.Z();
-                }
-                return y6.v_2.a;
-            case 33:
-                s0.p_2 composer33 = (s0.p_2) obj;
-                Integer num33 = (Integer) obj2;
-                if (composer33.W(num33.intValue() & 1, (num33.intValue() & 3) != 2)) {
-                    t6_2.b(b.l_2.p("Fee Amount (", CurrencySymbolKt.currencySymbol(composer33, 0), ")"), null, ((t0_2) composer33.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer33, 0, 0, 262138);
-                } else {
-                    composer33.Z();
-                }
-                return y6.v_2.a;
-            case 34:
-                s0.p_2 composer34 = (s0.p_2) obj;
-                Integer num34 = (Integer) obj2;
-                if (composer34.W(num34.intValue() & 1, (num34.intValue() & 3) != 2)) {
-                    t6_2.b("Booking Agency (e.g. Indane, HP, Bharat Gas)", null, ((t0_2) composer34.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer34, 6, 0, 262138);
-                } else {
-                    composer34.Z();
-                }
-                return y6.v_2.a;
-            case 35:
-                s0.p_2 composer35 = (s0.p_2) obj;
-                Integer num35 = (Integer) obj2;
-                if (composer35.W(num35.intValue() & 1, (num35.intValue() & 3) != 2)) {
-                    t6_2.b("Cylinder Type", null, ((t0_2) composer35.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer35, 6, 0, 262138);
-                } else {
-                    composer35.Z();
-                }
-                return y6.v_2.a;
-            case 36:
-                s0.p_2 composer36 = (s0.p_2) obj;
-                Integer num36 = (Integer) obj2;
-                if (composer36.W(num36.intValue() & 1, (num36.intValue() & 3) != 2)) {
-                    t6_2.b("Service Item (e.g. AC, Car, Water Purifier)", null, ((t0_2) composer36.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer36, 6, 0, 262138);
-                } else {
-                    composer36.Z();
-                }
-                return y6.v_2.a;
-            case 37:
-                s0.p_2 composer37 = (s0.p_2) obj;
-                Integer num37 = (Integer) obj2;
-                if (composer37.W(num37.intValue() & 1, (num37.intValue() & 3) != 2)) {
-                    t6_2.b("Service Provider (Optional)", null, ((t0_2) composer37.k(u0_2.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer37, 6, 0, 262138);
-                } else {
-                    composer37.Z();
-                }
-                return y6.v_2.a;
-            case 38:
-                s0.p_2 composer38 = (s0.p_2) obj;
-                Integer num38 = (Integer) obj2;
-                if (composer38.W(num38.intValue() & 1, (num38.intValue() & 3) != 2)) {
-                    // The top bar's back button.
-                    i2.b(a.b_2.v(), "Back", null, ((t0_2) composer38.k(u0_2.a)).q, composer38, 48, 4);
-                } else {
-                    composer38.Z();
-                }
-                return y6.v_2.a;
-            default:
-                s0.p_2 composer30x = (s0.p_2) obj;
-                Integer num30x = (Integer) obj2;
-                if (composer30x.W(num30x.intValue() & 1, (num30x.intValue() & 3) != 2)) {
                     // The default heading takes style field o and v2.l_2.h, and its integer
                     // arguments differ from those of every other branch. Copying it as a template
                     // for a plain label changes more than the text.
-                    t6_2.b("Expense Insights", null, ((t0_2) composer30x.k(u0_2.a)).o, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30x, 1572870, 0, 262074);
+                    t6_2.b("Expense Insights", null, ((t0_2) composer30.k(u0_2.a)).o, 0L, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 1572870, 0, 262074);
                 } else {
-                    composer30x.Z();
+                    composer30.Z();
                 }
                 return y6.v_2.a;
         }

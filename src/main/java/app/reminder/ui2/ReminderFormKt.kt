@@ -15,7 +15,8 @@ import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
 import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import components.DialogDismissButton
-import app.reminder.ui2.FieldLabelContent
+import app.reminder.ui.ScreenContentLambda as FieldLabelContent
+import app.reminder.ui2.FieldLabelContent as FormSlotContent
 import components.OptionChipLabel
 import components.OptionSelectClick
 import components.SlotContent
@@ -63,39 +64,39 @@ internal fun <T> v0_2.typed(): s0.v0_2<T> = this as s0.v0_2<T>
  * Each slot pairs a distinct integer with a content builder. Indices are unique per builder
  * (FormSlotContent, FieldLabelContent, SlotContent), so a new slot needs a fresh index.
  */
-@JvmField val BillingCycleSlot = a1.k_2(false, -1692929444, FieldLabelContent(38))
-@JvmField val DaysUnitSlot = a1.k_2(false, -1082517495, FieldLabelContent(30))
-@JvmField val ExpenseCategorySlot = a1.k_2(false, -251346731, FieldLabelContent(4))
-@JvmField val ExpenseAmountSlot = a1.k_2(false, 916110206, FieldLabelContent(7))
-@JvmField val ExpenseStatusSlot = a1.k_2(false, -386618880, FieldLabelContent(8))
-@JvmField val ExpenseNotesSlot = a1.k_2(false, -1455744471, FieldLabelContent(9))
-@JvmField val ExpenseDateSlot = a1.k_2(false, -1886090744, FieldLabelContent(10))
-@JvmField val VehicleSlot = a1.k_2(false, -119073983, FieldLabelContent(12))
-@JvmField val ServiceBadgeSlot = a1.k_2(false, -1188199574, FieldLabelContent(13))
-@JvmField val EmiSlot = a1.k_2(false, 148470914, FieldLabelContent(14))
-@JvmField val AmountLabelSlot = a1.k_2(false, -920654677, FieldLabelContent(2))
-@JvmField val ProviderLabelSlot = a1.k_2(false, -1351000950, FieldLabelContent(11))
-@JvmField val NotesLabelSlot = a1.k_2(false, -1781347223, FieldLabelContent(15))
-@JvmField val AutoPayLabelSlot = a1.k_2(false, 416015811, FieldLabelContent(16))
-@JvmField val MedicineSlot = a1.k_2(false, -653109780, FieldLabelContent(17))
-@JvmField val ProviderSlot = a1.k_2(false, 683560708, FieldLabelContent(18))
-@JvmField val DosageSlot = a1.k_2(false, -385564883, FieldLabelContent(19))
-@JvmField val FrequencySlot = a1.k_2(false, 1090433696, FieldLabelContent(20))
-@JvmField val SubscriptionSlot = a1.k_2(false, -815911156, FieldLabelContent(21))
-@JvmField val TuitionSlot = a1.k_2(false, 951105605, FieldLabelContent(31))
-@JvmField val ReceiptSlot = a1.k_2(false, -118019986, FieldLabelContent(32))
-@JvmField val SchoolNoteSlot = a1.k_2(false, -548366259, FieldLabelContent(33))
-@JvmField val GasSlot = a1.k_2(false, 1218650502, FieldLabelContent(34))
-@JvmField val RenewalSlot = a1.k_2(false, 149524911, FieldLabelContent(35))
-@JvmField val ServiceTypeSlot = a1.k_2(false, 1486195399, FieldLabelContent(36))
-@JvmField val ServiceDurationSlot = a1.k_2(false, 417069808, FieldLabelContent(37))
-@JvmField val MedicineFormSlot = a1.k_2(false, -13276465, FieldLabelContent(0))
-@JvmField val OtherSlot = a1.k_2(false, 896599520, FieldLabelContent(1))
-@JvmField val SchoolFeeSlot = a1.k_2(false, -977276279, FieldLabelContent(3))
+@JvmField val BillingCycleSlot = a1.k_2(false, -1692929444, FieldLabelContent(21))
+@JvmField val DaysUnitSlot = a1.k_2(false, -1082517495, FieldLabelContent(23))
+@JvmField val ExpenseCategorySlot = a1.k_2(false, -251346731, FormSlotContent(4))
+@JvmField val ExpenseAmountSlot = a1.k_2(false, 916110206, FormSlotContent(7))
+@JvmField val ExpenseStatusSlot = a1.k_2(false, -386618880, FormSlotContent(8))
+@JvmField val ExpenseNotesSlot = a1.k_2(false, -1455744471, FormSlotContent(9))
+@JvmField val ExpenseDateSlot = a1.k_2(false, -1886090744, FormSlotContent(10))
+@JvmField val VehicleSlot = a1.k_2(false, -119073983, FormSlotContent(12))
+@JvmField val ServiceBadgeSlot = a1.k_2(false, -1188199574, FormSlotContent(13))
+@JvmField val EmiSlot = a1.k_2(false, 148470914, FormSlotContent(14))
+@JvmField val AmountLabelSlot = a1.k_2(false, -920654677, FormSlotContent(2))
+@JvmField val ProviderLabelSlot = a1.k_2(false, -1351000950, FormSlotContent(11))
+@JvmField val NotesLabelSlot = a1.k_2(false, -1781347223, FormSlotContent(15))
+@JvmField val AutoPayLabelSlot = a1.k_2(false, 416015811, FormSlotContent(16))
+@JvmField val MedicineSlot = a1.k_2(false, -653109780, FormSlotContent(17))
+@JvmField val ProviderSlot = a1.k_2(false, 683560708, FormSlotContent(18))
+@JvmField val DosageSlot = a1.k_2(false, -385564883, FormSlotContent(19))
+@JvmField val FrequencySlot = a1.k_2(false, 1090433696, FormSlotContent(20))
+@JvmField val SubscriptionSlot = a1.k_2(false, -815911156, FormSlotContent(21))
+@JvmField val TuitionSlot = a1.k_2(false, 951105605, FieldLabelContent(22))
+@JvmField val ReceiptSlot = a1.k_2(false, -118019986, FieldLabelContent(24))
+@JvmField val SchoolNoteSlot = a1.k_2(false, -548366259, FieldLabelContent(25))
+@JvmField val GasSlot = a1.k_2(false, 1218650502, FieldLabelContent(26))
+@JvmField val RenewalSlot = a1.k_2(false, 149524911, FieldLabelContent(27))
+@JvmField val ServiceTypeSlot = a1.k_2(false, 1486195399, FieldLabelContent(28))
+@JvmField val ServiceDurationSlot = a1.k_2(false, 417069808, FieldLabelContent(29))
+@JvmField val MedicineFormSlot = a1.k_2(false, -13276465, FormSlotContent(0))
+@JvmField val OtherSlot = a1.k_2(false, 896599520, FormSlotContent(1))
+@JvmField val SchoolFeeSlot = a1.k_2(false, -977276279, FormSlotContent(3))
 @JvmField val ExpenseTitleSlot = a1.k_2(false, -2001532664, SlotContent(9))
 @JvmField val ExpenseSubtitleSlot = a1.k_2(false, 2115552599, SlotContent(10))
-@JvmField val ExpenseDatePickerSlot = a1.k_2(false, -1681543652, FieldLabelContent(5))
-@JvmField val SaveButtonSlot = a1.k_2(false, 481758557, FieldLabelContent(6))
+@JvmField val ExpenseDatePickerSlot = a1.k_2(false, -1681543652, FormSlotContent(5))
+@JvmField val SaveButtonSlot = a1.k_2(false, 481758557, FormSlotContent(6))
 
 fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, showOneTime: Boolean, composer: s0.p_2, changed: Int) {
     composer.h0(-1800511060)
