@@ -2,6 +2,11 @@
 package d3;
 
 public final class b_2 {
+    /** f = constrainHeight(constraints, height) */
+    public static int f(int height, long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         throw new UnsupportedOperationException();
     }

@@ -3,4 +3,11 @@ package d3;
 
 public class l_2 {
     public long a;
+
+    public l_2() {
+    }
+
+    public l_2(long packed) {
+        a = packed;
+    }
 }

@@ -2,4 +2,12 @@
 package f1;
 
 public class x_2 {
+    // get/put: the state map NavDisplay keeps its movable contents in (by key)
+    public Object get(Object key) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object put(Object key, Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

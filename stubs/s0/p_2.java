@@ -71,6 +71,16 @@ public final class p_2 implements Composer {
         startReplaceGroup(key);
     }
 
+    /** d0 = startMovableGroup(key, dataKey) */
+    public void d0(int key, Object dataKey) {
+        base.startMovableGroup(key, dataKey);
+    }
+
+    /** I = invoke movable content (content, locals, parameter, force); the stand-in has no movable content of its own. */
+    public void I(s0_2 content, a1.o_2 locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException();
+    }
+
     /** r(true)/end(true) ends a node, r(false)/end(false) a replace group. */
     public void r(boolean node) {
         if (node) {

@@ -3,4 +3,15 @@ package w2;
 
 public class z_2 {
     public c_2 a;
+    // b_3 = the selection (TextRange packed start-high/end-low)
+    public long b_3;
+
+    public z_2() {
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition) */
+    public z_2(c_2 text, long selection, Object composition) {
+        a = text;
+        b_3 = selection;
+    }
 }

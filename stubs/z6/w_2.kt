@@ -1,6 +1,6 @@
 // Library adapter: R8-merged statics under the compiled code's short name z6.w_2: a = LazyColumn(modifier,
 // state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-// userScrollEnabled, content) handing on to the stand-in's LazyColumn with the scope as v.g_2; m = coerceIn.
+// userScrollEnabled, content) handing on to the stand-in's LazyColumn with the scope as v.g_2; m = coerceIn, n = its Int form.
 package z6
 
 import androidx.compose.foundation.lazy.LazyColumn
@@ -17,4 +17,7 @@ object w_2 {
 
     @JvmStatic
     fun m(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+    @JvmStatic
+    fun n(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

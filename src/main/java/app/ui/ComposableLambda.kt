@@ -1,13 +1,17 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CancellableContinuationImpl
+import coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.selects.SelectInstance
-import kotlinx.coroutines.sync.MutexImpl
-import kotlinx.coroutines.sync.SemaphoreAndMutexImpl
+import coroutines.MutexImpl
+import coroutines.SemaphoreAndMutexImpl
 import p0.a5_2
 import p0.t6_2
 import p0.y4_2
+import app.ui.MeasureLambda as PlacementLambda
+import app.ui.a1_2 as SelectionHandleState
 
 /**
  * One class stands in for many lambdas, chosen by kind. The payload holds the captured value, and
@@ -54,7 +58,7 @@ class ComposableLambda(
                     )
                     composer.p0(typeface)
                 }
-                val typefaceState = typeface as s0.q2_2
+                val typefaceState = typeface as s0.q2_2<*>
                 var cached = composer.R()
                 // The cache object is created once per slot. Later passes update its fields in
                 // place, so it stays the same object.
@@ -193,7 +197,7 @@ class ComposableLambda(
                     sizeHolder = s0.q_2.p(d3.l_2(0L))
                     composer.p0(sizeHolder)
                 }
-                val size = sizeHolder as s0.v0_2
+                val size = sizeHolder as s0.v0_2<*>
                 val handlesChanged = composer.i(handles)
                 var positionSource = composer.R()
                 // The position lambda is rebuilt when the handles change, and the size callback
@@ -284,7 +288,7 @@ class ComposableLambda(
                 val alignment = if (d3.f_2.b(Float.NaN, Float.NaN)) {
                     // The alignment line sits at half the width when the orientation is vertical,
                     // otherwise at half the height.
-                    if (sliderState.l === q.j1_2.Vertical) placeable.c / 2 else placeable.d / 2
+                    if (sliderState.l === ui.layout.Orientation.Vertical) placeable.c / 2 else placeable.d / 2
                 } else {
                     measureScope.N(Float.NaN)
                 }
@@ -334,8 +338,8 @@ class ComposableLambda(
                 val changed = p3 as Int
                 // When composer.W declines, nothing is drawn and the group is skipped.
                 if (composer.W(changed and 1, (changed and 0x11) != 16)) {
-                    p0.i2.b(a.a_2.F(), null, t.v1_2.l(baseModifier, 18), 0L, composer, 432, 8)
-                    t.b_2.f(t.v1_2.o(baseModifier, 8), composer)
+                    p0.i2.b(a.a_2.F(), null, ui.layout.v1_2.l(baseModifier, 18), 0L, composer, 432, 8)
+                    t.b_2.f(ui.layout.v1_2.o(baseModifier, 8), composer)
                     t6_2.b(
                         "Paid date: " + paidDate, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142
