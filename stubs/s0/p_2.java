@@ -18,6 +18,8 @@ public final class p_2 implements Composer {
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
     public long compositionKey;
+    /** S, as spelled in the invented-name files. */
+    public boolean inserting;
     public int compositeKeyHash;
 
     private p_2(Composer base) {
@@ -37,6 +39,7 @@ public final class p_2 implements Composer {
 
     private void sync() {
         S = base.getInserting();
+        inserting = S;
         compositeKeyHash = base.getCompoundKeyHash();
         T = compositeKeyHash;
         compositionKey = T;

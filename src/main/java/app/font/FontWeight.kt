@@ -44,7 +44,7 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
          * This is the same instance as SemiBold, not a separate weight.
          */
         val DemiBold = SemiBold
-        val Bold: FontWeight = FontWeight(700)
+        @JvmField val Bold: FontWeight = FontWeight(700)
         val ExtraBold: FontWeight = FontWeight(800)
         val Black: FontWeight = FontWeight(900)
         private val allFontWeights = listOf(

@@ -44,4 +44,7 @@ object ReminderConstants {
     @JvmField val borderColor: Long = 0x3394A3B8L
     // Container colour of SettingsSectionContent's 12dp filled button (variant 3), the accent like the other buttons.
     @JvmField val TextColor: Long = 0xFF6366F1L
+    // Delete icons and the user-profile icon of the static contents (app.auth.ScreenContentLambda).
+    @JvmField val deleteColor: Long = 0xFFEF4444L
+    @JvmField val profileColor: Long = 0xFF6366F1L
 }
