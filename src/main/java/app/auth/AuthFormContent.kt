@@ -22,7 +22,13 @@ import app.theme.GradientStart
 import com.example.smartreminderhub.data.model.CategoryRegistry
 
 // Shared content lambdas: kind 0 and 1 are auth button labels, any other kind is a task section header
-class AuthFormContent(val kind: Int, val isLoading: State<*>, val isSignIn: State<*>) {
+class AuthFormContent(val kind: Int, val isLoading: State<*>, val isSignIn: State<*>) : m7.q_2 {
+
+    /** As a button's row content in compiled code (row, composer, changed). */
+    override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
+        s0.Emit.run(composer as androidx.compose.runtime.Composer) { this(row) }
+        return Unit
+    }
 
     @Composable
     operator fun invoke(r: Any?) {

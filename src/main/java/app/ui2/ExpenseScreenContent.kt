@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.ui.l1_2
-import app.reminder.tasks.k_2
+import a1.k_2
 import android.app.DatePickerDialog
 import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
-import app.reminder.sync.m_2
+import h1.m_2
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -20,10 +20,10 @@ import r2.y_2
 import s0.l_2
 import s0.p_2
 import s0.q_2
-import s0.v0_2
+import app.backup.ReminderRepository
 import ui.layout.q1_2
 import ui.layout.v1_2
-import app.reminder.ui.y0_2
+import handlers.FieldChangeHandler as y0_2
 
 /** 依 [kind] 執行三種組合內容之一；各欄位在不同 kind 下保存不同的擷取值。 */
 class ExpenseScreenContent private constructor(
@@ -113,7 +113,7 @@ class ExpenseScreenContent private constructor(
         fifthFieldState: v0_2,
         sixthFieldState: v0_2,
         seventhFieldState: v0_2,
-        store: s5.v_2,
+        store: ReminderRepository,
         onDone: () -> Unit
     ) : this(
         1,
@@ -159,7 +159,7 @@ class ExpenseScreenContent private constructor(
             }
             1 -> {
                 val scope = paidAtFormat as CoroutineScope
-                val store = paidAtDatePickerDialog as s5.v_2
+                val store = paidAtDatePickerDialog as ReminderRepository
                 val onDone = amountState as () -> Unit
                 val firstField = itemNameState as v0_2
                 val secondField = itemNameErrorState as v0_2
@@ -178,15 +178,15 @@ class ExpenseScreenContent private constructor(
                     // swapping only those keeps the old handler.
                     var onClick: Any? = composer.R()
                     if (invalid || onClick === empty) {
-                        onClick = v5.g_2(
+                        onClick = app.auth.SubmitClickHandler(
                             scope, firstField, secondField, thirdField, fourthField,
                             store, fifthField, sixthField, seventhField, onDone
                         )
                         composer.p0(onClick)
                     }
                     o_2.b(
-                        onClick as () -> Unit, null, false, null, p0.q_2.a(u5.a_2.a, composer), null, null, null,
-                        a1.q_2.d(188132347, v5.h_2(thirdField, firstField, 0), composer), composer, 805306368, 494
+                        onClick as () -> Unit, null, false, null, p0.q_2.a(u5.ThemeColors.inputAccent, composer), null, null, null,
+                        a1.q_2.d(188132347, app.auth.AuthFormContent(0, thirdField, firstField), composer), composer, 805306368, 494
                     )
                 } else {
                     composer.Z()
@@ -242,7 +242,7 @@ class ExpenseScreenContent private constructor(
                     val cornerRadius = 12f
                     val itemNameShape = z.e_2.a(cornerRadius)
                     val itemNameKeyboard = l1_2(0, 6, 119)
-                    val focusColor = u5.a_2.A
+                    val focusColor = u5.ThemeColors.inputHighlight
                     val itemNameColors = w2_2.c(0L, 0L, 0L, 0L, 0L, focusColor, 0L, 0L, 0L, composer, 2147481599)
                     // There is no key here, so the callback is built once on the first
                     // composition. Later passes keep the states captured then, even if different
@@ -304,7 +304,7 @@ class ExpenseScreenContent private constructor(
                     if (onPaidClick === empty) {
                         // Both choices share isPaid and paidDateError and differ only in the last
                         // argument, 2 for paid and 3 for unpaid.
-                        onPaidClick = v5.i_2(isPaid, paidDateError, 2)
+                        onPaidClick = app.auth.VisibilityToggle(isPaid, paidDateError, 2)
                         composer.p0(onPaidClick)
                     }
                     q0_2.b(
@@ -316,7 +316,7 @@ class ExpenseScreenContent private constructor(
                     val unpaidSelected = !(isPaid.value as Boolean)
                     var onUnpaidClick: Any? = composer.R()
                     if (onUnpaidClick === empty) {
-                        onUnpaidClick = v5.i_2(isPaid, paidDateError, 3)
+                        onUnpaidClick = app.auth.VisibilityToggle(isPaid, paidDateError, 3)
                         composer.p0(onUnpaidClick)
                     }
                     q0_2.b(
@@ -357,13 +357,13 @@ class ExpenseScreenContent private constructor(
                         val optionChanged = composer.g(option)
                         var onOptionClick: Any? = composer.R()
                         if (optionChanged || onOptionClick === empty) {
-                            onOptionClick = x5.c_2(option, category, 1)
+                            onOptionClick = app.reminder.ui2.SetCategoryCodeAction(option, category, 1)
                             composer.p0(onOptionClick)
                         }
-                        val optionLabel = a1.q_2.d(-1014174099, x5.d_2(option, 1), composer)
+                        val optionLabel = a1.q_2.d(-1014174099, app.reminder.ui2.CategoryOptionLabel(option, 1), composer)
                         q0_2.b(
                             selected, onOptionClick as () -> Unit, optionLabel, null, false, null,
-                            p0.v1_2.a(0L, 0L, u5.a_2.A, 0L, composer, 3967), null, null, composer, 384, 3832
+                            p0.v1_2.a(0L, 0L, u5.ThemeColors.inputHighlight, 0L, composer, 3967), null, null, composer, 384, 3832
                         )
                     }
                     composer.r(false)
@@ -386,12 +386,12 @@ class ExpenseScreenContent private constructor(
                     val dialogChanged = composer.i(dialog)
                     var onDateClick: Any? = composer.R()
                     if (dialogChanged || onDateClick === empty) {
-                        onDateClick = y5.c_2(dialog, isPaid, 1)
+                        onDateClick = app.budget.ui.DatePickerAction(dialog, isPaid, 1)
                         composer.p0(onDateClick)
                     }
                     val dateFieldModifier = o.m_2.m(dateFieldBase, false, null, onDateClick as () -> Unit, 15)
                     val dateShape = z.e_2.a(cornerRadius)
-                    val dateColors = w2_2.c(0L, 0L, 0L, 0L, 0L, u5.a_2.A, 0L, 0L, 0L, composer, 2147481599)
+                    val dateColors = w2_2.c(0L, 0L, 0L, 0L, 0L, u5.ThemeColors.inputHighlight, 0L, 0L, 0L, composer, 2147481599)
                     var onDateChange: Any? = composer.R()
                     if (onDateChange === empty) {
                         // Built once and never keyed, so every later pass reuses this instance.
