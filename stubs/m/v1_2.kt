@@ -5,4 +5,6 @@ open class v1_2 {
     lateinit var d: androidx.compose.runtime.State<Any?>
     lateinit var l: androidx.compose.runtime.State<Any?>
     lateinit var a: b1_2
+    open fun p(targetState: Any?): Unit = throw UnsupportedOperationException()
+    open fun n(playTimeNanos: Long): Unit = throw UnsupportedOperationException()
 }

@@ -11,6 +11,14 @@ public final class a_2 {
         return context.checkSelfPermission(permission);
     }
 
+    /** roundToLong of a double (NaN cannot be rounded). */
+    public static long R(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return new androidx.compose.ui.graphics.vector.ImageVector("Add");
     }

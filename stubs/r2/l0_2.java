@@ -6,4 +6,9 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** A range's offset as the merged text-input code reads it (e). */
+    public static int e(long range) {
+        throw new UnsupportedOperationException();
+    }
 }

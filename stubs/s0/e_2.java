@@ -6,6 +6,11 @@ public final class e_2 {
     e_2() {
     }
 
+    /** Library static merged under this name: drops a recomposer's info from the running set (never runs here). */
+    public static void a(Object recomposerInfo) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public String toString() {
         return "Empty";

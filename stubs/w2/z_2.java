@@ -3,4 +3,6 @@ package w2;
 
 public class z_2 {
     public c_2 a;
+    /** The selection, a packed TextRange. */
+    public long b_3;
 }

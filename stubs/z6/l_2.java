@@ -1,4 +1,4 @@
-// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, a0 = firstOrNull, l0 = toList, b0 = getOrNull, e0 = joinToString); real work.
+// Library adapter: Kotlin CollectionsKt functions under their R8 name z6.l_2 (h0 = plus, i0 = plus(element), a0 = firstOrNull, l0 = toList, b0 = getOrNull, e0 = joinToString); real work.
 package z6;
 
 public final class l_2 {
@@ -27,6 +27,14 @@ public final class l_2 {
         for (Object e : second) {
             out.add(e);
         }
+        return out;
+    }
+
+    /** plus(element): a new list with the element added at the end. */
+    public static java.util.List i0(java.util.Collection first, Object element) {
+        java.util.ArrayList out = new java.util.ArrayList(first.size() + 1);
+        out.addAll(first);
+        out.add(element);
         return out;
     }
 

@@ -29,6 +29,15 @@ open class m1_2 {
     @JvmField var j: w2.c_2? = null
     lateinit var u: (w2.z_2) -> Unit
     lateinit var b: Selection
+
+    /** The text delegate (a: b = style, g = density, h = font family resolver). */
+    open class TextDelegate {
+        @JvmField var b: Any? = null
+        @JvmField var g: Any? = null
+        @JvmField var h: Any? = null
+    }
+
+    lateinit var a: TextDelegate
     lateinit var r: Runner
 
     @JvmField var d: Any? = null

@@ -12,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import viewmodel.ReminderViewModel
+import app.backup.ReminderRepository as ReminderViewModel
 
 /**
  * Suspend block shared by several call sites; [caseIndex] selects which body runs
@@ -231,7 +231,7 @@ class ReminderCoroutine(
             5 -> {
                 o5.a_2.e(
                     second as b2.b0_2,
-                    q.o2_2(
+                    q.q2_2(
                         scope,
                         third as (Any?, Any?, Any?) -> Any?,
                         fourth as (Any?) -> Any?,
@@ -317,9 +317,9 @@ class ReminderCoroutine(
                 // either way.
                 if (ref2.id > 0) {
                     if (viewModel.isRecurring(ref2)) {
-                        viewModel.markPaidAndAdvance(ref2.id)
+                        viewModel.renewReminder(ref2.id)
                     } else {
-                        viewModel.setPaid(ref2.id, true)
+                        viewModel.setReminderCompleted(ref2.id, true)
                     }
                     // The counter changes only after the update, so anything reading it sees the
                     // new paid state.
@@ -329,7 +329,7 @@ class ReminderCoroutine(
                 Toast.makeText(fourth as Context, "${ref2.title} marked paid on ${fifth as String}", 0).show()
             }
             else -> {
-                val result = (first as ReminderViewModel).saveReminder(third as Reminder)
+                val result = runCatching { (first as ReminderViewModel).saveReminder(third as Reminder) }
                 (second as MutableState<Boolean>).value = false
                 val isFailure = result.isFailure
                 if (!isFailure) {

@@ -5,6 +5,7 @@ package app.reminder.ui2
 import app.ui.e2_2
 import app.ui.k1_2
 import app.ui.l1_2
+import app.ui.ReminderCoroutine
 import android.app.DatePickerDialog
 import android.content.Context
 import android.widget.DatePicker
@@ -1591,19 +1592,13 @@ fun schoolSecondaryOf(state: v0_2): String {
 }
 
 /**
- * launch returns at once. The block runs later on `scope`: the save case of app.ui.ReminderCoroutine
- * (m0), which is not in the build. It stores the reminder, clears the saving flag, sets the alarm
- * of the stored reminder and calls onSave; a failed store only clears the flag.
+ * launch returns at once. The block built by ReminderCoroutine runs later on `scope`, with the view model,
+ * reminder, callback, saving holder and scheduler. The cast requires ReminderCoroutine's result to be a suspend
+ * lambda on CoroutineScope.
  */
 fun launchSaveReminder(scope: CoroutineScope, state: ReminderRepository, onSave: m7.a_2, savingState: v0_2, alarmScheduler: AlarmScheduler, reminder: Reminder) {
-    scope.launch {
-        val result = runCatching { state.saveReminder(reminder) }
-        savingState.typed<Boolean>().value = false
-        if (result.isSuccess) {
-            alarmScheduler.schedule(result.getOrThrow())
-            onSave.invoke()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    scope.launch(block = ReminderCoroutine(state, reminder, onSave as () -> Unit, savingState.typed<Boolean>(), alarmScheduler) as suspend CoroutineScope.() -> Unit)
 }
 
 /**
