@@ -11,4 +11,14 @@ public final class FutureKt {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Deferred.asCompletableFuture's completion handler (R8 name b): completes the future with the deferred's outcome. */
+    public static Object b(java.util.concurrent.CompletableFuture<?> future, kotlinx.coroutines.Deferred<?> deferred, Throwable cause) {
+        try {
+            ((java.util.concurrent.CompletableFuture<Object>) future).complete(deferred.getCompleted());
+        } catch (Throwable t) {
+            future.completeExceptionally(t);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,11 +5,18 @@ public class g0_2 {
     public static class Channels {
         public Object[] c;
         public int e;
+
+        /** add */
+        public boolean b(Object element) {
+            throw new UnsupportedOperationException();
+        }
     }
 
     public Channels a;
     public long c;
     public androidx.compose.runtime.MutableState<Object> d;
+    /** refresh-child-needed state */
+    public androidx.compose.runtime.MutableState<Object> b;
 
     public void a(int changed, s0.p_2 composer) {
         throw new UnsupportedOperationException();

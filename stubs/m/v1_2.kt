@@ -5,4 +5,7 @@ open class v1_2 {
     lateinit var d: androidx.compose.runtime.State<Any?>
     lateinit var l: androidx.compose.runtime.State<Any?>
     lateinit var a: b1_2
+    // i = its animations, j = its child transitions
+    lateinit var i: MutableList<Any?>
+    lateinit var j: MutableList<Any?>
 }

@@ -10,4 +10,14 @@ public class b_2 {
     public b_2(long packed) {
         a_3 = packed;
     }
+
+    /** times (factor, offset) */
+    public static long f(float factor, long packed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** copy with defaults mask */
+    public static long a(long packed, float value, int mask) {
+        throw new UnsupportedOperationException();
+    }
 }

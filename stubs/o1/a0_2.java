@@ -30,6 +30,11 @@ public final class a0_2 {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
+    /** drawOutline with a colour; library-internal, never runs here */
+    public static void l(q1.d_2 scope, a0_2 outline, long color) {
+        throw new UnsupportedOperationException();
+    }
+
     public static n1.d_2 E(android.graphics.RectF rect) {
         throw new UnsupportedOperationException();
     }

@@ -9,4 +9,10 @@ object a_2 {
     @JvmStatic
     suspend fun e(target: b2.b0_2, handler: q.q2_2): Unit =
         throw UnsupportedOperationException("library gesture code is declared for compiling only")
+
+    /** addSuppressed */
+    @JvmStatic
+    fun c(exception: Throwable, suppressed: Throwable) {
+        exception.addSuppressed(suppressed)
+    }
 }

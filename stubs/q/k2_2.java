@@ -4,4 +4,6 @@ package q;
 public class k2_2 {
     public q1_2 k;
     public Object l;
+    /** orientation */
+    public ui.layout.Orientation d;
 }

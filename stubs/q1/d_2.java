@@ -10,6 +10,16 @@ public interface d_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** drawPath with a colour, with a default mask */
+    static void t0(d_2 scope, o1.p_2 path, long color, long size, float alpha, h_2 style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** drawPath with a paint source, with a default mask */
+    static void o(d_2 scope, o1.j_2 paint, o1.p_2 path, float alpha, h_2 style, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     static void n0(d_2 scope, long color, float radius, long center, int mask) {
         throw new UnsupportedOperationException();
     }

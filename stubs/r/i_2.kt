@@ -7,4 +7,7 @@ open class i_2 {
     lateinit var a: Flow<Any?>
 
     suspend fun a(interaction: Any?): Unit = throw UnsupportedOperationException()
+
+    // tryEmit
+    fun b(interaction: Any?): Boolean = throw UnsupportedOperationException()
 }

@@ -5,6 +5,8 @@ public class t1_2 {
     public final Object c = new Object();
     public kotlinx.coroutines.flow.MutableStateFlow<Object> u;
     public j.p0_2 h;
+    /** the close cause */
+    public Throwable e;
 
     public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> C() {
         throw new UnsupportedOperationException();

@@ -8,4 +8,9 @@ public class b_2 {
     public void a(int index, Object element) {
         throw new UnsupportedOperationException();
     }
+
+    /** remove */
+    public boolean j(Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -12,9 +12,8 @@ import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.android.HandlerContext
-import kotlinx.coroutines.android.`HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`
-import kotlinx.coroutines.future.b
+import coroutines.HandlerContext
+import coroutines.FutureKt.b
 import kotlinx.coroutines.launch
 
 import p0.q6_2
@@ -33,7 +32,7 @@ class SwitchLambda2(
 ) : Function1<Any?, Any?> {
 
     // Binds the captured values for kind 21; the first argument is not kept.
-    constructor(source: r6_2, scale: m.r1_2, size: s0.v0_2) : this(21, scale, size)
+    constructor(source: r6_2, scale: m.r1_2, size: s0.v0_2<*>) : this(21, scale, size)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?): Any? = when (kind) {
@@ -50,7 +49,7 @@ class SwitchLambda2(
             Unit
         }
         1 -> {
-            val state = first as s0.v0_2?
+            val state = first as s0.v0_2<*>?
             val source = second as r.i_2?
             j2(0, state, source)
         }
@@ -77,7 +76,7 @@ class SwitchLambda2(
         }
         4 -> HandlerContext.c(
             first as HandlerContext,
-            second as `HandlerContext$scheduleResumeAfterDelay$$inlined$Runnable$1`,
+            second as Runnable,
             arg as Throwable?,
         )
         5 -> b(
@@ -160,8 +159,8 @@ class SwitchLambda2(
         }
         16 -> {
             val holder = first as q0.i_2
-            val previous = second as t.b2_2
-            val current = arg as t.b2_2
+            val previous = second as ui.layout.IntrinsicSizeProvider
+            val current = arg as ui.layout.IntrinsicSizeProvider
             val combined = t.y_2(previous, current)
             holder.a.value = combined
             Unit
@@ -189,7 +188,7 @@ class SwitchLambda2(
             // The result packs two floats' bits: the high 32 bits are read for horizontal and the
             // low 32 bits for vertical. These bits are reinterpreted as a float, not converted
             // numerically.
-            val component = if (orientation == q.j1_2.Vertical) {
+            val component = if (orientation == ui.layout.Orientation.Vertical) {
                 scaled and 0xFFFFFFFFL
             } else {
                 scaled shr 32
@@ -203,7 +202,7 @@ class SwitchLambda2(
             val drag = arg as q.s_2
             val sign = if (drag.b) -1f else 1f
             val delta = drag.a
-            val projected = if (state.d == q.j1_2.Horizontal) {
+            val projected = if (state.d == ui.layout.Orientation.Horizontal) {
                 n1.b_2.a(delta, 0f, 1)
             } else {
                 n1.b_2.a(delta, 0f, 2)
@@ -222,8 +221,8 @@ class SwitchLambda2(
             Unit
         }
         21 -> {
-            val scaleState = first as s0.q2_2
-            val sizeState = second as s0.v0_2
+            val scaleState = first as s0.q2_2<*>
+            val sizeState = second as s0.v0_2<Any?>
             val size = arg as n1.e_2
             val scale = (scaleState.value as Number).toFloat()
             // The size packs width bits in the high 32 bits and height bits in the low 32. For
