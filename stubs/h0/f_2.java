@@ -5,4 +5,9 @@ public class f_2 {
     public void a(g0.j_2 node) {
         throw new UnsupportedOperationException();
     }
+
+    /** bringChildIntoView(bounds provider): suspends until the parent has scrolled (continuation explicit) */
+    public Object a(g0.f_2 bounds, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,4 +4,11 @@ package l0
 open class q_2 {
     @JvmField var e: kotlinx.coroutines.sync.Mutex = kotlinx.coroutines.sync.Mutex()
     @JvmField var f: android.view.textclassifier.TextClassifier? = null
+
+    companion object {
+        /** classifies text at a packed range with the given classifier (continuation explicit) */
+        @JvmStatic
+        fun a(holder: q_2?, text: CharSequence?, range: Long, classifier: android.view.textclassifier.TextClassifier?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException()
+    }
 }

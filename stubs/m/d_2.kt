@@ -5,4 +5,6 @@ object d_2 {
     @JvmStatic fun j(context: kotlin.coroutines.CoroutineContext): Float = throw UnsupportedOperationException()
     @JvmStatic fun m(durationMillis: Int, mask: Int, easing: Any?): k_2 = throw UnsupportedOperationException()
     @JvmStatic suspend fun d(start: Float, target: Float, spec: k_2, block: Any, mask: Int): Any? = throw UnsupportedOperationException()
+    /** animate$default with the continuation passed explicitly (compiled-style callers) */
+    @JvmStatic fun d(start: Float, target: Float, spec: k_2?, block: Any, continuation: kotlin.coroutines.Continuation<*>, mask: Int): Any? = throw UnsupportedOperationException()
 }

@@ -4,4 +4,9 @@ package q;
 public class k2_2 {
     public q1_2 k;
     public Object l;
+
+    /** the scroll distance (in the scroll axis) of a packed delta */
+    public float g(long delta) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,13 @@
 package r;
 
 public class j_2 {
+    /** PressInteraction.Release: the press it ends */
+    public k_2 a;
+
+    public j_2() {
+    }
+
+    public j_2(k_2 press) {
+        a = press;
+    }
 }

@@ -45,7 +45,7 @@ class SwitchSuspendLambda(
 
     override fun create(arg: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
         0 -> SwitchSuspendLambda(
-            first as s0.v0_2?,
+            first as s0.v0_2<Any?>?,
             lng,
             second as r.i_2?,
             completion,
@@ -80,7 +80,7 @@ class SwitchSuspendLambda(
         )
         else -> {
             val logic = first as q.k2_2?
-            val ref = second as kotlin.jvm.internal.u_2?
+            val ref = second as kotlin.jvm.internal.Ref.FloatRef?
             val lambda = SwitchSuspendLambda(logic, lng, ref, completion, 4)
             // arg is kept in saved and read back as the scope at label 0.
             lambda.saved = arg
@@ -102,7 +102,7 @@ class SwitchSuspendLambda(
             // emitted, but the state is still updated.
             0 -> {
                 val source = second as r.i_2?
-                val pressState = first as s0.v0_2
+                val pressState = first as s0.v0_2<Any?>
                 when (label) {
                     0 -> {
                         z6.w_2.R(result)
@@ -122,7 +122,7 @@ class SwitchSuspendLambda(
                         }
                     }
                     1 -> {
-                        val resumedState = saved as s0.v0_2
+                        val resumedState = saved as s0.v0_2<Any?>
                         z6.w_2.R(result)
                         resumedState.value = null
                     }
@@ -259,7 +259,7 @@ class SwitchSuspendLambda(
                         z6.w_2.R(result)
                         val scope = saved as q.i2
                         val target = logic.g(lng)
-                        val ref = second as kotlin.jvm.internal.u_2
+                        val ref = second as kotlin.jvm.internal.Ref.FloatRef
                         val onFrame = x_2(ref, logic, scope, 5)
                         label = 1
                         // This animates from 0 to the target from g(lng), and onFrame receives
