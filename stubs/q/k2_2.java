@@ -6,4 +6,9 @@ public class k2_2 {
     public Object l;
     /** orientation */
     public ui.layout.Orientation d;
+
+    /** the scroll distance (in the scroll axis) of a packed delta */
+    public float g(long delta) {
+        throw new UnsupportedOperationException();
+    }
 }
