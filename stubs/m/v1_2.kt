@@ -8,4 +8,6 @@ open class v1_2 {
     // i = its animations, j = its child transitions
     lateinit var i: MutableList<Any?>
     lateinit var j: MutableList<Any?>
+    open fun p(targetState: Any?): Unit = throw UnsupportedOperationException()
+    open fun n(playTimeNanos: Long): Unit = throw UnsupportedOperationException()
 }
