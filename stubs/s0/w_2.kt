@@ -3,4 +3,7 @@ package s0
 
 open class w_2 {
     open fun v(): Unit = throw UnsupportedOperationException()
+
+    // recordWriteOf (app.ui.SwitchLambda2 kind 24)
+    open fun B(value: Any?): Unit = throw UnsupportedOperationException()
 }
