@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object a_2 {
     @JvmField var e: ImageVector? = null
     @JvmField var f_3: ImageVector? = null
+    // Caches of Icons.Filled.AddAPhoto, KeyboardArrowUp and KeyboardArrowDown, which the profile screen builds.
+    @JvmField var addAPhoto: ImageVector? = null
+    @JvmField var keyboardArrowUp: ImageVector? = null
+    @JvmField var keyboardArrowDown: ImageVector? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")
     @JvmStatic fun F(): ImageVector = ImageVector("DateRange")

@@ -15,6 +15,8 @@ public final class p_2 implements Composer {
     public final Composer base;
     /** Whether the composer is inserting new groups (Composer.inserting). */
     public boolean S;
+    /** S as spelled in the invented-name files. */
+    public boolean inserting;
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
     public long compositionKey;
@@ -37,6 +39,7 @@ public final class p_2 implements Composer {
 
     private void sync() {
         S = base.getInserting();
+        inserting = S;
         compositeKeyHash = base.getCompoundKeyHash();
         T = compositeKeyHash;
         compositionKey = T;

@@ -4,7 +4,7 @@ import s0.v0_2;
 
 /**
  * A click that sets a screen state: kind 5 opens (TRUE), kind 7 closes (FALSE), kind 6 clears (null,
- * e.g. dismissing the banner). sp(n) is n as the packed sp TextUnit the compiled screens pass;
+ * e.g. dismissing the banner), kind 24 toggles it (the profile screen's Change Credentials section). sp(n) is n as the packed sp TextUnit the compiled screens pass;
  * leadingIcon() is the schedule title's icon.
  */
 public final class ComposableHelper implements m7.a_2 {
@@ -33,6 +33,9 @@ public final class ComposableHelper implements m7.a_2 {
                 break;
             case 7:
                 this.state.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                this.state.setValue(!((Boolean) this.state.getValue()));
                 break;
             default:
                 this.state.setValue(null);

@@ -63,11 +63,22 @@ class HomeScreenTest {
     fun profileChangesThePassword() {
         shown()
         screen.tap("Profile")
+        screen.tap("Change Credentials")
         screen.type("Current Password", "secret1")
         screen.type("New Password (Min 6 chars)", "better22")
         screen.tap("Update Password")
         assertTrue(screen.waitFor(10000) { screen.has("Password changed successfully.") })
         assertTrue(runBlocking { repo.login(email, "better22") }.isSuccess)
+    }
+
+    @Test
+    fun profileSavesTheNewName() {
+        shown()
+        screen.tap("Profile")
+        screen.type("Full Name", "Renamed User")
+        screen.tap("Save Profile")
+        assertTrue(screen.waitFor(10000) { screen.has("Profile details updated successfully!") })
+        assertEquals("Renamed User", repo.getCurrentSession()!!.fullName)
     }
 
     @Test

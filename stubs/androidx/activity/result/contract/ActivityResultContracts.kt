@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity's result contracts (an Android AAR; see shared/DESIGN.md): the two
-// contracts the app uses, each making its Intent and reading its result, plus the
+// Stand-in for androidx.activity's result contracts (an Android AAR; see shared/DESIGN.md): the three
+// contracts the app uses (GetContent picks a file of a MIME type and answers its Uri), each making its Intent and reading its result, plus the
 // already-granted shortcut of RequestPermission.
 package androidx.activity.result.contract
 
@@ -34,6 +34,14 @@ class ActivityResultContracts {
             const val EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
             const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
         }
+    }
+
+    class GetContent : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 
     class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {

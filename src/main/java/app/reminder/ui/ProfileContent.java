@@ -1,46 +1,25 @@
 package app.reminder.ui;
 
-import alarm.AlarmScheduler;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
-import animation.Visibility;
-
-import arrows.KeyboardArrowUpCache;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.backup.ReminderRepository;
 
-import chevrons.KeyboardArrowDownCache;
-
 import com.example.smartreminderhub.data.model.UserSession;
-
-import common.UiUtils;
-
-import app.reminder.tasks.ComposableLambda;
-import composables.ComposableLambdas;
-import composables.LocalMap;
-
-import draw.Clipping;
-
-import font.TextWeight;
-
-import foundation.BorderStroke;
-import foundation.FoundationKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import graphics.AndroidImageBitmap;
-import graphics.ColorUtils;
-import graphics.GraphicsShapes;
-import graphics.SolidColor;
-
-import helpers.NodeHelpers;
-
-import image.ProfileImages;
 
 import java.util.ArrayList;
 
@@ -48,75 +27,14 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.FillElement;
-import layout.PaddingSpec;
-import layout.Paddings;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.Sizes;
-import layout.SpacedArrangement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import material.ButtonColors;
-import material.ButtonStyles;
-import material.FieldDefaults;
-import material.IconComposables;
-import material.MaterialComponents;
-import material.OutlinedFields;
-import material.TextFieldColors;
-import material.Texts;
+import app.theme.AppColors;
 
-import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 
-import node.ComposeNodeCompanion;
-import node.NodeCallback;
-import node.NodeConstructor;
-import node.Setter;
-
-import painter.Painter;
-
-import painting.Painters;
-
-import paths.IconPathBuilder;
-
-import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.State;
-
-import shape.RoundedCornerShape;
-import shape.RoundedCorners;
-
-import app.ui.CategoryFormState;
-import app.ui.ComposableHelper;
-import app.ui.FlowEmitter;
-import text.IndexedAction;
-import app.ui.KeyboardOptions;
-
-import theme.AppColors;
-
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import app.reminder.sync.Modifier;
-import app.reminder.sync.ModifierCompanion;
-import ui.ModifierMaterializer;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.PathClose;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
-
-import widgets.ButtonContent;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable body of the profile screen. It is a scrolling column holding a details card (avatar,
@@ -128,18 +46,18 @@ public final class ProfileContent implements Function2 {
     /**
      * Keyboard actions of the username field, also handed to the credentials form.
      */
-    public final CategoryFormState keyboardActions;
+    public final app.ui.k1_2 keyboardActions;
     /**
      * Keyboard actions of the email field, also handed to the credentials form.
      */
-    public final CategoryFormState passwordKeyboardActions;
+    public final app.ui.k1_2 passwordKeyboardActions;
     public final CoroutineScope scope;
     public final UserSession session;
     public final ReminderRepository repository;
     public final Function0 onSuccess;
     public final Function0 onFailure;
     public final Function1 onDone;
-    public final AlarmScheduler alarmScheduler;
+    public final ActivityResultLauncher alarmScheduler;
     /**
      * State holders read during composition and captured by the remembered actions. The username,
      * email and expanded handlers keep the instances seen on first composition.
@@ -159,7 +77,7 @@ public final class ProfileContent implements Function2 {
      * Arguments are stored in the order given. The first two become the keyboard actions of the
      * username and email fields respectively.
      */
-    public ProfileContent(CategoryFormState sheetState, CategoryFormState categoryFormState, CoroutineScope coroutineScope, UserSession userSession, ReminderRepository reminderRepository, Function0 function0, Function0 function02, Function1 function1, AlarmScheduler alarmScheduler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public ProfileContent(app.ui.k1_2 sheetState, app.ui.k1_2 categoryFormState, CoroutineScope coroutineScope, UserSession userSession, ReminderRepository reminderRepository, Function0 function0, Function0 function02, Function1 function1, ActivityResultLauncher alarmScheduler, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.keyboardActions = sheetState;
         this.passwordKeyboardActions = categoryFormState;
         this.scope = coroutineScope;
@@ -187,139 +105,139 @@ public final class ProfileContent implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        s0.p_2 composer = (s0.p_2) obj;
         int intValue = (Integer) obj2;
         // When this check fails, the whole body is skipped with skipToGroupEnd and the previously
         // emitted UI is kept.
         if (composer.W(intValue & 1, (intValue & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            h1.m_2 modifier = h1.m_2.c;
             // The vertical scroll on the outer column keeps the lower content reachable when the
             // expanded credentials section is taller than the space available.
-            Modifier columnModifier = FoundationKt.verticalScroll(Paddings.paddingDefault(Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), FoundationKt.rememberScrollState(composer), true);
+            Modifier columnModifier = o.m_2.v(t.b_2.y(ui.layout.v1_2.d(modifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), o.m_2.r(composer), true);
             // This value is used as the outer column gap, the card's inner padding and the
             // credentials box corner radius. Changing it moves all three.
             float spacing = 16;
-            SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 6);
+            t.f_2 columnArrangement = t.h_2.i(spacing);
+            h1.f_2 centerHorizontally = h1.c_2.p;
+            t.r_2 columnPolicy = t.p_2.a(columnArrangement, centerHorizontally, composer, 6);
             // Each layout node: measure policy, composition locals, key hash, then modifier.
             int columnHash = Long.hashCode(composer.T);
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = ModifierMaterializer.materialize(columnModifier, composer);
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = h1.a_2.materialize(columnModifier, composer);
+            g2.e_2 constructor = g2.f_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Setter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(columnPolicy, setMeasurePolicy, composer);
-            Setter setLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
-            NodeUpdater.set(columnLocals, setLocalMap, composer);
+            g2.d_2 setMeasurePolicy = g2.f_2.f;
+            s0.q_2.v(columnPolicy, setMeasurePolicy, composer);
+            g2.d_2 setLocalMap = g2.f_2.e;
+            s0.q_2.v(columnLocals, setLocalMap, composer);
             Integer columnHashValue = columnHash;
-            Setter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
-            NodeUpdater.setKeyHash(composer, columnHashValue, setKeyHash);
-            NodeCallback nodeCallback = ComposeNodeCompanion.nodeCallback;
-            NodeUpdater.runCallback(composer, nodeCallback);
-            Setter setModifier = ComposeNodeCompanion.setModifier;
-            NodeUpdater.set(columnNodeModifier, setModifier, composer);
-            Modifier cardFill = Sizes.fillMaxWidth(modifier, 1.0F);
-            long cardColor = MaterialComponents.colorScheme(composer).surfaceVariant;
+            g2.d_2 setKeyHash = g2.f_2.g;
+            s0.q_2.n(composer, columnHashValue, setKeyHash);
+            g2.c_2 nodeCallback = g2.f_2.h;
+            s0.q_2.r(composer, nodeCallback);
+            g2.d_2 setModifier = g2.f_2.d;
+            s0.q_2.v(columnNodeModifier, setModifier, composer);
+            Modifier cardFill = ui.layout.v1_2.d(modifier, 1.0F);
+            long cardColor = p0.o_2.r(composer).r;
             // The background and the border use the same radius, so the border follows the filled
             // shape.
             float cornerRadius = 20;
-            Modifier cardBackground = FoundationKt.background(cardFill, cardColor, RoundedCorners.rounded(cornerRadius));
+            Modifier cardBackground = o.m_2.f(cardFill, cardColor, z.e_2.a(cornerRadius));
             float borderWidth = 1;
-            BorderStroke cardBorder = FoundationKt.borderStroke(borderWidth, AppColors.cardBorderColor);
-            RoundedCornerShape cardShape = RoundedCorners.rounded(cornerRadius);
-            Modifier cardModifier = FoundationKt.border(cardBackground, cardBorder.width, cardBorder.brush, cardShape);
-            BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy cardPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            BorderStroke cardBorder = o.m_2.borderStroke(borderWidth, AppColors.cardBorderColor);
+            z.d_2 cardShape = z.e_2.a(cornerRadius);
+            Modifier cardModifier = o.m_2.j(cardBackground, cardBorder.width, cardBorder.brush, cardShape);
+            h1.h_2 topStart = h1.c_2.c;
+            e2.r0_2 cardPolicy = t.l_2.d(topStart, false);
             int cardHash = Long.hashCode(composer.T);
-            LocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardNodeModifier = ModifierMaterializer.materialize(cardModifier, composer);
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardNodeModifier = h1.a_2.materialize(cardModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(cardPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(cardLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(cardHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(cardNodeModifier, setModifier, composer);
-            Modifier innerPadding = Paddings.padding(modifier, spacing);
+            s0.q_2.v(cardPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(cardLocals, setLocalMap, composer);
+            b.l_2.w(cardHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(cardNodeModifier, setModifier, composer);
+            Modifier innerPadding = t.b_2.v(modifier, spacing);
             // This value is used as the inner column gap, the text field corner radius, and the
             // message box corner radius and text padding.
             float innerSpacing = 12;
-            ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(innerSpacing), centerHorizontally, composer, 6);
+            t.r_2 innerPolicy = t.p_2.a(t.h_2.i(innerSpacing), centerHorizontally, composer, 6);
             int innerHash = Long.hashCode(composer.T);
-            LocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerNodeModifier = ModifierMaterializer.materialize(innerPadding, composer);
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerNodeModifier = h1.a_2.materialize(innerPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(innerPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(innerLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(innerNodeModifier, setModifier, composer);
-            long titleSize = UiUtils.sp(12);
+            s0.q_2.v(innerPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(innerLocals, setLocalMap, composer);
+            b.l_2.w(innerHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(innerNodeModifier, setModifier, composer);
+            long titleSize = a.b_2.E(12);
             long primaryColor = AppColors.primaryColor;
-            Texts.text("Update Profile Details", null, primaryColor, titleSize, TextWeight.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            p0.t6_2.b("Update Profile Details", null, primaryColor, titleSize, v2.l_2.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            Modifier avatarRowFill = Sizes.fillMaxWidth(modifier, 1.0F);
-            BoxAlignment center = Alignments.center;
-            MeasurePolicy avatarRowPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier avatarRowFill = ui.layout.v1_2.d(modifier, 1.0F);
+            h1.h_2 center = h1.c_2.g;
+            e2.r0_2 avatarRowPolicy = t.l_2.d(center, false);
             int avatarRowHash = Long.hashCode(composer.T);
-            LocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier avatarRowNodeModifier = ModifierMaterializer.materialize(avatarRowFill, composer);
+            CompositionLocalMap avatarRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarRowNodeModifier = h1.a_2.materialize(avatarRowFill, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(avatarRowPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(avatarRowLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(avatarRowHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(avatarRowNodeModifier, setModifier, composer);
-            Modifier avatarSize = Sizes.size(modifier, 80);
-            RoundedCornerShape circle = RoundedCorners.circle;
+            s0.q_2.v(avatarRowPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(avatarRowLocals, setLocalMap, composer);
+            b.l_2.w(avatarRowHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(avatarRowNodeModifier, setModifier, composer);
+            Modifier avatarSize = ui.layout.v1_2.l(modifier, 80);
+            z.d_2 circle = z.e_2.a;
             // The clip comes before the background, so the rectangle background is cut to the
             // circle. The 2-wide border in the primary colour is drawn on the same circle around
             // the 80-size box.
-            Modifier avatarModifier = FoundationKt.solidBorder(FoundationKt.background(Clipping.clip(avatarSize, circle), MaterialComponents.colorScheme(composer).background, GraphicsShapes.rectangle), 2, primaryColor, circle);
-            AlarmScheduler launcher = alarmScheduler;
+            Modifier avatarModifier = o.m_2.i(o.m_2.f(l1.g_2.b(avatarSize, circle), p0.o_2.r(composer).n, o1.a0_2.b), 2, primaryColor, circle);
+            ActivityResultLauncher launcher = alarmScheduler;
             boolean launcherChanged = composer.changedInstance(launcher);
             Object pickPhoto = composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The photo click handler is rebuilt only when the scheduler instance changes.
             // Otherwise the one remembered from an earlier composition is reused.
             if (launcherChanged || pickPhoto == empty) {
-                pickPhoto = new FlowEmitter(28, launcher);
+                pickPhoto = new app.ui.FlowEmitter(28, launcher);
                 composer.updateRememberedValue(pickPhoto);
             }
             // Clickable is added last in the chain, so the whole clipped and bordered circle
             // receives the tap.
-            Modifier clickableAvatar = FoundationKt.clickable(avatarModifier, false, null, (Function0) pickPhoto, 15);
-            MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(center, false);
+            Modifier clickableAvatar = o.m_2.m(avatarModifier, false, null, (Function0) pickPhoto, 15);
+            e2.r0_2 avatarPolicy = t.l_2.d(center, false);
             int avatarHash = Long.hashCode(composer.T);
-            LocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
-            Modifier avatarNodeModifier = ModifierMaterializer.materialize(clickableAvatar, composer);
+            CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
+            Modifier avatarNodeModifier = h1.a_2.materialize(clickableAvatar, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(avatarPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(avatarLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(avatarHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(avatarNodeModifier, setModifier, composer);
+            s0.q_2.v(avatarPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(avatarLocals, setLocalMap, composer);
+            b.l_2.w(avatarHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(avatarNodeModifier, setModifier, composer);
             MutableState profilePicture = this.profilePictureState;
             String encodedPicture = (String) profilePicture.getValue();
             UserSession userSession = session;
@@ -335,16 +253,16 @@ public final class ProfileContent implements Function2 {
                 byte[] decode = Base64.decode((String) profilePicture.getValue(), 0);
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                 AndroidImageBitmap imageBitmap = new AndroidImageBitmap(decodeByteArray);
-                FillElement fillMaxSize = Sizes.fillMaxSize;
+                ui.layout.z_2 fillMaxSize = ui.layout.v1_2.c;
                 // The painter is kept across recompositions and recreated only when
                 // composer.changed reports a different bitmap.
                 boolean bitmapChanged = composer.changed(imageBitmap);
                 Object rememberedPainter = composer.rememberedValue();
                 if (bitmapChanged || rememberedPainter == empty) {
-                    rememberedPainter = Painters.bitmapPainter(imageBitmap, 1);
+                    rememberedPainter = androidx.compose.ui.graphics.painter.PainterKt.BitmapPainter(imageBitmap, 1);
                     composer.updateRememberedValue(rememberedPainter);
                 }
-                FoundationKt.image((Painter) rememberedPainter, fillMaxSize, ContentScales.crop, composer, 25016);
+                o.m_2.image((Painter) rememberedPainter, fillMaxSize, ContentScale.Crop, composer, 25016);
                 composer.end(false);
             } else {
                 String profilePictureUrl;
@@ -360,19 +278,19 @@ public final class ProfileContent implements Function2 {
                     // The stored value is appended directly to the fixed prefix, with no separator
                     // added between them. The session is read again here instead of reusing
                     // profilePictureUrl.
-                    ProfileImages.remoteImage("https://profile.example" + (userSession != null ? userSession.getProfilePictureUrl() : null), Sizes.fillMaxSize, composer);
+                    coil.compose.AsyncImageKt.AsyncImage("https://profile.example" + (userSession != null ? userSession.getProfilePictureUrl() : null), ui.layout.v1_2.c, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1148558128);
-                    ImageVector addPhotoIcon = UiUtils.addAPhotoIcon;
+                    ImageVector addPhotoIcon = a.a_2.addAPhoto;
                     // Built on first use and stored in UiUtils.addAPhotoIcon, so later
                     // compositions skip building the path. Coordinates are in the 24 by 24
                     // viewport given to the builder.
                     if (addPhotoIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(ColorUtils.black);
-                        IconPathBuilder pathBuilder = new IconPathBuilder(24);
+                        u1.e_2 imageVectorBuilder = new u1.e_2("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = u1.h0_2.a;
+                        o1.q0_2 solidColor = new o1.q0_2(o1.t_2.b_3);
+                        PathBuilder pathBuilder = new PathBuilder(24);
                         pathBuilder.moveTo(3.0F, 4.0F);
                         pathBuilder.verticalLineTo(1.0F);
                         pathBuilder.horizontalLineToRelative(2.0F);
@@ -414,11 +332,11 @@ public final class ProfileContent implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(-1.43F, -3.2F, -3.2F, -3.2F);
                         pathBuilder.reflectiveCurveTo(9.8F, 12.23F, 9.8F, 14.0F);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        u1.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
                         addPhotoIcon = imageVectorBuilder.build();
-                        UiUtils.addAPhotoIcon = addPhotoIcon;
+                        a.a_2.addAPhoto = addPhotoIcon;
                     }
-                    IconComposables.icon(addPhotoIcon, "Add Photo", Sizes.size(modifier, 32), primaryColor, composer, 432, 0);
+                    p0.i2.b(addPhotoIcon, "Add Photo", ui.layout.v1_2.l(modifier, 32), primaryColor, composer, 432, 0);
                     composer.end(false);
                 }
             }
@@ -429,48 +347,48 @@ public final class ProfileContent implements Function2 {
             composer.end(true);
             MutableState username = usernameState;
             String usernameValue = (String) username.getValue();
-            KeyboardOptions usernameKeyboard = new KeyboardOptions(0, 6, 119);
-            FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
-            long usernameOutline = MaterialComponents.colorScheme(composer).outline;
-            TextFieldColors usernameColors = FieldDefaults.colors(MaterialComponents.colorScheme(composer).onSurface, MaterialComponents.colorScheme(composer).onSurface, 0L, 0L, 0L, primaryColor, usernameOutline, 0L, 0L, composer, 2147477500);
-            RoundedCornerShape usernameShape = RoundedCorners.rounded(innerSpacing);
-            Modifier usernameModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            app.ui.l1_2 usernameKeyboard = new app.ui.l1_2(0, 6, 119);
+            p0.w2_2 fieldDefaults = p0.w2_2.a;
+            long usernameOutline = p0.o_2.r(composer).A;
+            p0.p6_2 usernameColors = p0.w2_2.c(p0.o_2.r(composer).q, p0.o_2.r(composer).q, 0L, 0L, 0L, primaryColor, usernameOutline, 0L, 0L, composer, 2147477500);
+            z.d_2 usernameShape = z.e_2.a(innerSpacing);
+            Modifier usernameModifier = ui.layout.v1_2.d(modifier, 1.0F);
             // Remembered with no key, so this handler keeps writing to the username state it was
             // first built with, even if a different state object is passed in later.
             Object usernameChange = composer.rememberedValue();
             if (usernameChange == empty) {
-                usernameChange = new IndexedAction(17, username);
+                usernameChange = new app.ui.e2_2(17, (s0.v0_2) username);
                 composer.updateRememberedValue(usernameChange);
             }
             Function1 onUsernameChange = (Function1) usernameChange;
-            ComposableLambda usernameLabel = ProfileSingletons.usernameLabel;
-            CategoryFormState usernameActions = keyboardActions;
-            OutlinedFields.outlinedTextField(usernameValue, onUsernameChange, usernameModifier, false, false, null, usernameLabel, null, null, null, null, false, null, usernameKeyboard, usernameActions, false, 0, 0,
+            a1.k_2 usernameLabel = ReminderScreens.usernameLabel;
+            app.ui.k1_2 usernameActions = keyboardActions;
+            p0.d3_2.a(usernameValue, onUsernameChange, usernameModifier, false, false, null, usernameLabel, null, null, null, null, false, null, usernameKeyboard, usernameActions, false, 0, 0,
                     usernameShape, usernameColors, composer, 1573296, 196608, 1998776);
             MutableState email = this.emailState;
             String emailValue = (String) email.getValue();
-            KeyboardOptions emailKeyboard = new KeyboardOptions(6, 7, 115);
-            long emailOutline = MaterialComponents.colorScheme(composer).outline;
-            TextFieldColors emailColors = FieldDefaults.colors(MaterialComponents.colorScheme(composer).onSurface, MaterialComponents.colorScheme(composer).onSurface, 0L, 0L, 0L, primaryColor, emailOutline, 0L, 0L, composer, 2147477500);
-            RoundedCornerShape emailShape = RoundedCorners.rounded(innerSpacing);
-            Modifier emailModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            app.ui.l1_2 emailKeyboard = new app.ui.l1_2(6, 7, 115);
+            long emailOutline = p0.o_2.r(composer).A;
+            p0.p6_2 emailColors = p0.w2_2.c(p0.o_2.r(composer).q, p0.o_2.r(composer).q, 0L, 0L, 0L, primaryColor, emailOutline, 0L, 0L, composer, 2147477500);
+            z.d_2 emailShape = z.e_2.a(innerSpacing);
+            Modifier emailModifier = ui.layout.v1_2.d(modifier, 1.0F);
             // Like the username handler, this is built once and stays tied to the first email
             // state seen.
             Object emailChange = composer.rememberedValue();
             if (emailChange == empty) {
-                emailChange = new IndexedAction(19, email);
+                emailChange = new app.ui.e2_2(19, (s0.v0_2) email);
                 composer.updateRememberedValue(emailChange);
             }
             Function1 onEmailChange = (Function1) emailChange;
-            ComposableLambda emailLabel = ProfileSingletons.emailLabel;
-            CategoryFormState emailActions = passwordKeyboardActions;
-            OutlinedFields.outlinedTextField(emailValue, onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, null, false, null, emailKeyboard, emailActions, false, 0,
+            a1.k_2 emailLabel = ReminderScreens.emailLabel;
+            app.ui.k1_2 emailActions = passwordKeyboardActions;
+            p0.d3_2.a(emailValue, onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, null, false, null, emailKeyboard, emailActions, false, 0,
                     0, emailShape, emailColors, composer, 1573296, 196608, 1998776);
-            PaddingSpec contentPadding = ButtonStyles.contentPadding;
-            ButtonColors buttonColors = ButtonStyles.buttonColors(AppColors.buttonColor, composer);
-            RoundedCornerShape buttonShape = RoundedCorners.rounded(10);
+            t.m1_2 contentPadding = p0.q_2.a;
+            p0.p_2 buttonColors = p0.q_2.a(AppColors.buttonColor, composer);
+            z.d_2 buttonShape = z.e_2.a(10);
             // The save button spans the card's width at a fixed height of 42.
-            Modifier buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 42);
+            Modifier buttonModifier = ui.layout.v1_2.f(ui.layout.v1_2.d(modifier, 1.0F), 42);
             CoroutineScope coroutineScope = scope;
             // The save action is rebuilt only when the scope, session, repository or one of the
             // three callbacks changes. The state holders it also captures are not part of this
@@ -492,8 +410,8 @@ public final class ProfileContent implements Function2 {
                 saveAction = new ReminderSaveAction(coroutineScope, username, email, messages, errors, userSession, reminderRepository, function02, function03, function12, profilePicture, isValid);
                 composer.updateRememberedValue(saveAction);
             }
-            MaterialComponents.button((Function0) saveAction, buttonModifier, false, buttonShape, buttonColors, null, null, null,
-                    ComposableLambdas.rememberLambda(1273867581, new ButtonContent(5, messages), composer), composer, 805306416, 484);
+            p0.o_2.b((Function0) saveAction, buttonModifier, false, buttonShape, buttonColors, null, null, null,
+                    a1.q_2.d(1273867581, new app.scene.ScreenContentLambda(5, (s0.v0_2) messages), composer), composer, 805306416, 484);
             // Closes the inner column and then the card, so the status message below is a sibling
             // of the card inside the outer column.
             composer.end(true);
@@ -505,29 +423,29 @@ public final class ProfileContent implements Function2 {
                 // isValidState is the error flag (SaveProfileCoroutine sets it true on failure):
                 // error colour when true, success colour when false. The background uses that colour at
                 // alpha 0.15, about 38 of 255, behind the full-strength border and text.
-                Modifier messageBackground = FoundationKt.background(Sizes.fillMaxWidth(modifier, 1.0F),
-                        ColorUtils.withAlpha(0.15F, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor), RoundedCorners.rounded(innerSpacing));
-                BorderStroke messageBorder = FoundationKt.borderStroke(borderWidth, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor);
-                RoundedCornerShape messageShape = RoundedCorners.rounded(innerSpacing);
-                Modifier messageModifier = FoundationKt.border(messageBackground, messageBorder.width, messageBorder.brush, messageShape);
-                MeasurePolicy messagePolicy = Boxes.boxMeasurePolicy(topStart, false);
+                Modifier messageBackground = o.m_2.f(ui.layout.v1_2.d(modifier, 1.0F),
+                        o1.t_2.c(0.15F, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor), z.e_2.a(innerSpacing));
+                BorderStroke messageBorder = o.m_2.borderStroke(borderWidth, ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor);
+                z.d_2 messageShape = z.e_2.a(innerSpacing);
+                Modifier messageModifier = o.m_2.j(messageBackground, messageBorder.width, messageBorder.brush, messageShape);
+                e2.r0_2 messagePolicy = t.l_2.d(topStart, false);
                 int messageHash = Long.hashCode(composer.T);
-                LocalMap messageLocals = composer.getCurrentCompositionLocalMap();
-                Modifier messageNodeModifier = ModifierMaterializer.materialize(messageModifier, composer);
+                CompositionLocalMap messageLocals = composer.getCurrentCompositionLocalMap();
+                Modifier messageNodeModifier = h1.a_2.materialize(messageModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(messagePolicy, setMeasurePolicy, composer);
-                NodeUpdater.set(messageLocals, setLocalMap, composer);
-                NodeHelpers.setKeyHashAndApply(messageHash, composer, setKeyHash, composer, nodeCallback);
-                NodeUpdater.set(messageNodeModifier, setModifier, composer);
+                s0.q_2.v(messagePolicy, setMeasurePolicy, composer);
+                s0.q_2.v(messageLocals, setLocalMap, composer);
+                b.l_2.w(messageHash, composer, setKeyHash, composer, nodeCallback);
+                s0.q_2.v(messageNodeModifier, setModifier, composer);
                 String message = (String) errors.getValue();
                 long messageColor = ((Boolean) isValid.getValue()).booleanValue() ? AppColors.errorColor : AppColors.successColor;
-                long messageSize = UiUtils.sp(12);
-                Texts.text(message, Paddings.padding(modifier, innerSpacing), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                long messageSize = a.b_2.E(12);
+                p0.t6_2.b(message, t.b_2.v(modifier, innerSpacing), messageColor, messageSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
                 composer.end(true);
                 composer.end(false);
@@ -537,122 +455,122 @@ public final class ProfileContent implements Function2 {
                 composer.startReplaceGroup(1475476249);
                 composer.end(false);
             }
-            Modifier credentialsBackground = FoundationKt.background(Sizes.fillMaxWidth(modifier, 1.0F), MaterialComponents.colorScheme(composer).surfaceVariant, RoundedCorners.rounded(spacing));
-            BorderStroke credentialsBorder = FoundationKt.borderStroke(borderWidth, MaterialComponents.colorScheme(composer).outlineVariant);
-            RoundedCornerShape credentialsShape = RoundedCorners.rounded(spacing);
-            Modifier credentialsModifier = FoundationKt.border(credentialsBackground, credentialsBorder.width, credentialsBorder.brush, credentialsShape);
-            MeasurePolicy credentialsPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            Modifier credentialsBackground = o.m_2.f(ui.layout.v1_2.d(modifier, 1.0F), p0.o_2.r(composer).r, z.e_2.a(spacing));
+            BorderStroke credentialsBorder = o.m_2.borderStroke(borderWidth, p0.o_2.r(composer).B);
+            z.d_2 credentialsShape = z.e_2.a(spacing);
+            Modifier credentialsModifier = o.m_2.j(credentialsBackground, credentialsBorder.width, credentialsBorder.brush, credentialsShape);
+            e2.r0_2 credentialsPolicy = t.l_2.d(topStart, false);
             int credentialsHash = Long.hashCode(composer.T);
-            LocalMap credentialsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier credentialsNodeModifier = ModifierMaterializer.materialize(credentialsModifier, composer);
+            CompositionLocalMap credentialsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier credentialsNodeModifier = h1.a_2.materialize(credentialsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(credentialsPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(credentialsLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(credentialsHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(credentialsNodeModifier, setModifier, composer);
-            Modifier credentialsPadding = Paddings.padding(modifier, 14);
+            s0.q_2.v(credentialsPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(credentialsLocals, setLocalMap, composer);
+            b.l_2.w(credentialsHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(credentialsNodeModifier, setModifier, composer);
+            Modifier credentialsPadding = t.b_2.v(modifier, 14);
             // Top arrangement with no gap, so the header row and the animated form stack directly.
-            ColumnMeasurePolicy credentialsColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 0);
+            t.r_2 credentialsColumnPolicy = t.p_2.a(t.h_2.c, centerHorizontally, composer, 0);
             int credentialsColumnHash = Long.hashCode(composer.T);
-            LocalMap credentialsColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier credentialsColumnNodeModifier = ModifierMaterializer.materialize(credentialsPadding, composer);
+            CompositionLocalMap credentialsColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier credentialsColumnNodeModifier = h1.a_2.materialize(credentialsPadding, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(credentialsColumnPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(credentialsColumnLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(credentialsColumnHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(credentialsColumnNodeModifier, setModifier, composer);
-            Modifier headerFill = Sizes.fillMaxWidth(modifier, 1.0F);
+            s0.q_2.v(credentialsColumnPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(credentialsColumnLocals, setLocalMap, composer);
+            b.l_2.w(credentialsColumnHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(credentialsColumnNodeModifier, setModifier, composer);
+            Modifier headerFill = ui.layout.v1_2.d(modifier, 1.0F);
             // Remembered once and tied to the first expanded state seen. A tap anywhere on the
             // full-width header row toggles the section.
             Object toggleExpanded = composer.rememberedValue();
             MutableState expanded = this.expandedState;
             if (toggleExpanded == empty) {
-                toggleExpanded = new ComposableHelper(24, expanded);
+                toggleExpanded = new app.ui.ComposableHelper(24, (s0.v0_2) expanded);
                 composer.updateRememberedValue(toggleExpanded);
             }
-            Modifier headerModifier = FoundationKt.clickable(headerFill, false, null, (Function0) toggleExpanded, 15);
+            Modifier headerModifier = o.m_2.m(headerFill, false, null, (Function0) toggleExpanded, 15);
             // Space-between puts the title at the start and the arrow at the end of the full-width
             // row.
-            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            ui.layout.r1_2 headerPolicy = ui.layout.q1_2.a(t.h_2.f, h1.c_2.m, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = ModifierMaterializer.materialize(headerModifier, composer);
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerNodeModifier = h1.a_2.materialize(headerModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(headerPolicy, setMeasurePolicy, composer);
-            NodeUpdater.set(headerLocals, setLocalMap, composer);
-            NodeHelpers.setKeyHashAndApply(headerHash, composer, setKeyHash, composer, nodeCallback);
-            NodeUpdater.set(headerNodeModifier, setModifier, composer);
-            long headerSize = UiUtils.sp(13);
-            TextWeight headerWeight = TextWeight.headerWeight;
+            s0.q_2.v(headerPolicy, setMeasurePolicy, composer);
+            s0.q_2.v(headerLocals, setLocalMap, composer);
+            b.l_2.w(headerHash, composer, setKeyHash, composer, nodeCallback);
+            s0.q_2.v(headerNodeModifier, setModifier, composer);
+            long headerSize = a.b_2.E(13);
+            v2.l_2 headerWeight = v2.l_2.g;
             State expandedValue = expanded;
-            Texts.text("Change Credentials", null, primaryColor, headerSize, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
+            p0.t6_2.b("Change Credentials", null, primaryColor, headerSize, headerWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                     262058);
             ImageVector arrowIcon;
             // The arrow points up while expanded and down while collapsed, read from the same
             // state that drives the visibility below.
             if ((Boolean) expandedValue.getValue()) {
-                arrowIcon = KeyboardArrowUpCache.icon;
+                arrowIcon = a.a_2.keyboardArrowUp;
                 // The up arrow is built once and cached in KeyboardArrowUpCache, the same way as
                 // the photo icon.
                 if (arrowIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor2 = new SolidColor(ColorUtils.black);
+                    u1.e_2 imageVectorBuilder2 = new u1.e_2("Filled.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = u1.h0_2.a;
+                    o1.q0_2 solidColor2 = new o1.q0_2(o1.t_2.b_3);
                     ArrayList arrayList = new ArrayList<>(32);
-                    arrayList.add(new MoveTo(7.41F, 15.41F));
-                    arrayList.add(new LineTo(12.0F, 10.83F));
-                    arrayList.add(new RelativeLineTo(4.59F, 4.58F));
-                    arrayList.add(new LineTo(18.0F, 14.0F));
-                    arrayList.add(new RelativeLineTo(-6.0F, -6.0F));
-                    arrayList.add(new RelativeLineTo(-6.0F, 6.0F));
-                    arrayList.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
+                    arrayList.add(new u1.n_2(7.41F, 15.41F));
+                    arrayList.add(new u1.m_2(12.0F, 10.83F));
+                    arrayList.add(new u1.u_2(4.59F, 4.58F));
+                    arrayList.add(new u1.m_2(18.0F, 14.0F));
+                    arrayList.add(new u1.u_2(-6.0F, -6.0F));
+                    arrayList.add(new u1.u_2(-6.0F, 6.0F));
+                    arrayList.add(u1.j_2.c);
+                    u1.e_2.a(imageVectorBuilder2, arrayList, solidColor2);
                     arrowIcon = imageVectorBuilder2.build();
-                    KeyboardArrowUpCache.icon = arrowIcon;
+                    a.a_2.keyboardArrowUp = arrowIcon;
                 }
             } else {
-                arrowIcon = KeyboardArrowDownCache.icon;
+                arrowIcon = a.a_2.keyboardArrowDown;
                 // The down arrow is built once and cached in KeyboardArrowDownCache.
                 if (arrowIcon == null) {
-                    ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidColor solidColor3 = new SolidColor(ColorUtils.black);
+                    u1.e_2 imageVectorBuilder3 = new u1.e_2("Filled.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = u1.h0_2.a;
+                    o1.q0_2 solidColor3 = new o1.q0_2(o1.t_2.b_3);
                     ArrayList arrayList2 = new ArrayList<>(32);
-                    arrayList2.add(new MoveTo(7.41F, 8.59F));
-                    arrayList2.add(new LineTo(12.0F, 13.17F));
-                    arrayList2.add(new RelativeLineTo(4.59F, -4.58F));
-                    arrayList2.add(new LineTo(18.0F, 10.0F));
-                    arrayList2.add(new RelativeLineTo(-6.0F, 6.0F));
-                    arrayList2.add(new RelativeLineTo(-6.0F, -6.0F));
-                    arrayList2.add(new RelativeLineTo(1.41F, -1.41F));
-                    arrayList2.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(imageVectorBuilder3, arrayList2, solidColor3);
+                    arrayList2.add(new u1.n_2(7.41F, 8.59F));
+                    arrayList2.add(new u1.m_2(12.0F, 13.17F));
+                    arrayList2.add(new u1.u_2(4.59F, -4.58F));
+                    arrayList2.add(new u1.m_2(18.0F, 10.0F));
+                    arrayList2.add(new u1.u_2(-6.0F, 6.0F));
+                    arrayList2.add(new u1.u_2(-6.0F, -6.0F));
+                    arrayList2.add(new u1.u_2(1.41F, -1.41F));
+                    arrayList2.add(u1.j_2.c);
+                    u1.e_2.a(imageVectorBuilder3, arrayList2, solidColor3);
                     arrowIcon = imageVectorBuilder3.build();
-                    KeyboardArrowDownCache.icon = arrowIcon;
+                    a.a_2.keyboardArrowDown = arrowIcon;
                 }
             }
-            IconComposables.icon(arrowIcon, null, null, primaryColor, composer, 48, 4);
+            p0.i2.b(arrowIcon, null, null, primaryColor, composer, 48, 4);
             composer.end(true);
             // The credentials form is shown and hidden by the same expanded value that picks the
             // arrow. It receives both keyboard action sets and the shared loading, success,
             // dialog, error and validity states.
-            Visibility.animatedVisibility((Boolean) expandedValue.getValue(), null, null, null, null,
-                    ComposableLambdas.rememberLambda(-1413863810, new HomeScreenContent(usernameActions, emailActions, coroutineScope, reminderRepository, userSession, loadingState, successState, dialogState, errors, isValid), composer), composer, 1572870);
+            l.x_2.c((Boolean) expandedValue.getValue(), null, null, null, null,
+                    a1.q_2.d(-1413863810, new HomeScreenContent(usernameActions, emailActions, coroutineScope, reminderRepository, userSession, (s0.v0_2) loadingState, (s0.v0_2) successState, (s0.v0_2) dialogState, (s0.v0_2) errors, (s0.v0_2) isValid), composer), composer, 1572870);
             // Closes the credentials column, then the credentials box, and finally the outer
             // scrolling column opened at the top.
             composer.end(true);

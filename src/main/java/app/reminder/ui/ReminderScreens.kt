@@ -29,6 +29,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import app.backup.ReminderRepository
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
@@ -288,8 +292,9 @@ private fun DashboardHeader(
 }
 
 /**
- * The signed-in user's name and email with the change-password form (HomeScreenContent) and its message, and
- * sign-out (local data cleared, then [onSessionAction]).
+ * The signed-in user's profile (ProfileContent: photo, name and email with their save, the message, and the
+ * collapsible change-password form), and sign-out (local data cleared, then [onSessionAction]). A saved profile
+ * goes to [onSessionChange]; an email change signs out ([onSessionAction]) and closes the dialog.
  */
 @Composable
 fun UserSessionDialog(
@@ -310,15 +315,18 @@ fun UserSessionDialog(
         title = { Text(session?.fullName ?: "Profile") },
         text = {
             val scope = rememberCoroutineScope()
-            val states = remember { List(5) { i -> s0.q_2.p(if (i < 2) "" else if (i == 2) false else null) as v0_2<Any?> } }
-            val (currentPassword, newPassword, loading, message, error) = states
-            Column {
-                Text(session?.email ?: "")
-                HomeScreenContent(
-                    null, null, scope, viewModel, session, currentPassword, newPassword, loading, message, error,
-                ).invoke(t.s_2.INSTANCE, s0.p_2.of(currentComposer), 0)
-                (message.value as String?)?.let { Text(it) }
+            val context = LocalContext.current
+            // picture, name, email, saving, message, error flag, expanded, current/new password, password saving
+            val initial = listOf("", session?.fullName ?: "", session?.email ?: "", false, null, false, false, "", "", false)
+            val states = remember { initial.map { s0.q_2.p(it) as v0_2<Any?> } }
+            val picture = states[0]
+            val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                if (uri != null) scope.launch { app.ui.ThumbnailEncoder(context, uri, picture as v0_2<String?>).encode() }
             }
+            ProfileContent(
+                null, null, scope, session, viewModel, onSessionAction, onDismiss, onSessionChange, launcher,
+                states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8], states[9],
+            ).invoke(s0.p_2.of(currentComposer), 0)
         },
     )
 }
@@ -393,6 +401,9 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
 @JvmField val titleFieldLabel = slot(-1120553506) { Text("Current Password") }
 @JvmField val dateFieldLabel = slot(-1120553507) { Text("New Password (Min 6 chars)") }
+// The profile details' field labels (ProfileContent).
+@JvmField val usernameLabel = slot(-1120553508) { Text("Full Name") }
+@JvmField val emailLabel = slot(-1120553509) { Text("Email Address") }
 // Button contents of SettingsSectionContent variants 2-5. No file constructs those variants, so their
 // labels are not known: the slots draw nothing.
 @JvmField val badgeTextStyle = a1.k_2(false, -1120553510, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
