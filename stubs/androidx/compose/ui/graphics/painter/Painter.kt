@@ -8,6 +8,8 @@ abstract class Painter
 
 class BitmapPainter(@JvmField val image: ImageBitmap) : Painter() {
     @JvmField var filterQuality: Int = 1
+
+    override fun toString() = "BitmapPainter(${image.width}x${image.height})"
 }
 
 /** BitmapPainter(image, filterQuality = ...). */
