@@ -12,6 +12,10 @@ object a_2 {
     @JvmField var f_3: ImageVector? = null
     @JvmField var notificationsIcon: ImageVector? = null
     @JvmField var accountIcon: ImageVector? = null
+    // Caches of Icons.Filled.AddAPhoto, KeyboardArrowUp and KeyboardArrowDown, which the profile screen builds.
+    @JvmField var addAPhoto: ImageVector? = null
+    @JvmField var keyboardArrowUp: ImageVector? = null
+    @JvmField var keyboardArrowDown: ImageVector? = null
 
     @JvmStatic fun E(): ImageVector = ImageVector("ArrowBack")
     @JvmStatic fun F(): ImageVector = ImageVector("DateRange")

@@ -15,11 +15,11 @@ public final class p_2 implements Composer {
     public final Composer base;
     /** Whether the composer is inserting new groups (Composer.inserting). */
     public boolean S;
+    /** S as spelled in the invented-name files. */
+    public boolean inserting;
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
     public long compositionKey;
-    /** S, as spelled in the invented-name files. */
-    public boolean inserting;
     public int compositeKeyHash;
 
     private p_2(Composer base) {
