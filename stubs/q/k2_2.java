@@ -4,4 +4,11 @@ package q;
 public class k2_2 {
     public q1_2 k;
     public Object l;
+    /** orientation */
+    public ui.layout.Orientation d;
+
+    /** the scroll distance (in the scroll axis) of a packed delta */
+    public float g(long delta) {
+        throw new UnsupportedOperationException();
+    }
 }

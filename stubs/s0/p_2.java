@@ -15,10 +15,10 @@ public final class p_2 implements Composer {
     public final Composer base;
     /** Whether the composer is inserting new groups (Composer.inserting). */
     public boolean S;
+    /** S as spelled in the invented-name files. */
+    public boolean inserting;
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
-    /** S, as spelled in the invented-name files. */
-    public boolean inserting;
     public long compositionKey;
     public int compositeKeyHash;
 
@@ -72,6 +72,16 @@ public final class p_2 implements Composer {
 
     public void f0(int key) {
         startReplaceGroup(key);
+    }
+
+    /** d0 = startMovableGroup(key, dataKey) */
+    public void d0(int key, Object dataKey) {
+        base.startMovableGroup(key, dataKey);
+    }
+
+    /** I = invoke movable content (content, locals, parameter, force); the stand-in has no movable content of its own. */
+    public void I(s0_2 content, a1.o_2 locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException();
     }
 
     /** r(true)/end(true) ends a node, r(false)/end(false) a replace group. */

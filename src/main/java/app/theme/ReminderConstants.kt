@@ -48,4 +48,7 @@ object ReminderConstants {
     // row's edit icon (the dark surface); app.reminder.ui.ScreenContentLambda ids 8, 13 and 15.
     @JvmField val SurfaceColor: Long = 0xFF6366F1L
     @JvmField val CardColor: Long = 0xFF1E293BL
+    // Delete icons and the user-profile icon of the static contents (app.auth.ScreenContentLambda).
+    @JvmField val deleteColor: Long = 0xFFEF4444L
+    @JvmField val profileColor: Long = 0xFF6366F1L
 }
