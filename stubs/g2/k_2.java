@@ -5,4 +5,9 @@ public final class k_2 {
     public static void m(h1.o_2 node) {
         throw new UnsupportedOperationException();
     }
+
+    /** the value of a modifier local (key) as seen from node */
+    public static Object h(h1.o_2 node, Object key) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,9 @@ public final class l0_2 {
 
     private l0_2() {
     }
+
+    /** equals of two packed ranges */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -107,7 +107,7 @@ class DispatchLambda2(
             if (node != null) {
                 val onResult = g0.f_2(ctx, offset)
                 ctx.x0().launch(
-                    block = f2_2(ctx, offset, node, onResult, null) as suspend CoroutineScope.() -> Unit,
+                    block = SwitchSuspendLambda(ctx, offset, node, onResult, null) as suspend CoroutineScope.() -> Unit,
                 )
             }
             Unit
