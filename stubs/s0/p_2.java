@@ -18,6 +18,8 @@ public final class p_2 implements Composer {
     /** The current composite key hash (currentCompositeKeyHash), also spelled compositionKey. */
     public long T;
     public long compositionKey;
+    /** S, as spelled in the invented-name files. */
+    public boolean inserting;
     public int compositeKeyHash;
 
     private p_2(Composer base) {
@@ -37,6 +39,7 @@ public final class p_2 implements Composer {
 
     private void sync() {
         S = base.getInserting();
+        inserting = S;
         compositeKeyHash = base.getCompoundKeyHash();
         T = compositeKeyHash;
         compositionKey = T;
@@ -69,6 +72,16 @@ public final class p_2 implements Composer {
 
     public void f0(int key) {
         startReplaceGroup(key);
+    }
+
+    /** d0 = startMovableGroup(key, dataKey) */
+    public void d0(int key, Object dataKey) {
+        base.startMovableGroup(key, dataKey);
+    }
+
+    /** I = invoke movable content (content, locals, parameter, force); the stand-in has no movable content of its own. */
+    public void I(s0_2 content, a1.o_2 locals, Object parameter, boolean force) {
+        throw new UnsupportedOperationException();
     }
 
     /** r(true)/end(true) ends a node, r(false)/end(false) a replace group. */

@@ -3,14 +3,20 @@ package w2;
 
 public class z_2 {
     public c_2 a;
-    /** the selection, a packed TextRange */
+    // b_3 = the selection (TextRange packed start-high/end-low)
     public long b_3;
+
+    public z_2() {
+    }
+
+    /** TextFieldValue(annotatedString, selection, composition) */
+    public z_2(c_2 text, long selection, Object composition) {
+        a = text;
+        b_3 = selection;
+    }
 
     /** copy$default(value, text, selection, mask): the value with this text and selection */
     public static z_2 a(z_2 value, c_2 text, long selection, int mask) {
-        z_2 copy = new z_2();
-        copy.a = text;
-        copy.b_3 = selection;
-        return copy;
+        return new z_2(text, selection, null);
     }
 }
