@@ -11,4 +11,9 @@ public final class l0_2 {
     public static int e(long range) {
         throw new UnsupportedOperationException();
     }
+
+    /** equals of two packed ranges */
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -14,4 +14,9 @@ public class z_2 {
         a = text;
         b_3 = selection;
     }
+
+    /** copy$default(value, text, selection, mask): the value with this text and selection */
+    public static z_2 a(z_2 value, c_2 text, long selection, int mask) {
+        return new z_2(text, selection, null);
+    }
 }
