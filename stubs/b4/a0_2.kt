@@ -1,4 +1,5 @@
-// Library adapter: an activity-result contract under the compiled code's short name b4.a0_2 (kind 5 =
+// Library adapter: an activity-result contract under the compiled code's short name b4.a0_2 (kind 1 =
+// CreateDocument("text/csv"), 2 = OpenDocument, 5 =
 // ActivityResultContracts.RequestPermission, 6 = StartActivityForResult); hands on to the stand-in's contract of that
 // kind.
 package b4
@@ -11,6 +12,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 @Suppress("UNCHECKED_CAST")
 class a0_2(@JvmField val kind: Int) : ActivityResultContract<Any?, Any?>() {
     private val contract: ActivityResultContract<Any?, Any?> = when (kind) {
+        1 -> ActivityResultContracts.CreateDocument("text/csv")
+        2 -> ActivityResultContracts.OpenDocument()
         5 -> ActivityResultContracts.RequestPermission()
         6 -> ActivityResultContracts.StartActivityForResult()
         else -> throw IllegalArgumentException("contract kind $kind")

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's result contracts (an Android AAR; see shared/DESIGN.md): the three
-// contracts the app uses (GetContent picks a file of a MIME type and answers its Uri), each making its Intent and reading its result, plus the
+// contracts the app uses (GetContent picks a file of a MIME type and answers its Uri; CreateDocument and OpenDocument
+// make and pick the CSV backup), each making its Intent and reading its result, plus the
 // already-granted shortcut of RequestPermission.
 package androidx.activity.result.contract
 
@@ -39,6 +40,26 @@ class ActivityResultContracts {
     class GetContent : ActivityResultContract<String, android.net.Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** Asks for a new document of [mimeType] under a suggested name, and answers its Uri. */
+    class CreateDocument(private val mimeType: String) : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(mimeType)
+                .putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** Picks an existing document of one of the given MIME types, and answers its Uri. */
+    class OpenDocument : ActivityResultContract<Array<String>, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: Array<String>): Intent =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, input)
 
         override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data

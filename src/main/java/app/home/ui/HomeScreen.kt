@@ -16,10 +16,10 @@ import app.session.tasks.SuspendTask
 import s0.v0_2
 import app.reminder.ui.HomeScreen as ReminderHomeScreen
 
-/** What the dashboard asks of the navigation host: open a reminder's form (by id), and sign out. */
-class HomeActions(val openReminder: (Int) -> Unit, val signOut: () -> Unit)
+/** What the dashboard asks of the navigation host: open a reminder's form (by id), sign out, and open a destination. */
+class HomeActions(val openReminder: (Int) -> Unit, val signOut: () -> Unit, val open: (NavKey) -> Unit)
 
-val LocalHomeActions = staticCompositionLocalOf { HomeActions({}, {}) }
+val LocalHomeActions = staticCompositionLocalOf { HomeActions({}, {}, {}) }
 
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
@@ -59,7 +59,7 @@ fun HomeScreen(
         ).invoke(this)
     }
     val actions = remember(onNavigate) {
-        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = { onNavigate(AuthRoute.INSTANCE) })
+        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = { onNavigate(AuthRoute.INSTANCE) }, open = onNavigate)
     }
     CompositionLocalProvider(LocalHomeActions provides actions) {
         ReminderHomeScreen(

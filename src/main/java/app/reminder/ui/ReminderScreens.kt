@@ -17,7 +17,9 @@ import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
@@ -36,6 +38,9 @@ import kotlinx.coroutines.launch
 import app.backup.ReminderRepository
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
+import app.navigation.AppSettingsRoute
+import app.navigation.ExpenseInsightsRoute
+import app.navigation.ReminderForm
 import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
@@ -241,9 +246,22 @@ private fun HomeScreenBody(
             TopAppBar(
                 title = { Text("Smart Reminder Hub") },
                 actions = {
+                    // Insights opens the expenses screen and the settings icon the settings (ScreenContentLambda 13, 16).
+                    TextButton(onClick = { actions.open(ExpenseInsightsRoute.INSTANCE) }) {
+                        ScreenContentLambda(13).invoke(s0.p_2.of(currentComposer), 0)
+                    }
+                    IconButton(onClick = { actions.open(AppSettingsRoute.INSTANCE) }) {
+                        ScreenContentLambda(16).invoke(s0.p_2.of(currentComposer), 0)
+                    }
                     TextButton(onClick = { showSessionDialog.value = true }) { Text("Profile") }
                 },
             )
+        },
+        // A new reminder's form, in the category the dashboard is filtered on (ScreenContentLambda 17).
+        floatingActionButton = {
+            FloatingActionButton(onClick = { actions.open(ReminderForm(0, filter)) }) {
+                ScreenContentLambda(17).invoke(s0.p_2.of(currentComposer), 0)
+            }
         },
     ) { padding: PaddingValues ->
         body.invoke(t.k1_2(padding), s0.p_2.of(currentComposer), 0)
