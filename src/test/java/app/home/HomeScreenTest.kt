@@ -93,4 +93,20 @@ class HomeScreenTest {
         assertTrue(screen.dump(), screen.findOrNull("DUE TODAY (1)") != null && screen.findOrNull("Water") != null)
         assertTrue(screen.dump(), screen.findOrNull("Electricity") == null && screen.findOrNull("₹300.00") != null)
     }
+
+    @Test
+    fun anExpenseOpensItsEditorAndSavesTheNewAmount() {
+        repo.saveReminder(Reminder(userId = userId, category = "EXPENSE", title = "Groceries", description = null,
+            dueDate = "2026-12-01T09:00:00", amount = 450.0, expenseCategory = "Food"))
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        assertTrue(screen.waitFor(10000) { screen.has("Groceries") })
+        screen.waitQuiet()
+        // Filtered on expenses, the card's Edit is the only one.
+        screen.tap("💸 Expense")
+        screen.tap("Edit")
+        screen.type("Amount", "500")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.waitFor(10000) { screen.has("₹500.00") && !screen.has("Edit Expense") })
+        assertEquals(500.0, repo.cache.getActiveReminders(userId).single { it.title == "Groceries" }.amount)
+    }
 }

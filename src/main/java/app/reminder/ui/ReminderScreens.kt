@@ -36,6 +36,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import app.backup.ReminderRepository
+import app.budget.ui.showReminderEditorDialog
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
 import app.navigation.AppSettingsRoute
@@ -265,6 +266,20 @@ private fun HomeScreenBody(
         },
     ) { padding: PaddingValues ->
         body.invoke(t.k1_2(padding), s0.p_2.of(currentComposer), 0)
+    }
+    // An expense's card action (ReminderExpenseAction) selects it and raises the flag: its editor dialog.
+    if (expenseDialogState.value == true) {
+        showReminderEditorDialog(
+            item = expenseState.value as Reminder?,
+            onDismiss = { expenseDialogState.value = false },
+            onSaved = { saved ->
+                val stored = viewModel.saveReminder(saved)
+                remindersState.value = reminders.map { if (it.id == stored.id) stored else it }
+                expenseDialogState.value = false
+            },
+            repository = viewModel,
+            scope = scope,
+        )
     }
 }
 
