@@ -16,7 +16,7 @@ class ActionLambda(
   val third: Any?,
   val fourth: Any?,
   val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, m7.l_2 {
   override fun invoke(p1: Any?): Any? { return when (kind) {
     0 -> {
       val fieldState = first as m1_2

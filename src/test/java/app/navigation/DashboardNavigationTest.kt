@@ -10,11 +10,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** From MainActivity's dashboard, the top bar and the add button open the expenses and new-reminder screens. */
+/** From MainActivity's dashboard, the top bar and the add button open the expenses, new-reminder and settings screens. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardNavigationTest {
     @Test
-    fun dashboardOpensExpensesAndANewReminder() {
+    fun dashboardOpensExpensesANewReminderAndSettings() {
         runBlocking { TestBackend.signedIn("nav${System.nanoTime()}@example.com") }
         val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
         screen.waitQuiet()
@@ -23,5 +23,10 @@ class DashboardNavigationTest {
         screen.back()
         screen.tap("Add Reminder")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Save Reminder") })
+        screen.back()
+        screen.tap("App Settings")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Manage Categories") })
+        screen.tap("Manage Categories")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Add Category") })
     }
 }
