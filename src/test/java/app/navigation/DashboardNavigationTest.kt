@@ -1,14 +1,20 @@
 package app.navigation
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
 import host.Host
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** From MainActivity's dashboard, the top bar and the add button open the expenses, new-reminder and settings screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +34,21 @@ class DashboardNavigationTest {
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Manage Categories") })
         screen.tap("Manage Categories")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Add Category") })
+    }
+
+    @Test
+    fun settingsExportsTheRemindersToTheCsvFileTheUserPicks() {
+        runBlocking { TestBackend.signedIn("csv${System.nanoTime()}@example.com") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!
+        screen.waitQuiet()
+        screen.tap("App Settings")
+        screen.tap("Import/Export Data")
+        screen.tap("Export to CSV")
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
+        val file = File(activity.cacheDir, "backup.csv").apply { createNewFile() }
+        assertTrue(screen.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))))
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Reminders exported to CSV") })
+        assertTrue(file.readText().startsWith("id,userId,category,title"))
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,6 +24,9 @@ import theme.Palette
  */
 @RunWith(RobolectricTestRunner::class)
 class RootContentTest {
+    /** The backend outlives this class: a version published here goes back to the installed one (code 0). */
+    @After fun withdrawVersion() = TestBackend.server.publishVersion(0, "0", 0, "", "")
+
     private lateinit var activity: MainActivity
 
     private fun open(theme: String?, email: String): Screen {

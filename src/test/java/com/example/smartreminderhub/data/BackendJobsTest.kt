@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,9 @@ import java.util.Locale
 /** Account, sync and budget jobs of ReminderRepository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
+    /** The backend outlives this class: a version published here goes back to the installed one (code 0). */
+    @After fun withdrawVersion() = server.publishVersion(0, "0", 0, "", "")
+
     private val noCollector = FlowCollector<List<Reminder>> { }
     private fun bill(title: String) = Reminder(category = "BILL", title = title, description = null, dueDate = "2030-01-10T09:00:00", amount = 40.0)
     private fun sync(repo: ReminderRepository) = runBlocking { ReminderSyncCoroutine(repo, repo.getCurrentSession()!!.userId, noCollector).run() }
