@@ -94,7 +94,7 @@ fun MainScreen(
                 }
             }
             entry<ExpenseInsightsRoute> {
-                ExpenseScreen(sessionManager) {
+                ExpenseScreen(sessionManager, { reminderId -> backStack.add(ReminderForm(reminderId)) }) {
                     refreshKey.intValue++
                     backStack.removeLastOrNull()
                 }
@@ -121,7 +121,8 @@ fun MainScreen(
                 }
                 ReminderComposables.ReminderHubContent(sessionManager, onBack, s0.p_2.of(currentComposer), 0)
             }
-            // The statistics destination joins here when its screen is in the build.
+            // The first commit's Statistics entry (StatisticsScreen over StatisticsViewModel, which stand nowhere)
+            // is the expense screen over FlowSource: its open-reminder callback is the ExpenseInsightsRoute entry's.
         },
     )
 }

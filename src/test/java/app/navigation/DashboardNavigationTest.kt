@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
+import com.example.smartreminderhub.data.model.Reminder
 import host.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +16,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** From MainActivity's dashboard, the top bar and the add button open the expenses, new-reminder and settings screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,5 +54,20 @@ class DashboardNavigationTest {
         assertTrue(screen.answer(Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))))
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Reminders exported to CSV") })
         assertTrue(file.readText().startsWith("id,userId,category,title"))
+    }
+
+    @Test
+    fun aCommitmentEditedOnTheExpensesScreenOpensItsReminderForm() {
+        val repo = runBlocking { TestBackend.signedIn("commit${System.nanoTime()}@example.com") }
+        repo.saveReminder(Reminder(userId = repo.getCurrentSession()!!.userId, category = "BILL", title = "Electricity",
+            description = null, dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(Date()), amount = 1200.0))
+        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        screen.waitQuiet()
+        screen.tap("Insights")
+        screen.tap("Commitments")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Electricity") })
+        screen.tap("Edit")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Edit Reminder") })
+        assertTrue(screen.dump(), screen.dump().contains("label=\"Title / Summary *\" value=\"Electricity\""))
     }
 }

@@ -8,14 +8,14 @@ import app.backup.ReminderRepository
 
 /**
  * The Expenses destination: the expense screen of the signed-in user (user 1 without a session).
- * The + action opens the Add Expense dialog.
+ * The + action opens the Add Expense dialog; editing a commitment (not an expense) opens its reminder form.
  */
 @Composable
-fun ExpenseScreen(repository: ReminderRepository, onBack: () -> Unit) {
+fun ExpenseScreen(repository: ReminderRepository, onOpenReminder: (Int) -> Unit = {}, onBack: () -> Unit) {
     val source = remember(repository) { FlowSource(repository, repository.getCurrentSession()?.userId ?: 1) }
     val adding = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
-    showExpenseScreen(source, repository, onEditReminder = {}, onAddExpense = { adding.value = true })
+    showExpenseScreen(source, repository, onEditReminder = { onOpenReminder(it.id) }, onAddExpense = { adding.value = true })
     if (adding.value) {
         showReminderEditorDialog(
             item = null,
