@@ -298,7 +298,76 @@ fun DashboardContent(
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
-) = s0.Emit.run(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
+) = s0.Emit.run(composer) {
+    DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary)
+    MedicineDoses(medicines, doseLogs, repository, sessionState, statusState)
+}
+
+/**
+ * Today's doses of the open medicine reminders: one MedicineSlotUI per dose time (the reminder's due time),
+ * its status from today's dose logs. A pending slot is picked in the dose-time chips (ListSelectionLambda), then
+ * reported "Taken" or "Missed" (ReminderScreenLambda 0/1); a reported slot shows its status chip (DispatchLambda 27),
+ * whose tap puts it back to "Pending" (ReminderActionTask 6). Each report is stored as today's dose log of the slot
+ * and told in [statusState], which reloads the dashboard.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MedicineDoses(
+    medicines: List<*>, doseLogs: List<*>, repository: ReminderRepository, sessionState: v0_2<Any?>,
+    statusState: v0_2<Any?>,
+) {
+    val session = sessionState.value as UserSession? ?: return
+    val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+    val onAction = remember(session, today) {
+        { reminder: Reminder, slot: Any?, status: String ->
+            val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date())
+            repository.cache.saveDoseLog(
+                com.example.smartreminderhub.data.model.MedicineDoseLog(
+                    reminderId = reminder.id, userId = session.userId, doseDate = today, slot = slot as String,
+                    status = status, takenAtUtc = if (status == "Taken") now else null, updatedAtUtc = now,
+                ),
+            )
+            statusState.value = "${reminder.title} ($slot): $status"
+        }
+    }
+    val logs = doseLogs as List<com.example.smartreminderhub.data.model.MedicineDoseLog>
+    for (reminder in medicines as List<Reminder>) {
+        if (reminder.isCompleted || reminder.dueDate.take(10) > today || reminder.dueDate.length < 16) continue
+        val time = reminder.dueDate.substring(11, 16)
+        val slots = listOf(time).map { slotTime ->
+            val log = logs.firstOrNull { it.reminderId == reminder.id && it.slot == slotTime }
+            MedicineSlotUI(slotTime, slotTime, log?.status ?: "Pending")
+        }
+        androidx.compose.runtime.key(reminder.id) {
+            val selectedState = remember { s0.q_2.p(null) as v0_2<Any?> }
+            val selected = selectedState.value as MedicineSlotUI?
+            Column {
+                Text("${CategoryRegistry.INSTANCE.getEmoji(reminder.category)} ${reminder.title}")
+                ReminderDetailContent(reminder, 0).invoke(s0.p_2.of(currentComposer), 0)
+                ListSelectionLambda(
+                    slots.filter { it.status == "Pending" }, emptyList<Any>(), setOfNotNull(selected?.dbSlotKey),
+                    { item: Any?, _: Any?, picked: Any? -> selectedState.value = if (picked == true) item else null },
+                    { item: Any? -> (item as MedicineSlotUI).slotTime }, { item: Any? -> (item as MedicineSlotUI).dbSlotKey }, 0,
+                ).invoke(s0.p_2.of(currentComposer), 0)
+                for (slot in slots.filter { it.status != "Pending" }) {
+                    Row {
+                        Text(slot.slotTime)
+                        TextButton(onClick = { app.reminder.tasks.ReminderActionTask(onAction, reminder, slot, 6).invoke() }) {
+                            app.ui.DispatchLambda(27, slot).invoke(s0.p_2.of(currentComposer), 0)
+                        }
+                    }
+                }
+                if (selected != null && selected in slots) {
+                    Row {
+                        ReminderScreenLambda(onAction, reminder, selected, selectedState, 0).invoke(s0.p_2.of(currentComposer), 0)
+                        ReminderScreenLambda(onAction, reminder, selected, selectedState, 1).invoke(s0.p_2.of(currentComposer), 0)
+                    }
+                }
+            }
+        }
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -429,8 +498,8 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val editIcon = slot(-1120553500) { Icon(Icons.Filled.Edit, "Edit") }
 @JvmField val deleteIcon = slot(-1120553501) { Icon(Icons.Filled.Delete, "Delete") }
 @JvmField val markCompleteLabel = slot(-1120553502) { Text("Mark done") }
-@JvmField val actionStyle = slot(-1120553503) { Text("Taken") }
-@JvmField val FabSlot = slot(-1120553504) { Text("Missed") }
+@JvmField val actionStyle = rowLabel(-1120553503, "Taken")
+@JvmField val FabSlot = rowLabel(-1120553504, "Missed")
 @JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
 @JvmField val titleFieldLabel = a1.k_2(false, -1120553506, ScreenContentLambda(3))
 @JvmField val dateFieldLabel = a1.k_2(false, -1120553507, ScreenContentLambda(5))
