@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import p0.t6_2;
 
-import ui.layout.s1_2;
+import t.s1_2;
 
 import kotlin.Unit;
 

@@ -347,8 +347,7 @@ fun showExpenseScreen(
     val monthKeyFormat = SimpleDateFormat("yyyy-MM", Locale.getDefault())
     val monthLabelFormat = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
     val coroutineScope = rememberCoroutineScope()
-    // Narrow screens of 360dp or less stack the two amount cards instead of placing them side by
-    // side.
+    // Narrow screens of 360dp or less get the short form of the date sections' totals (ReminderTotalsSection).
     val compact = LocalConfiguration.current.screenWidthDp <= 360
     val lifecycleOwner = LocalLifecycleOwner.current
     // Reloads the session data on every resume, including returning from another screen. The
@@ -407,82 +406,14 @@ fun showExpenseScreen(
         },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
-        val monthLabel =
-            try {
-                // If the month key does not match yyyy-MM, the raw key is shown instead of a "MMMM
-                // yyyy" label.
-                monthKeyFormat.parse(selectedMonth.value)?.let { monthLabelFormat.format(it) } ?: selectedMonth.value
-            } catch (e: Exception) {
-                selectedMonth.value
-            }
-        LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(10.dp),
-        ) {
-            item {
-                // The arguments land in the opposite parameters from their names: "Spending for"
-                // fills amountStr and the month fills labelPrefix. The summary prints amountStr
-                // first, so the header reads "Spending for <month>".
-                showSpendingSummary(monthLabel, "Spending for", paidTotal, pendingTotal, budgetAmount)
-            }
-            item {
-                // A non-null subtitle replaces the formatted amount in showAmountRow, so "Set"
-                // appears only when no positive budget exists.
-                val budgetText = if (budgetAmount > 0.0) null else "Set"
-                if (compact) {
-                    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                        showAmountRow("Total", totalSpending, DueColor, Modifier.fillMaxWidth())
-                        showAmountRow(
-                            "Budget",
-                            budgetAmount,
-                            ProjectedColor,
-                            Modifier.fillMaxWidth().clickable { showBudgetEditor.value = true },
-                            budgetText,
-                        )
-                    }
-                } else {
-                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        showAmountRow("Total", totalSpending, DueColor, Modifier.weight(1f))
-                        showAmountRow(
-                            "Budget",
-                            budgetAmount,
-                            ProjectedColor,
-                            Modifier.weight(1f).clickable { showBudgetEditor.value = true },
-                            budgetText,
-                        )
-                    }
-                }
-            }
-            item {
-                // The tab index is the enum ordinal. The tabs are drawn in values() order, so
-                // index and tab stay matched.
-                TabRow(selectedTabIndex = filter.value.ordinal) {
-                    ListTab.values().forEach { tab ->
-                        Tab(
-                            selected = filter.value == tab,
-                            onClick = { filter.value = tab },
-                            text = { Text(tab.title) },
-                        )
-                    }
-                }
-            }
-            items(expenses) { expense ->
-                showExpenseItem(
-                    source = expense,
-                    onEdit = {
-                        if (isExpenseReminder(expense)) {
-                            editingExpense.value = expense
-                            showExpenseEditor.value = true
-                        } else {
-                            onEditReminder(expense)
-                        }
-                    },
-                    onDelete = { deleteTarget.value = expense },
-                    onTogglePaid = { userSession.markPaid(expense) },
-                )
-            }
-        }
+        // The compiled body of this scaffold (MonthPagerContent): ‹ month › arrows, one chip per tab, and the
+        // month list (budget summary, spending by category, date sections); its actions set this screen's states.
+        val onOpen = object : m7.l_2 { override fun invoke(id: Any?): Any? = onEditReminder(expenses.first { kotlin.math.abs(it.id) == id }) }
+        MonthPagerContent(
+            paidTotal, pendingTotal, totalSpending, budgetAmount, expenses, s0.v0_2(budgets as MutableState<*>), compact, onOpen,
+            userSession, monthKeyFormat, s0.v0_2(selectedMonth as MutableState<*>), monthLabelFormat, s0.v0_2(filter),
+            s0.v0_2(showBudgetEditor), s0.v0_2(editingExpense), s0.v0_2(showExpenseEditor), s0.v0_2(deleteTarget),
+        ).invoke(t.k1_2(padding), s0.p_2.of(androidx.compose.runtime.currentComposer), 0)
     }
 
     if (showExpenseEditor.value) {
