@@ -101,9 +101,13 @@ class HomeScreenTest {
         val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
         assertTrue(screen.waitFor(10000) { screen.has("Groceries") })
         screen.waitQuiet()
-        // Filtered on expenses, the card's Edit is the only one.
+        // Filtered on expenses, the card's Edit is the only one on a card (the header's Automation Schedule chip
+        // shows an undescribed edit icon, which the stand-in names "Edit" too).
         screen.tap("💸 Expense")
-        screen.tap("Edit")
+        val card = generateSequence(screen.find("Groceries")) { it.parent }.first { it.kind == "card" }
+        val edit = generateSequence(listOf(card)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.text == "Edit" }
+        generateSequence(edit) { it.parent }.firstNotNullOf { it.clickHandler() }()
+        screen.settle()
         screen.type("Amount", "500")
         screen.tap("Save")
         assertTrue(screen.dump(), screen.waitFor(10000) { screen.has("₹500.00") && !screen.has("Edit Expense") })

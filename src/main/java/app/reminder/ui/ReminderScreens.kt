@@ -21,6 +21,7 @@ import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -31,11 +32,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.launch
 import app.backup.ReminderRepository
+import app.reminder.tasks.ReminderActionTask
 import app.budget.ui.showReminderEditorDialog
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
@@ -298,15 +301,23 @@ fun DashboardContent(
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
-) = s0.Emit.run(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
+) = s0.Emit.run(composer) {
+    DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary, repository, context)
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun DashboardHeader(
     categories: List<*>, statusState: v0_2<Any?>, sessionState: v0_2<Any?>, filterState: v0_2<Any?>, dueSoon: Int,
-    summary: y6.l_2, onSummary: m7.a_2,
+    summary: y6.l_2, onSummary: m7.a_2, repository: ReminderRepository, context: Context,
 ) {
     val session = sessionState.value as UserSession?
+    val automationState = remember { s0.q_2.p(false) as v0_2<Any?> }
+    // The automation schedules (ScreenContentLambda 15: "Automation Schedule" icon with its edit chip).
+    TextButton(onClick = { automationState.value = true }) {
+        ScreenContentLambda(15).invoke(s0.p_2.of(currentComposer), 0)
+    }
+    if (automationState.value == true) AutomationScheduleDialog(repository, context, automationState)
     Column {
         Text("Hello, ${session?.fullName ?: "there"}")
         (statusState.value as String?)?.let { Text(it) }
@@ -322,6 +333,94 @@ private fun DashboardHeader(
             }
         }
     }
+}
+
+/**
+ * The automation schedules (settings profiles): the stored ones with edit and delete (ReminderActionTask 9), and
+ * the editor ("Schedule Alert" opens it): name, days, start/end (DateTimePickerAction 1/2), ringer mode, volumes and
+ * switches, saved by SaveScheduleAction, whose exact-alarm question (ScreenContentLambda 10/11) answers through
+ * PermissionRequestAction 0/1. Permission results go to ExactAlarmPermissionListener (kind 1).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun AutomationScheduleDialog(repository: ReminderRepository, context: Context, openState: v0_2<Any?>) {
+    // name, days, profiles, editing, start, end, ringer mode, media volume, ringer volume, camera, wifi, bluetooth,
+    // location, active, asked profile, exact-alarm dialog, pending profile, editor open, editing flag, grants
+    val s = remember {
+        listOf("", emptySet<String>(), repository.cache.getAllSettingsProfiles(), null, "09:00", "17:00", 0, 0, 0,
+            false, false, false, false, true, null, false, null, false, false, 0).map { s0.q_2.p(it) as v0_2<Any?> }
+    }
+    val contract = remember { ActivityResultContracts.RequestPermission() }
+    val listener = remember { ExactAlarmPermissionListener(context, s[19]) }
+    val launcher = c.d_2(rememberLauncherForActivityResult(contract) { listener.invoke(it) } as ManagedActivityResultLauncher<Any?, Any?>)
+    val days = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
+    fun edit(p: SettingsProfile?) {
+        val values = listOf(p?.name ?: "", days.filter { p?.daysOfWeek?.contains(it) == true }.toSet(), null, p,
+            p?.startTime ?: "09:00", p?.endTime ?: "17:00", p?.ringerMode ?: 0, p?.mediaVolume ?: 0, p?.ringerVolume ?: 0,
+            p?.blockCamera ?: false, p?.turnOffWifi ?: false, p?.turnOffBluetooth ?: false, p?.turnOffLocation ?: false,
+            p?.isActive ?: true)
+        values.forEachIndexed { i, v -> if (i != 2) s[i].value = v }
+        s[18].value = p != null
+        s[17].value = true
+    }
+    @Composable fun label(content: Any) = (content as m7.q_2).invoke(t.s1_2.a, s0.p_2.of(currentComposer), 0)
+    AlertDialog(
+        onDismissRequest = { openState.value = false },
+        confirmButton = { app.auth.ScreenContent(4, openState).invoke(s0.p_2.of(currentComposer), 0) },
+        title = { app.auth.ScreenContent(5, s[18]).invoke(s0.p_2.of(currentComposer), 0) },
+        text = {
+            Column {
+                for (p in s[2].value as List<SettingsProfile>) Row {
+                    Text("${p.name} ${p.startTime}-${p.endTime} ${p.daysOfWeek}")
+                    IconButton(onClick = { edit(p) }) { Icon(Icons.Filled.Edit, "Edit") }
+                    IconButton(onClick = { ReminderActionTask(repository, p, s[2], 9).invoke() }) { Icon(Icons.Filled.Delete, "Delete") }
+                }
+                TextButton(onClick = { edit(null) }) { label(app.auth.AlertScreenContent(app.theme.ReminderConstants.primaryColor, s[17], 1)) }
+                if (s[17].value == true) {
+                    OutlinedTextField(s[0].value as String, { s[0].value = it }, label = { Text("Schedule Name") })
+                    Row {
+                        for (day in days) FilterChip(day in s[1].value as Set<String>, {
+                            val set = s[1].value as Set<String>
+                            s[1].value = days.filter { if (it == day) it !in set else it in set }.toSet()
+                        }, { Text(day) })
+                    }
+                    TextButton(onClick = { DateTimePickerAction(context, s[4], 1).invoke() }) { Text("Start ${s[4].value}") }
+                    TextButton(onClick = { DateTimePickerAction(context, s[5], 2).invoke() }) { Text("End ${s[5].value}") }
+                    Row {
+                        listOf("Silent", "Vibrate", "Normal").forEachIndexed { mode, name ->
+                            FilterChip(s[6].value == mode, { s[6].value = mode }, { Text(name) })
+                        }
+                    }
+                    for ((i, name) in listOf(7 to "Media Volume", 8 to "Ringer Volume")) {
+                        OutlinedTextField(s[i].value.toString(), { s[i].value = it.toIntOrNull() ?: 0 }, label = { Text(name) })
+                    }
+                    for ((i, name) in listOf(9 to "Block Camera", 10 to "Turn Off Wi-Fi", 11 to "Turn Off Bluetooth",
+                        12 to "Turn Off Location", 13 to "Active")) Row {
+                        Text(name)
+                        Switch(s[i].value == true, { s[i].value = it })
+                    }
+                    Row {
+                        app.auth.ScreenContent(9, s[17]).invoke(s0.p_2.of(currentComposer), 0)
+                        TextButton(onClick = {
+                            SaveScheduleAction(context, repository, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
+                                s[10], s[11], s[12], s[13], s[14], s[15], launcher, s[16], s[17]).invoke()
+                        }) { label(ActionDialogHandler(0)) }
+                    }
+                }
+            }
+        },
+    )
+    if (s[15].value == true) AlertDialog(
+        onDismissRequest = { s[15].value = false },
+        confirmButton = {
+            TextButton(onClick = { PermissionRequestAction(s[15], s[14], context, launcher, s[16], 0).invoke() }) { label(ActionDialogHandler(1)) }
+        },
+        dismissButton = {
+            TextButton(onClick = { PermissionRequestAction(s[15], s[14], context, launcher, s[16], 1).invoke() }) { label(ActionDialogHandler(2)) }
+        },
+        title = { ScreenContentLambda(10).invoke(s0.p_2.of(currentComposer), 0) },
+        text = { ScreenContentLambda(11).invoke(s0.p_2.of(currentComposer), 0) },
+    )
 }
 
 /**
