@@ -298,7 +298,21 @@ fun DashboardContent(
     confirmActionState: v0_2<Any?>, showConfirmDialog: v0_2<Any?>, labelState: v0_2<Any?>,
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
-) = s0.Emit.run(composer) { DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary) }
+) = s0.Emit.run(composer) {
+    DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary)
+    OverdueReschedule(reminders, editReminderState)
+}
+
+/** The open reminders due today or overdue, each with its Reschedule (SetReminderAction into [editReminderState]: the reschedule dialog). */
+@Composable
+private fun OverdueReschedule(reminders: List<*>, editReminderState: v0_2<Any?>) {
+    for (reminder in reminders.filterIsInstance<Reminder>().filter { !it.isCompleted && (daysUntil(it) ?: 1) <= 0 }) {
+        Row {
+            Text("${reminder.title} • ${formatDisplayDate(reminder.dueDate)}")
+            TextButton(onClick = { SetReminderAction(reminder, editReminderState, 0).invoke() }) { Text("Reschedule") }
+        }
+    }
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
