@@ -65,7 +65,8 @@ private fun slot(key: Int, content: @Composable () -> Unit) = a1.k_2(false, key,
 @JvmField val listFooter = a1.k_2(false, -1120553493, { _: Any?, _: Any?, _: Any? -> kotlin.Unit })
 @JvmField val pendingReminderDialogTitle = a1.k_2(false, -1120553494, ScreenContentLambda(20))
 @JvmField val editReminderDialogTitle = slot(-1120553495) { Text("Reschedule Reminder") }
-@JvmField val infoDialogTitle = slot(-1120553496) { Text("About Smart Reminder Hub") }
+// The info dialog is the App Quick Guide: its title and body are app.auth.ScreenContentLambda 17 and 18.
+@JvmField val infoDialogTitle = a1.k_2(false, -1120553496, app.auth.ScreenContentLambda(17))
 /** A button's label for the compiled code: RowScope content (row, composer, changed) showing [text]. */
 private fun rowLabel(key: Int, text: String) = a1.k_2(false, key, object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(row: Any?, composer: Any?, changed: Any?): Any? {
@@ -79,9 +80,7 @@ private fun rowLabel(key: Int, text: String) = a1.k_2(false, key, object : Funct
 @JvmField val dismissActionContent = rowLabel(-1120553531, "Dismiss")
 @JvmField val visibleActionContent = rowLabel(-1120553532, "Close")
 @JvmField val accentActionContent = rowLabel(-1120553533, "Done")
-@JvmField val infoDialogText = slot(-1120553497) {
-    Text("Keep bills, EMIs, subscriptions, medicines and other dues in one place. Tap a reminder to edit it.")
-}
+@JvmField val infoDialogText = a1.k_2(false, -1120553497, app.auth.ScreenContentLambda(18))
 
 /** Categories whose completion is a payment ("Paid"), and those that are celebrated. */
 private val PAID_CATEGORIES = setOf("BILL", "EMI", "SUBSCRIPTION", "SCHOOL_FEE", "VEHICLE", "GAS_BOOKING", "EXPENSE")
@@ -255,6 +254,7 @@ private fun HomeScreenBody(
                         ScreenContentLambda(16).invoke(s0.p_2.of(currentComposer), 0)
                     }
                     TextButton(onClick = { showSessionDialog.value = true }) { Text("Profile") }
+                    IconButton(onClick = { showInfoDialog.value = true }) { Icon(a.a_2.guideIcon(), "App Quick Guide") }
                 },
             )
         },
