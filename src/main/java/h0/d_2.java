@@ -1,8 +1,6 @@
 package h0;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.backup.CsvImporter;
 import app.backup.ReminderRepository;
@@ -18,8 +16,9 @@ import s0.v0_2;
  * Kind 4 (the four-argument constructor) is the home screen's reschedule dialog text.
  * The navigation host under the themed surface (kind 2): the app's
  * MainScreen with its backup manager, and the update dialog while the start-up check has left a
- * newer version in updateState. "Download" opens the APK link; "Later" (not offered when the
- * update is forced) clears the state.
+ * newer version in updateState. "Download" opens the APK link (ReminderActionTask kind 2: a toast when no
+ * browser is found; the state cleared unless the update is forced); "Later" (not offered when the update is
+ * forced) clears the state.
  */
 public final class d_2 implements m7.p_2 {
     public final SettingsStore settings;
@@ -104,8 +103,10 @@ public final class d_2 implements m7.p_2 {
                     updateState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 };
+                // The first commit's Download action (ReminderActionTask kind 2).
+                app.reminder.tasks.ReminderActionTask task = new app.reminder.tasks.ReminderActionTask(activity, context, update, updateState);
                 kotlin.jvm.functions.Function0<kotlin.Unit> download = () -> {
-                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(update.getInfo().getApkUrl())));
+                    task.invoke();
                     return kotlin.Unit.INSTANCE;
                 };
                 AppScreensKt.UpdateDialog(update, later, download, composer, 0);
