@@ -1,8 +1,6 @@
 package app.dialogs
 
 import android.content.Intent
-import androidx.compose.runtime.Composable
-import app.ui.DispatchLambda
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
 import host.Host
@@ -19,16 +17,14 @@ import org.robolectric.Shadows.shadowOf
 /** The start-up update dialog's Download, on MainActivity's root content: the APK link opened, the dialog closed. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDownloadTest {
-    /** The backend outlives this class: the version published here goes back to the installed one. */
-    @After fun withdrawVersion() = TestBackend.server.publishVersion(0, "0", 0, "", "")
+    @After fun withdrawVersion() = TestBackend.withdrawVersion()
 
     @Test
     fun downloadOpensTheApkLinkAndClosesTheDialog() {
         runBlocking { TestBackend.signedIn("download${System.nanoTime()}@example.com") }
         TestBackend.server.publishVersion(99, "9.9", 0, "Faster reminders", "https://example.invalid/app.apk")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        val screen = Host.setContent(activity, a1.k_2(false, 0, DispatchLambda(12, activity)) as @Composable () -> Unit)
+        val screen = Host.screenOf(activity)!!
         assertTrue(screen.waitFor(5_000) { screen.has("Version 9.9 is available") })
         screen.tap("Download")
         val opened = shadowOf(activity.application).nextStartedActivity

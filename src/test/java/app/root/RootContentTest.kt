@@ -1,8 +1,6 @@
 package app.root
 
 import android.view.WindowInsetsController
-import androidx.compose.runtime.Composable
-import app.ui.DispatchLambda
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
 import host.Host
@@ -25,7 +23,7 @@ import theme.Palette
 @RunWith(RobolectricTestRunner::class)
 class RootContentTest {
     /** The backend outlives this class: a version published here goes back to the installed one (code 0). */
-    @After fun withdrawVersion() = TestBackend.server.publishVersion(0, "0", 0, "", "")
+    @After fun withdrawVersion() = TestBackend.withdrawVersion()
 
     private lateinit var activity: MainActivity
 
@@ -34,9 +32,7 @@ class RootContentTest {
         val prefs = TestBackend.context().getSharedPreferences("app_settings", 0).edit()
         (if (theme == null) prefs.remove("theme") else prefs.putString("theme", theme)).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        @Suppress("UNCHECKED_CAST")
-        val content = a1.k_2(false, 0, DispatchLambda(12, activity)) as @Composable () -> Unit
-        return Host.setContent(activity, content).also { it.waitQuiet() }
+        return Host.screenOf(activity)!!.also { it.waitQuiet() }
     }
 
     private fun lightStatusBars(): Boolean =

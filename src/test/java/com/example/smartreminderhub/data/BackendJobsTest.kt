@@ -38,8 +38,7 @@ import java.util.Locale
 /** Account, sync and budget jobs of ReminderRepository against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BackendJobsTest {
-    /** The backend outlives this class: a version published here goes back to the installed one (code 0). */
-    @After fun withdrawVersion() = server.publishVersion(0, "0", 0, "", "")
+    @After fun withdrawVersion() = TestBackend.withdrawVersion()
 
     private val noCollector = FlowCollector<List<Reminder>> { }
     private fun bill(title: String) = Reminder(category = "BILL", title = title, description = null, dueDate = "2030-01-10T09:00:00", amount = 40.0)

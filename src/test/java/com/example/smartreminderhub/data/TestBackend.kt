@@ -9,6 +9,9 @@ import server.BackendServer
 object TestBackend {
     val server: BackendServer by lazy { BackendServer.startForApp() }
 
+    /** The backend outlives a test class: a version published there goes back to the installed one (code 0). */
+    fun withdrawVersion() = server.publishVersion(0, "0", 0, "", "")
+
     fun context(): Context = RuntimeEnvironment.getApplication()
 
     /** A repository signed in as a new user with the given email. */
