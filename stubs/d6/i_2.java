@@ -1,7 +1,8 @@
 // Library adapter: PathBuilder under the compiled code's short name d6.i_2: records the path commands in d
 // (z moveTo, x lineTo, y lineToRelative, u horizontalLineTo, L verticalLineToRelative, v horizontalLineToRelative,
 // K verticalLineTo, o curveToRelative, j close; curveTo, reflectiveCurveTo and reflectiveCurveToRelative; moveTo, lineTo,
-// relativeLineTo, relativeCurveTo, lineToRelative, horizontalLineToRelative, verticalLineToRelative, curveToRelative, close
+// relativeLineTo, relativeCurveTo, lineToRelative, horizontalLineTo, verticalLineTo, horizontalLineToRelative,
+// verticalLineToRelative, curveToRelative, close
 // and nodes (= d) as spelled in the invented-name files).
 package d6;
 
@@ -82,6 +83,14 @@ public final class i_2 {
 
     public void lineToRelative(float dx, float dy) {
         y(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        u(x);
+    }
+
+    public void verticalLineTo(float y) {
+        K(y);
     }
 
     public void horizontalLineToRelative(float dx) {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.ContentScale;
 
 import app.backup.ReminderRepository;
@@ -290,7 +289,7 @@ public final class ProfileContent implements Function2 {
                         u1.e_2 imageVectorBuilder = new u1.e_2("Filled.AddAPhoto", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = u1.h0_2.a;
                         o1.q0_2 solidColor = new o1.q0_2(o1.t_2.b_3);
-                        PathBuilder pathBuilder = new PathBuilder(24);
+                        d6.i_2 pathBuilder = new d6.i_2(24);
                         pathBuilder.moveTo(3.0F, 4.0F);
                         pathBuilder.verticalLineTo(1.0F);
                         pathBuilder.horizontalLineToRelative(2.0F);
