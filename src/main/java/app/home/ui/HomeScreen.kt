@@ -10,16 +10,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation3.runtime.NavKey
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
-import app.navigation.AuthRoute
-import app.navigation.ReminderForm
 import app.session.tasks.SuspendTask
 import s0.v0_2
 import app.reminder.ui.HomeScreen as ReminderHomeScreen
 
-/** What the dashboard asks of the navigation host: open a reminder's form (by id), sign out, and open a destination. */
-class HomeActions(val openReminder: (Int) -> Unit, val signOut: () -> Unit, val open: (NavKey) -> Unit)
+/** What the dashboard asks of the navigation host: open a destination (a reminder's form, the sign-in screen, ...). */
+class HomeActions(val open: (NavKey) -> Unit)
 
-val LocalHomeActions = staticCompositionLocalOf { HomeActions({}, {}, {}) }
+val LocalHomeActions = staticCompositionLocalOf { HomeActions {} }
 
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
@@ -59,7 +57,7 @@ fun HomeScreen(
         ).invoke(this)
     }
     val actions = remember(onNavigate) {
-        HomeActions(openReminder = { id -> onNavigate(ReminderForm(id)) }, signOut = { onNavigate(AuthRoute.INSTANCE) }, open = onNavigate)
+        HomeActions(onNavigate)
     }
     CompositionLocalProvider(LocalHomeActions provides actions) {
         ReminderHomeScreen(

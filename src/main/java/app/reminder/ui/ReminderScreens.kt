@@ -43,6 +43,7 @@ import app.budget.ui.showReminderEditorDialog
 import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalHomeActions
 import app.navigation.AppSettingsRoute
+import app.navigation.AuthRoute
 import app.navigation.ExpenseInsightsRoute
 import app.navigation.ReminderForm
 import com.example.smartreminderhub.data.model.CategoryRegistry
@@ -225,8 +226,8 @@ private fun HomeScreenBody(
     val progress = if (reminders.isEmpty()) 0.0 else done.toDouble() / reminders.size
     val dueSoon = reminders.count { !it.isCompleted && (daysUntil(it) ?: Long.MAX_VALUE) <= 7 }
     val actions = LocalHomeActions.current
-    val onSelect = remember(actions) { m7.l_2 { id -> actions.openReminder(id as Int) } }
-    val onSessionAction = remember(actions) { m7.a_2 { actions.signOut() } }
+    val onSelect = remember(actions) { m7.l_2 { id -> actions.open(ReminderForm(id as Int)) } }
+    val onSessionAction = remember(actions) { m7.a_2 { actions.open(AuthRoute.INSTANCE) } }
     val onHeaderAction = remember(reminders) {
         m7.a_2 {
             summaryListState.value = reminders.filter { !it.isCompleted && (daysUntil(it) ?: 1) <= 0 }
