@@ -5,12 +5,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.provider.Settings
-import com.example.smartreminderhub.data.remote.AppInstallHeartbeatRequest
-import com.example.smartreminderhub.data.remote.RetrofitClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
-import java.util.UUID
 
 class InstallTracker(
     val context: Context
@@ -38,30 +35,6 @@ class InstallTracker(
 
     companion object {
         fun describeDevice(tracker: InstallTracker): String = tracker.deviceName()
-    }
-
-    /**
-     * Reports this installation to the server (the body of app.remote.TaskSuspendLambda kind 21),
-     * creating the install id on first use. A null userId falls back to the signed-in user, and may
-     * stay null. A refused report becomes a failed Result carrying the server's message.
-     */
-    suspend fun sendHeartbeat(userId: Int?): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val user = userId ?: ReminderRepository(context).getCurrentSession()?.userId
-            var installId = prefs.getString("install_id", null)
-            if (installId == null || installId.isBlank()) {
-                installId = UUID.randomUUID().toString()
-                prefs.edit().putString("install_id", installId).apply()
-            }
-            val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-            val versionCode = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode.toInt() else packageInfo.versionCode
-            val request = AppInstallHeartbeatRequest(installId, user, packageInfo.versionName ?: "Unknown", versionCode,
-                deviceName(), Build.VERSION.RELEASE + " (SDK " + Build.VERSION.SDK_INT + ")")
-            val response = RetrofitClient.INSTANCE.apiService.sendInstallHeartbeat(request)
-            if (!response.isSuccessful) {
-                throw IllegalStateException(response.errorBody()?.string() ?: ("Install heartbeat failed: " + response.message()))
-            }
-        }
     }
 
     /**

@@ -19,12 +19,15 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import app.remote.TaskSuspendLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import m.b1_2
 import m.f0_2
@@ -202,10 +205,12 @@ class ReminderSyncCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshUpdateResult(): Any? {
-        (third as InstallTracker).sendHeartbeat(null)
+        // The install heartbeat (kind 21, no user id given) and the update check (kind 20) run on IO.
+        withContext(Dispatchers.IO, TaskSuspendLambda(null, third as InstallTracker, 21) as suspend CoroutineScope.() -> Any?)
         val updateState = fourth as v0_2<Any?>
         // A failed check stores null, replacing any earlier result.
-        val result: AppUpdateResult? = (second as IoLoader).checkForUpdate().getOrNull()
+        val check = withContext(Dispatchers.IO, TaskSuspendLambda(null, second as IoLoader, 20) as suspend CoroutineScope.() -> Any?)
+        val result: AppUpdateResult? = (check as Result<AppUpdateResult?>).getOrNull()
         updateState.value = result
         return Unit
     }
