@@ -7,15 +7,17 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.backup.ReminderRepository
+import app.home.ui.LocalRefreshCounter
+import app.reminder.sync.ReminderSyncCoroutine
 import com.example.smartreminderhub.data.model.Reminder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import s0.v0_2
-import kotlin.math.abs
 
 /**
- * Confirm buttons (an R8 lambda group): kind 1 is the home screen's "Delete" in the delete dialog. It deletes
- * the reminder in [pendingState] (its alarm cancelled), reports it in [statusState] and closes the dialog.
+ * Confirm buttons (an R8 lambda group): kind 1 is the home screen's "Delete" in the delete dialog. It cancels
+ * the alarm of the reminder in [pendingState], deletes it (ReminderSyncCoroutine kind 10: marked deleted, the
+ * dashboard's refresh counter bumped, "Deleted reminder" toast) and closes the dialog.
  */
 class r_2(
     val scope: CoroutineScope,
@@ -28,13 +30,13 @@ class r_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
+            val refreshCounter = LocalRefreshCounter.current
             TextButton(onClick = {
                 val reminder = pendingState.value as Reminder?
                 if (reminder != null) {
                     scope.launch {
                         AlarmScheduler(context).cancel(reminder)
-                        repository.markReminderDeleted(abs(reminder.id))
-                        statusState.value = "\"${reminder.title}\" deleted"
+                        ReminderSyncCoroutine(reminder, repository, context, refreshCounter, 10).invoke(this)
                     }
                 }
                 pendingState.value = null

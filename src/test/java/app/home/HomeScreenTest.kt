@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The dashboard (the navigation host's Dashboard entry) through the host, signed in against the backend stand-in with one stored bill. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +58,7 @@ class HomeScreenTest {
         screen.tap("Delete")
         assertTrue(screen.waitFor(10000) { screen.has("No reminders yet") })
         assertTrue(repo.cache.getActiveReminders(userId).none { it.title == "Electricity" })
+        assertEquals("Deleted reminder", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

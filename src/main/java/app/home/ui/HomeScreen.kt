@@ -19,9 +19,12 @@ class HomeActions(val open: (NavKey) -> Unit)
 
 val LocalHomeActions = staticCompositionLocalOf { HomeActions {} }
 
+/** The dashboard's refresh counter: a change reloads it (a delete, ReminderSyncCoroutine kind 10, bumps it). */
+val LocalRefreshCounter = staticCompositionLocalOf { s0.q_2.p(0) as v0_2<Any?> }
+
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
- * (SuspendTask kind 4) on entry, when [refreshKey] changes and after each action that reports a status,
+ * (SuspendTask kind 4) on entry, when [refreshKey] changes, after a delete and after each action that reports a status,
  * and shows them on the home screen (ReminderScreens.HomeScreen).
  */
 @Composable
@@ -51,7 +54,8 @@ fun HomeScreen(
     val showConfirmDialog = remember { state(false) }
     val showInfoDialog = remember { state(false) }
     val showOptionsDialog = remember { state(false) }
-    LaunchedEffect(refreshKey, statusState.value) {
+    val refreshCounter = remember { state(0) }
+    LaunchedEffect(refreshKey, statusState.value, refreshCounter.value) {
         SuspendTask(
             repository, context, categoriesState, filterState, sessionState, doseLogsState, remindersState, 4,
         ).invoke(this)
@@ -59,7 +63,7 @@ fun HomeScreen(
     val actions = remember(onNavigate) {
         HomeActions(onNavigate)
     }
-    CompositionLocalProvider(LocalHomeActions provides actions) {
+    CompositionLocalProvider(LocalHomeActions provides actions, LocalRefreshCounter provides refreshCounter) {
         ReminderHomeScreen(
             null, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
             showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,
