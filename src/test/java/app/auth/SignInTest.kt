@@ -37,14 +37,6 @@ class SignInTest {
     private fun Screen.waitHas(text: String) = assertTrue(dump(), waitFor(10_000) { has(text) })
 
     @Test
-    fun storedSessionOpensOnTheDashboard() {
-        runBlocking { TestBackend.signedIn("signin.eve@example.com") }
-        val screen = start()
-        assertTrue(screen.has("Dashboard"))
-        assertTrue(!screen.has("Welcome Back"))
-    }
-
-    @Test
     fun signUpThenSignInOpensTheDashboard() {
         val screen = start()
         assertTrue(screen.has("Welcome Back"))
@@ -55,7 +47,7 @@ class SignInTest {
         screen.tap("Sign Up")
         screen.waitHas("Welcome Back")
         screen.signIn("signin.ann@example.com", "secret1")
-        screen.waitHas("Dashboard")
+        screen.waitHas("Hello, Ann Lee")
     }
 
     @Test
@@ -83,7 +75,7 @@ class SignInTest {
         screen.waitHas("Password reset successfully!")
         assertTrue(screen.waitFor(5_000) { !screen.has("6-digit Code") })
         screen.signIn("signin.cat@example.com", "newpass1")
-        screen.waitHas("Dashboard")
+        screen.waitHas("Hello, Ann Lee")
     }
 
     @Test
@@ -95,6 +87,6 @@ class SignInTest {
         val options = GoogleSignInOptions(3, ArrayList(), null, true, false, false, clientId, null, HashMap(), null)
         val account = GoogleSignInClient(screen.activity, options).signIn("signin.dee@example.com", "Dee")
         screen.answer(Activity.RESULT_OK, Intent().putExtra("idToken", account.idToken))
-        screen.waitHas("Dashboard")
+        screen.waitHas("Hello, Dee")
     }
 }

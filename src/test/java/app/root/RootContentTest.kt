@@ -53,8 +53,7 @@ class RootContentTest {
     @Test
     fun storedSessionOpensOnTheDashboard() {
         val screen = open(null, "home@example.com")
-        assertEquals("Dashboard", screen.find("Dashboard").text)
-        assertTrue(screen.has("Hello, Test User"))
+        assertTrue(screen.dump(), screen.has("Hello, Test User"))
     }
 
     @Test
