@@ -39,10 +39,12 @@ class AlarmScheduler(@JvmField val context: Context) {
         SettingsProfileScheduler.setExact(alarmManager, at, pending)
     }
 
-    fun cancel(reminder: Reminder) {
+    /** Removes the reminder's alarm; false when it had none. */
+    fun cancel(reminder: Reminder): Boolean {
         val pending = PendingIntent.getBroadcast(context, reminder.id, Intent(context, AlarmReceiver::class.java),
-            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) ?: return
+            PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE) ?: return false
         alarmManager.cancel(pending)
         pending.cancel()
+        return true
     }
 }

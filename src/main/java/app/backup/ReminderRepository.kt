@@ -1,5 +1,6 @@
 package app.backup
 
+import alarm.AlarmScheduler
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
@@ -528,6 +529,8 @@ class ReminderRepository(private val context: Context) {
                         val safeSynced = if (synced.userId <= 0) synced.copy(userId = userId) else synced
                         cache.deleteReminder(reminder.id)
                         cache.saveReminder(safeSynced, syncStatus = "SYNCED")
+                        // The alarm set under the local id moves to the server's id.
+                        with(AlarmScheduler(context)) { if (cancel(reminder)) schedule(safeSynced) }
                     }
                 } catch (_: Exception) {
                 }

@@ -99,6 +99,19 @@ class AlarmJobsTest {
     }
 
     @Test
+    fun syncedNewReminderKeepsItsOneAlarmUnderTheServerId() {
+        val repo = runBlocking { TestBackend.signedIn("alarm${System.nanoTime()}@example.com") }
+        val uid = repo.getCurrentSession()!!.userId
+        // As the save path leaves a new reminder: stored under its local id, pending, with its alarm.
+        val local = reminder("Car service", 60, user = uid).let { it.copy(id = db.saveReminder(it, "PENDING_CREATE").toInt()) }
+        AlarmScheduler(ctx).schedule(local)
+        runBlocking { repo.syncReminders(uid, repo.getCurrentSession()!!) }
+        val stored = db.getActiveReminders(uid).single()
+        assertTrue(stored.id != local.id)
+        assertEquals(setOf(stored.id), requestCodes())
+    }
+
+    @Test
     fun firedAlarmPostsCategoryAndTitleUnlessQuietOrSwitchedOff() {
         val r = save("Mom", 60)
         AlarmScheduler(ctx).schedule(r)
