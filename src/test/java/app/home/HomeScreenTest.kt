@@ -45,8 +45,20 @@ class HomeScreenTest {
         assertTrue(screen.dump(), screen.has("Due: 05 Jan 2027"))
         screen.tap("Mark Paid")
         assertTrue(screen.waitFor(10000) { screen.has("Due: 05 Feb 2027") })
+        assertTrue(screen.dump(), screen.has("\"Electricity\" marked done, next due 05 Feb 2027"))
         val open = repo.cache.getActiveReminders(userId).filter { it.title == "Electricity" && !it.isCompleted }
         assertEquals(setOf("2027-02-05"), open.map { it.dueDate.take(10) }.toSet())
+    }
+
+    @Test
+    fun payingAnEmisLastInstalmentNamesNoNextDate() {
+        repo.saveReminder(Reminder(userId = userId, category = "EMI", title = "Car loan", description = null,
+            dueDate = "2026-12-28T09:00:00", amount = 900.0, remainingTenure = 1))
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        assertTrue(screen.waitFor(10000) { screen.has("Car loan") })
+        screen.waitQuiet()
+        screen.tap("Mark Paid")
+        assertTrue(screen.dump(), screen.waitFor(10000) { screen.nodes().any { it.text == "\"Car loan\" marked done" } })
     }
 
     @Test

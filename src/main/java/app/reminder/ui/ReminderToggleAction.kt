@@ -23,7 +23,13 @@ class ReminderToggleAction(
         val id = abs(reminder.id)
         scope.launch {
             val result = if (done == true && repository.isRecurring(reminder)) {
-                repository.renewReminder(id).map { "\"${it.title}\" marked done, next due ${formatDisplayDate(it.dueDate)}" }
+                // renewReminder hands back the instance as it was; the next one is the open copy stored after it.
+                repository.renewReminder(id).map { old ->
+                    val next = repository.cache.getActiveReminders(old.userId).firstOrNull {
+                        !it.isCompleted && it.category == old.category && it.title == old.title && it.dueDate > old.dueDate
+                    }
+                    "\"${old.title}\" marked done" + (next?.let { ", next due ${formatDisplayDate(it.dueDate)}" } ?: "")
+                }
             } else {
                 repository.setReminderCompleted(id, done == true)
                     .map { "\"${it.title}\" marked ${if (it.isCompleted) "done" else "open"}" }
