@@ -94,15 +94,18 @@ class HomeScreenTest {
     }
 
     @Test
-    fun dueSummaryListsWhatIsDueTodayWithItsTotal() {
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+    fun theBellShowsWhatIsDueTodayWithItsTotal() {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,
-            dueDate = "${today}T09:00:00", amount = 300.0))
+            dueDate = "${day.format(Date())}T09:00:00", amount = 300.0))
+        repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Gas", description = null,
+            dueDate = "${day.format(Date(System.currentTimeMillis() - 86_400_000L))}T09:00:00", amount = 500.0))
         val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
         assertTrue(screen.waitFor(10000) { screen.has("Water") })
-        screen.tap("Due Summary")
-        // Only the dialog is reachable: it lists Water, not the bill due next year, and totals it.
-        assertTrue(screen.dump(), screen.findOrNull("DUE TODAY (1)") != null && screen.findOrNull("Water") != null)
+        screen.tap("Notifications")
+        // Only the dialog is reachable: it lists Water, not the overdue Gas nor the bill due next year, and totals it.
+        assertTrue(screen.dump(), screen.findOrNull("Notifications Hub") != null && screen.findOrNull("DUE TODAY (1)") != null)
+        assertTrue(screen.dump(), screen.findOrNull("Water") != null && screen.findOrNull("Gas") == null)
         assertTrue(screen.dump(), screen.findOrNull("Electricity") == null && screen.findOrNull("₹300.00") != null)
     }
 

@@ -230,7 +230,7 @@ private fun HomeScreenBody(
     val onSessionAction = remember(actions) { m7.a_2 { actions.open(AuthRoute.INSTANCE) } }
     val onHeaderAction = remember(reminders) {
         m7.a_2 {
-            summaryListState.value = reminders.filter { !it.isCompleted && (daysUntil(it) ?: 1) <= 0 }
+            summaryListState.value = reminders.filter { !it.isCompleted && daysUntil(it) == 0L }
                 .map { y6.g_2(it.title, it.amount) }
             showSummaryDialog.value = true
         }
@@ -258,6 +258,7 @@ private fun HomeScreenBody(
                         ScreenContentLambda(16).invoke(s0.p_2.of(currentComposer), 0)
                     }
                     TextButton(onClick = { showSessionDialog.value = true }) { Text("Profile") }
+                    IconButton(onClick = { onHeaderAction.invoke() }) { Icon(a.a_2.hubIcon(), "Notifications") }
                     IconButton(onClick = { showInfoDialog.value = true }) { Icon(a.a_2.guideIcon(), "App Quick Guide") }
                 },
             )
@@ -290,7 +291,7 @@ private fun HomeScreenBody(
 private fun isExpense(reminder: Reminder) = reminder.category.equals("EXPENSE", ignoreCase = true)
 
 /**
- * The dashboard header (first list item): greeting, the last status message, the due summary and the
+ * The dashboard header (first list item): greeting, the last status message, the counts and the
  * category filter chips.
  */
 fun DashboardContent(
@@ -303,7 +304,7 @@ fun DashboardContent(
     editReminderState: v0_2<Any?>, pendingReminderState: v0_2<Any?>, summaryDetailState: v0_2<Any?>,
     itemScope: v.c_2, composer: Composer, changed: Int,
 ) = s0.Emit.run(composer) {
-    DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, onSummary, repository, context)
+    DashboardHeader(categories, statusState, sessionState, filterState, dueSoon, summary, repository, context)
     MedicineDoses(medicines, doseLogs, repository, sessionState, statusState)
     OverdueReschedule(reminders, editReminderState)
 }
@@ -389,7 +390,7 @@ private fun OverdueReschedule(reminders: List<*>, editReminderState: v0_2<Any?>)
 @Composable
 private fun DashboardHeader(
     categories: List<*>, statusState: v0_2<Any?>, sessionState: v0_2<Any?>, filterState: v0_2<Any?>, dueSoon: Int,
-    summary: y6.l_2, onSummary: m7.a_2, repository: ReminderRepository, context: Context,
+    summary: y6.l_2, repository: ReminderRepository, context: Context,
 ) {
     val session = sessionState.value as UserSession?
     val automationState = remember { s0.q_2.p(false) as v0_2<Any?> }
@@ -402,7 +403,6 @@ private fun DashboardHeader(
         Text("Hello, ${session?.fullName ?: "there"}")
         (statusState.value as String?)?.let { Text(it) }
         Text("${summary.a} of ${summary.b} done • $dueSoon due this week")
-        TextButton(onClick = { onSummary.invoke() }) { Text("Due Summary") }
         Row {
             FilterChip(filterState.value == null, { filterState.value = null }, { Text("All") })
             for (category in categories as List<ReminderCategoryInfo>) {
@@ -544,8 +544,9 @@ fun UserSessionDialog(
 }
 
 /**
- * The due summary: the open reminders due today or overdue ([summaryList], title and amount pairs) and the
- * total of their amounts, shown by the compiled DueSummaryContent; [summaryDetails] are lines shown under it.
+ * The top bar bell's dialog (title: app.auth.ScreenContentLambda 28, "Notifications Hub"): the open reminders due
+ * today ([summaryList], title and amount pairs) and the total of their amounts, shown by the compiled
+ * DueSummaryContent; [summaryDetails] are lines shown under it.
  */
 @Composable
 fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7.a_2) {
@@ -554,7 +555,7 @@ fun SummaryDialog(summaryList: List<*>?, summaryDetails: List<*>?, onDismiss: m7
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
-        title = { Text("Due Summary") },
+        title = { app.auth.ScreenContentLambda(28).invoke(s0.p_2.of(currentComposer), 0) },
         text = {
             Column {
                 DueSummaryContent(items, total).invoke(s0.p_2.of(currentComposer), 0)
