@@ -41,6 +41,18 @@ class DashboardNavigationTest {
     }
 
     @Test
+    fun thePickedFilterSurvivesAVisitToTheForm() {
+        runBlocking { TestBackend.signedIn("filter${System.nanoTime()}@example.com") }
+        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        screen.waitQuiet()
+        screen.tap("💸 Expense")
+        screen.tap("Add Reminder")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Save Reminder") })
+        screen.back()
+        assertTrue(screen.dump(), screen.waitFor(10_000) { generateSequence(screen.find("💸 Expense")) { it.parent }.first { it.kind == "chip" }.value == true })
+    }
+
+    @Test
     fun settingsExportsTheRemindersToTheCsvFileTheUserPicks() {
         runBlocking { TestBackend.signedIn("csv${System.nanoTime()}@example.com") }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

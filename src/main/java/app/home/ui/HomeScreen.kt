@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavKey
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
@@ -18,6 +21,11 @@ import app.reminder.ui.HomeScreen as ReminderHomeScreen
 class HomeActions(val open: (NavKey) -> Unit)
 
 val LocalHomeActions = staticCompositionLocalOf { HomeActions {} }
+
+/** The dashboard's category filter, kept by the dashboard entry's ViewModel while the entry is on the back stack. */
+class HomeViewModel : ViewModel() {
+    val filterState: v0_2<Any?> = s0.q_2.p(null) as v0_2<Any?>
+}
 
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
@@ -37,7 +45,12 @@ fun HomeScreen(
     val remindersState = remember { state(emptyList<Any>()) }
     val doseLogsState = remember { state(emptyList<Any>()) }
     val categoriesState = remember { state(emptyList<Any>()) }
-    val filterState = remember { state(null) }
+    val filterState = viewModel<HomeViewModel>(
+        factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel() as T
+        },
+    ).filterState
     val statusState = remember { state(null) }
     val showSessionDialog = remember { state(false) }
     val showSummaryDialog = remember { state(false) }
