@@ -46,8 +46,20 @@ class HomeScreenTest {
         assertTrue(screen.dump(), screen.has("Due: 05 Jan 2027"))
         screen.tap("Mark Paid")
         assertTrue(screen.waitFor(10000) { screen.has("Due: 05 Feb 2027") })
+        assertTrue(screen.dump(), screen.has("\"Electricity\" marked done, next due 05 Feb 2027"))
         val open = repo.cache.getActiveReminders(userId).filter { it.title == "Electricity" && !it.isCompleted }
         assertEquals(setOf("2027-02-05"), open.map { it.dueDate.take(10) }.toSet())
+    }
+
+    @Test
+    fun payingAnEmisLastInstalmentNamesNoNextDate() {
+        repo.saveReminder(Reminder(userId = userId, category = "EMI", title = "Car loan", description = null,
+            dueDate = "2026-12-28T09:00:00", amount = 900.0, remainingTenure = 1))
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        assertTrue(screen.waitFor(10000) { screen.has("Car loan") })
+        screen.waitQuiet()
+        screen.tap("Mark Paid")
+        assertTrue(screen.dump(), screen.waitFor(10000) { screen.nodes().any { it.text == "\"Car loan\" marked done" } })
     }
 
     @Test
@@ -84,15 +96,18 @@ class HomeScreenTest {
     }
 
     @Test
-    fun dueSummaryListsWhatIsDueTodayWithItsTotal() {
-        val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
+    fun theBellShowsWhatIsDueTodayWithItsTotal() {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,
-            dueDate = "${today}T09:00:00", amount = 300.0))
+            dueDate = "${day.format(Date())}T09:00:00", amount = 300.0))
+        repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Gas", description = null,
+            dueDate = "${day.format(Date(System.currentTimeMillis() - 86_400_000L))}T09:00:00", amount = 500.0))
         val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
         assertTrue(screen.waitFor(10000) { screen.has("Water") })
-        screen.tap("Due Summary")
-        // Only the dialog is reachable: it lists Water, not the bill due next year, and totals it.
-        assertTrue(screen.dump(), screen.findOrNull("DUE TODAY (1)") != null && screen.findOrNull("Water") != null)
+        screen.tap("Notifications")
+        // Only the dialog is reachable: it lists Water, not the overdue Gas nor the bill due next year, and totals it.
+        assertTrue(screen.dump(), screen.findOrNull("Notifications Hub") != null && screen.findOrNull("DUE TODAY (1)") != null)
+        assertTrue(screen.dump(), screen.findOrNull("Water") != null && screen.findOrNull("Gas") == null)
         assertTrue(screen.dump(), screen.findOrNull("Electricity") == null && screen.findOrNull("₹300.00") != null)
     }
 

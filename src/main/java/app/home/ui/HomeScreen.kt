@@ -7,6 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation3.runtime.NavKey
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
@@ -21,6 +24,11 @@ val LocalHomeActions = staticCompositionLocalOf { HomeActions {} }
 
 /** The dashboard's refresh counter: a change reloads it (a delete, ReminderSyncCoroutine kind 10, bumps it). */
 val LocalRefreshCounter = staticCompositionLocalOf { s0.q_2.p(0) as v0_2<Any?> }
+
+/** The dashboard's category filter, kept by the dashboard entry's ViewModel while the entry is on the back stack. */
+class HomeViewModel : ViewModel() {
+    val filterState: v0_2<Any?> = s0.q_2.p(null) as v0_2<Any?>
+}
 
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
@@ -40,7 +48,12 @@ fun HomeScreen(
     val remindersState = remember { state(emptyList<Any>()) }
     val doseLogsState = remember { state(emptyList<Any>()) }
     val categoriesState = remember { state(emptyList<Any>()) }
-    val filterState = remember { state(null) }
+    val filterState = viewModel<HomeViewModel>(
+        factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = HomeViewModel() as T
+        },
+    ).filterState
     val statusState = remember { state(null) }
     val showSessionDialog = remember { state(false) }
     val showSummaryDialog = remember { state(false) }
