@@ -4,18 +4,11 @@ import s0.v0_2
 
 /**
  * Dialog actions (an R8 lambda group, [kind] tells them apart). Kind 7, the home screen's confirm dialog: runs
- * the action held in the confirm-action state ([second]) and closes the dialog ([third] set false). Kind 8, the
- * sign-out confirmation: clears the repository's ([first]) local data, then confirms ([second]) and closes ([third]).
+ * the action held in the confirm-action state ([second]) and closes the dialog ([third] set false).
  */
 class b_2(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : m7.a_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        if (kind == 8) {
-            (first as app.backup.ReminderRepository).clearLocalData()
-            (second as Function0<*>).invoke()
-            (third as Function0<*>).invoke()
-            return Unit
-        }
         val action = (second as v0_2<Any?>).value as Function0<Any?>?
         action?.invoke()
         (second as v0_2<Any?>).value = null

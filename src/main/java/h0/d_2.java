@@ -95,7 +95,7 @@ public final class d_2 implements m7.p_2 {
                 managerSlot = new CsvImporter(context, new ReminderRepository(context));
                 composer.p0(managerSlot);
             }
-            AppScreensKt.MainScreen((CsvImporter) managerSlot, composer, 0);
+            AppScreensKt.MainScreen((CsvImporter) managerSlot, settings, composer, 0);
             AppUpdateResult update = (AppUpdateResult) updateState.getValue();
             if (update != null) {
                 composer.f0(-1208571040);

@@ -8,8 +8,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 interface NavKey
 
-/** The back stack: a snapshot state list, so pushing or popping recomposes the NavDisplay. */
-class NavBackStack<T : NavKey>(vararg elements: T) : MutableList<T> by SnapshotStateList<T>().apply({ addAll(elements) })
+/** The back stack: a snapshot state list, so pushing or popping recomposes the NavDisplay; l4.g_2 to the compiled code. */
+class NavBackStack<T : NavKey>(vararg elements: T) : MutableList<T> by SnapshotStateList<T>().apply({ addAll(elements) }), l4.g_2<T>
 
 @Composable
 fun rememberNavBackStack(vararg elements: NavKey): NavBackStack<NavKey> = remember { NavBackStack(*elements) }

@@ -20,6 +20,7 @@ import app.budget.ui.ExpenseScreen
 import app.home.ui.HomeScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
+import app.backup.SettingsStore
 import app.auth.WelcomeScreenKt
 import app.backup2.ReminderComposables
 import app.reminder.ui2.ReminderFormScreen
@@ -58,6 +59,7 @@ fun UpdateDialog(
 @Composable
 fun MainScreen(
     backupManager: BackupManager,
+    settings: SettingsStore,
 ) {
     val context: Context = LocalContext.current
     val sessionManager = remember { ReminderRepository(context) }
@@ -79,19 +81,10 @@ fun MainScreen(
             entry<AuthRoute> {
                 // Clearing first leaves the dashboard as the only entry, so back from it cannot
                 // return to the sign-in screen.
-                val onSignedIn = object : m7.a_2 {
-                    override fun invoke(): Any? {
-                        backStack.clear()
-                        backStack.add(DashboardRoute.INSTANCE)
-                        return Unit
-                    }
-                }
-                WelcomeScreenKt.WelcomeScreen(sessionManager, onSignedIn, h1.m_2.c, s0.p_2.of(currentComposer), 0)
+                WelcomeScreenKt.WelcomeScreen(sessionManager, NavigationAction(backStack, 1), h1.m_2.c, s0.p_2.of(currentComposer), 0)
             }
             entry<DashboardRoute> {
-                HomeScreen(sessionManager, backupManager, refreshKey.intValue) { destination ->
-                    backStack.add(destination)
-                }
+                HomeScreen(sessionManager, backupManager, refreshKey.intValue, backStack)
             }
             entry<ExpenseInsightsRoute> {
                 ExpenseScreen(sessionManager, { reminderId -> backStack.add(ReminderForm(reminderId)) }) {
@@ -106,7 +99,7 @@ fun MainScreen(
                 }
             }
             entry<AppSettingsRoute> {
-                SettingsScreen(backupManager, sessionManager) {
+                SettingsScreen(backupManager, sessionManager, settings, NavigationAction(backStack, 5)) {
                     refreshKey.intValue++
                     backStack.removeLastOrNull()
                 }

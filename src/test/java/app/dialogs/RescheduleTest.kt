@@ -34,7 +34,7 @@ class RescheduleTest {
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Rent", description = null,
             dueDate = day.format(past.time) + "T09:00:00", amount = 900.0))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Reschedule") })
         screen.waitQuiet()
         screen.tap("Reschedule")

@@ -29,7 +29,7 @@ class MedicineDoseTest {
         repo.saveReminder(Reminder(userId = userId, category = "MEDICINE", title = "Aspirin", description = null,
             dueDate = "${today}T08:00:00", medicineName = "Aspirin", dosage = "1 tablet", frequency = "Daily"))
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("08:00") })
         screen.waitQuiet()
         assertTrue(screen.dump(), screen.has("Dosage: 1 tablet"))

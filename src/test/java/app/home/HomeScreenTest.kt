@@ -30,7 +30,7 @@ class HomeScreenTest {
         )
     }
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+    private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
 
     /** Waits for the card, and for the first load's sync with the backend to end before the user acts. */
     private fun shown() {
@@ -86,7 +86,7 @@ class HomeScreenTest {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,
             dueDate = "${today}T09:00:00", amount = 300.0))
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Water") })
         screen.tap("Due Summary")
         // Only the dialog is reachable: it lists Water, not the bill due next year, and totals it.
@@ -98,7 +98,7 @@ class HomeScreenTest {
     fun anExpenseOpensItsEditorAndSavesTheNewAmount() {
         repo.saveReminder(Reminder(userId = userId, category = "EXPENSE", title = "Groceries", description = null,
             dueDate = "2026-12-01T09:00:00", amount = 450.0, expenseCategory = "Food"))
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Groceries") })
         screen.waitQuiet()
         // Filtered on expenses, the card's Edit is the only one on a card (the header's Automation Schedule chip

@@ -38,6 +38,31 @@ class DashboardNavigationTest {
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Manage Categories") })
         screen.tap("Manage Categories")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Add Category") })
+        screen.back()
+        assertTrue(screen.dump(), screen.has("Manage Categories") && !screen.has("Add Category"))
+    }
+
+    @Test
+    fun signOutLeavesNoDashboardBehindAndSigningInAgainOpensItAlone() {
+        val email = "out${System.nanoTime()}@example.com"
+        runBlocking { TestBackend.signedIn(email) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!
+        screen.waitQuiet()
+        screen.tap("Profile")
+        screen.tap("Sign Out")
+        assertTrue(screen.dump(), screen.has("Sign out?"))
+        screen.tap("Sign Out")
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.hasField("Email Address") })
+        screen.back()
+        assertTrue(activity.isFinishing)
+        val again = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        again.type("Email Address", email)
+        again.type("Password", "secret1")
+        again.tap("Sign In")
+        assertTrue(again.dump(), again.waitFor(10_000) { again.has("Hello, Test User") })
+        again.back()
+        assertTrue(again.dump(), !again.has("Sign In"))
     }
 
     @Test

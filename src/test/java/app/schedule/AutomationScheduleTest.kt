@@ -40,7 +40,7 @@ class AutomationScheduleTest {
     @Test
     fun savedScheduleIsStoredWithItsAlarmsAndDeleteRemovesThem() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
-        screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Automation Schedule") })
         screen.waitQuiet()
         screen.tap("Automation Schedule")

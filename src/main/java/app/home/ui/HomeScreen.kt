@@ -7,17 +7,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation3.runtime.NavKey
 import app.backup.CsvImporter
 import app.backup.ReminderRepository
 import app.session.tasks.SuspendTask
 import s0.v0_2
 import app.reminder.ui.HomeScreen as ReminderHomeScreen
 
-/** What the dashboard asks of the navigation host: open a destination (a reminder's form, the sign-in screen, ...). */
-class HomeActions(val open: (NavKey) -> Unit)
-
-val LocalHomeActions = staticCompositionLocalOf { HomeActions {} }
+/** The navigation host's back stack, on which the dashboard's moves (NavigationAction, EventDispatchLambda) run. */
+val LocalBackStack = staticCompositionLocalOf<l4.g_2<*>> { error("no back stack") }
 
 /**
  * The dashboard of the signed-in user: loads the active categories, today's dose logs and the reminders
@@ -29,7 +26,7 @@ fun HomeScreen(
     repository: ReminderRepository,
     backupManager: CsvImporter?,
     refreshKey: Int,
-    onNavigate: (NavKey) -> Unit,
+    backStack: l4.g_2<*>,
 ) {
     val context = LocalContext.current
     fun state(value: Any?): v0_2<Any?> = s0.q_2.p(value) as v0_2<Any?>
@@ -56,10 +53,7 @@ fun HomeScreen(
             repository, context, categoriesState, filterState, sessionState, doseLogsState, remindersState, 4,
         ).invoke(this)
     }
-    val actions = remember(onNavigate) {
-        HomeActions(onNavigate)
-    }
-    CompositionLocalProvider(LocalHomeActions provides actions) {
+    CompositionLocalProvider(LocalBackStack provides backStack) {
         ReminderHomeScreen(
             null, sessionState, remindersState, doseLogsState, categoriesState, filterState, statusState,
             showSessionDialog, showSummaryDialog, pendingReminderState, editReminderState, labelState, expenseState,

@@ -63,7 +63,7 @@ class ReminderActionTask(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : Function0<Any?> {
+) : m7.a_2 {
 
     // Update dialog action: opens the APK download URL in a browser, then
     // dismisses the dialog unless the update is forced.

@@ -41,11 +41,9 @@ import app.backup.ReminderRepository
 import app.reminder.tasks.ReminderActionTask
 import app.budget.ui.showReminderEditorDialog
 import app.settings.SettingsProfileScheduler
-import app.home.ui.LocalHomeActions
-import app.navigation.AppSettingsRoute
-import app.navigation.AuthRoute
-import app.navigation.ExpenseInsightsRoute
-import app.navigation.ReminderForm
+import app.home.ui.LocalBackStack
+import app.navigation.EventDispatchLambda
+import app.navigation.NavigationAction
 import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo
@@ -225,9 +223,9 @@ private fun HomeScreenBody(
     val done = reminders.count { it.isCompleted }
     val progress = if (reminders.isEmpty()) 0.0 else done.toDouble() / reminders.size
     val dueSoon = reminders.count { !it.isCompleted && (daysUntil(it) ?: Long.MAX_VALUE) <= 7 }
-    val actions = LocalHomeActions.current
-    val onSelect = remember(actions) { m7.l_2 { id -> actions.open(ReminderForm(id as Int)) } }
-    val onSessionAction = remember(actions) { m7.a_2 { actions.open(AuthRoute.INSTANCE) } }
+    val backStack = LocalBackStack.current
+    val onSelect = remember(backStack) { EventDispatchLambda(backStack, 1) }
+    val onSessionAction = remember(backStack) { NavigationAction(backStack, 3) }
     val onHeaderAction = remember(reminders) {
         m7.a_2 {
             summaryListState.value = reminders.filter { !it.isCompleted && (daysUntil(it) ?: 1) <= 0 }
@@ -251,10 +249,10 @@ private fun HomeScreenBody(
                 title = { Text("Smart Reminder Hub") },
                 actions = {
                     // Insights opens the expenses screen and the settings icon the settings (ScreenContentLambda 13, 16).
-                    TextButton(onClick = { actions.open(ExpenseInsightsRoute.INSTANCE) }) {
+                    TextButton(onClick = { NavigationAction(backStack, 4).invoke() }) {
                         ScreenContentLambda(13).invoke(s0.p_2.of(currentComposer), 0)
                     }
-                    IconButton(onClick = { actions.open(AppSettingsRoute.INSTANCE) }) {
+                    IconButton(onClick = { NavigationAction(backStack, 2).invoke() }) {
                         ScreenContentLambda(16).invoke(s0.p_2.of(currentComposer), 0)
                     }
                     TextButton(onClick = { showSessionDialog.value = true }) { Text("Profile") }
@@ -264,7 +262,7 @@ private fun HomeScreenBody(
         },
         // A new reminder's form, in the category the dashboard is filtered on (ScreenContentLambda 17).
         floatingActionButton = {
-            FloatingActionButton(onClick = { actions.open(ReminderForm(0, filter)) }) {
+            FloatingActionButton(onClick = { EventDispatchLambda(backStack, 0).invoke(filter) }) {
                 ScreenContentLambda(17).invoke(s0.p_2.of(currentComposer), 0)
             }
         },
@@ -505,24 +503,19 @@ fun AutomationScheduleDialog(repository: ReminderRepository, context: Context, o
 
 /**
  * The signed-in user's profile (ProfileContent: photo, name and email with their save, the message, and the
- * collapsible change-password form), and sign-out (local data cleared, then [onSessionAction]). A saved profile
- * goes to [onSessionChange]; an email change signs out ([onSessionAction]) and closes the dialog.
+ * collapsible change-password form), and sign-out: its question (CategoryPicker), whose confirm clears local data,
+ * then runs [onSessionAction]. A saved profile goes to [onSessionChange]; an email change signs out
+ * ([onSessionAction]) and closes the dialog.
  */
 @Composable
 fun UserSessionDialog(
     session: UserSession?, viewModel: ReminderRepository, onSessionAction: m7.a_2,
     onSessionChange: m7.l_2, onDismiss: m7.a_2,
 ) {
+    val askSignOut = remember { s0.q_2.p(false) as v0_2<Any?> }
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
-        confirmButton = {
-            TextButton(onClick = {
-                viewModel.clearLocalData()
-                onSessionChange.invoke(null)
-                onDismiss.invoke()
-                onSessionAction.invoke()
-            }) { Text("Sign Out") }
-        },
+        confirmButton = { TextButton(onClick = { askSignOut.value = true }) { Text("Sign Out") } },
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
         title = { Text(session?.fullName ?: "Profile") },
         text = {
@@ -541,6 +534,7 @@ fun UserSessionDialog(
             ).invoke(s0.p_2.of(currentComposer), 0)
         },
     )
+    if (askSignOut.value == true) CategoryPicker(viewModel, onSessionAction, m7.a_2 { askSignOut.value = false })
 }
 
 /**
@@ -610,7 +604,7 @@ fun RescheduleDialogText(reminder: Reminder, context: Context, labelState: v0_2<
 @JvmField val markCompleteLabel = slot(-1120553502) { Text("Mark done") }
 @JvmField val actionStyle = rowLabel(-1120553503, "Taken")
 @JvmField val FabSlot = rowLabel(-1120553504, "Missed")
-@JvmField val settingKey55 = slot(-1120553505) { Text("Sign Out") }
+@JvmField val settingKey55 = rowLabel(-1120553505, "Sign Out")
 @JvmField val titleFieldLabel = a1.k_2(false, -1120553506, ScreenContentLambda(3))
 @JvmField val dateFieldLabel = a1.k_2(false, -1120553507, ScreenContentLambda(5))
 // The profile details' field labels (ProfileContent).

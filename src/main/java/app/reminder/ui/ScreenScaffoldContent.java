@@ -55,7 +55,7 @@ public final class ScreenScaffoldContent implements m7.p_2 {
                     boolean invalid = composer.i(reminderRepository) | composer.g(onConfirm) | composer.g(onDismiss);
                     Object onClick = composer.R();
                     if (invalid || onClick == s0.l_2.a) {
-                        onClick = new a1.b_2(reminderRepository, onConfirm, onDismiss, 8);
+                        onClick = new app.reminder.tasks.ReminderActionTask(reminderRepository, onConfirm, onDismiss, 8);
                         composer.p0(onClick);
                     }
                     p0.o_2.b((m7.a_2) onClick, null, false, shape, colors, null, null, null, ReminderScreens.settingKey55, composer, 805306368, 486);
