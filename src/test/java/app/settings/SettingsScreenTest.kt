@@ -1,31 +1,33 @@
 package app.settings
 
-import android.app.Activity
-import androidx.compose.runtime.collectAsState
 import app.backup.SettingsStore
-import app.ui.ThemeAppearanceOptions
+import com.example.smartreminderhub.MainActivity
+import com.example.smartreminderhub.data.TestBackend
 import host.Host
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import theme.Palette
 
-/** The settings screen's sections through the host. */
+/** The settings screen's sections through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-
     @Test
-    fun themeAndCurrencyChoicesAreStored() {
-        val settings = SettingsStore(activity)
-        val screen = Host.setContent(activity) {
-            ThemeAppearanceOptions(settings, settings.theme.collectAsState(), settings.currency.collectAsState())
-        }
+    fun themeChoiceRecoloursTheAppAndChoicesAreStored() {
+        runBlocking { TestBackend.signedIn("theme${System.nanoTime()}@example.com") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!.also { it.waitQuiet() }
+        screen.tap("App Settings")
         screen.tap("Light")
+        assertEquals(Palette.backgroundLight.toInt(), activity.window.statusBarColor)
         screen.tap("$")
+        screen.tap("Dark")
+        assertEquals(Palette.backgroundDark.toInt(), activity.window.statusBarColor)
         val stored = SettingsStore(activity)
-        assertEquals(listOf("Light", "$"), listOf(stored.theme.value, stored.currency.value))
-        assertEquals(true, screen.find("Light").parent!!.value)
+        assertEquals(listOf("Dark", "$"), listOf(stored.theme.value, stored.currency.value))
+        assertEquals(true, screen.find("Dark").parent!!.value)
     }
 }
