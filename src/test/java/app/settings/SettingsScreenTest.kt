@@ -6,6 +6,7 @@ import com.example.smartreminderhub.data.TestBackend
 import host.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,5 +30,14 @@ class SettingsScreenTest {
         val stored = SettingsStore(activity)
         assertEquals(listOf("Dark", "$"), listOf(stored.theme.value, stored.currency.value))
         assertEquals(true, screen.find("Dark").parent!!.value)
+    }
+
+    @Test
+    fun aboutShowsTheInstalledVersion() {
+        runBlocking { TestBackend.signedIn("about${System.nanoTime()}@example.com") }
+        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        screen.waitQuiet()
+        screen.tap("App Settings")
+        assertTrue(screen.dump(), screen.has("v1.0 (Build 1)"))
     }
 }

@@ -9,8 +9,8 @@ import server.BackendServer
 object TestBackend {
     val server: BackendServer by lazy { BackendServer.startForApp() }
 
-    /** The backend outlives a test class: a version published there goes back to the installed one (code 0). */
-    fun withdrawVersion() = server.publishVersion(0, "0", 0, "", "")
+    /** The backend outlives a test class: a version published there goes back to the installed one (code 1). */
+    fun withdrawVersion() = server.publishVersion(1, "1.0", 0, "", "")
 
     fun context(): Context = RuntimeEnvironment.getApplication()
 
