@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The switch of a row in Manage Categories: switching a category on stores it and reloads the list;
- * switching it off first asks (the Disable Category dialog opens for [disableTarget]).
+ * The switch of a row in Manage Categories: the change is stored and the list reloaded, except that switching
+ * off a category with pending (open) reminders first asks (the Disable Category dialog opens for [disableTarget]).
  */
 class OffsetAnimationListener(
     private val category: ReminderCategoryInfo,
@@ -18,8 +18,11 @@ class OffsetAnimationListener(
     private val repository: ReminderRepository,
 ) : m7.l_2 {
     override fun invoke(on: Any?): Any? {
-        if (on == true) {
-            scope.launch { setCategoryEnabledAndRefresh(repository, category, categories, true) }
+        val userId = repository.getCurrentSession()?.userId
+        val pending = userId != null && repository.cache.getActiveReminders(userId)
+            .any { !it.isCompleted && it.category.equals(category.code, ignoreCase = true) }
+        if (on == true || !pending) {
+            scope.launch { setCategoryEnabledAndRefresh(repository, category, categories, on == true) }
         } else {
             disableTarget.value = category
         }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Save of the add-category dialog: a blank name shows an error; otherwise the name, emoji and
- * colour are saved as a custom category (googleSignInCoroutine's save branch) and the dialog closes.
+ * colour are saved as a custom category (googleSignInCoroutine's save branch), the list ([selected])
+ * is read again and the dialog closes.
  */
 class CategorySubmitAction(
     val scope: CoroutineScope,
@@ -29,7 +30,7 @@ class CategorySubmitAction(
         error.value = null
         @Suppress("UNCHECKED_CAST")
         scope.launch {
-            googleSignInCoroutine(1, repository, text, { showDialog.value = false }, emoji, colorHex as MutableState<String?>)
+            googleSignInCoroutine(1, repository, text, { selected.value = repository.getCategories(); showDialog.value = false }, emoji, colorHex as MutableState<String?>)
         }
     }
 }
