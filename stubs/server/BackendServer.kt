@@ -28,7 +28,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** Base URL to give RetrofitClient (ends with "/"). */
     val url: String get() = "http://127.0.0.1:${http.address.port}/"
 
-    private class User(val id: Int, var email: String, var fullName: String, var password: String?, var phone: String? = null)
+    private class User(val id: Int, var email: String, var fullName: String, var password: String?, var picture: String? = null)
     private class Fail(val code: Int, message: String) : Exception(message)
 
     private val gson = Gson()
@@ -135,6 +135,7 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     private fun session(u: User, token: String = UUID.randomUUID().toString().also { tokens[it] = u.id }) = JsonObject().apply {
         addProperty("userId", u.id); addProperty("email", u.email); addProperty("fullName", u.fullName); addProperty("token", token)
+        if (u.picture != null) addProperty("profilePictureUrl", "/users/${u.id}/photo")
     }
 
     private fun register(body: JsonObject): JsonElement {
@@ -172,7 +173,8 @@ class BackendServer private constructor(private val http: HttpServer) {
         if (users.any { it.email == email && it !== u }) throw Fail(409, "This email is already in use.")
         u.email = email
         body.str("fullName")?.trim()?.takeIf { it.isNotEmpty() }?.let { u.fullName = it }
-        u.phone = body.str("phone")
+        // A picked photo (Base64) replaces the stored one; none sent keeps it.
+        body.str("profilePicture")?.takeIf { it.isNotBlank() }?.let { u.picture = it }
         return session(u, token)
     }
 

@@ -82,6 +82,26 @@ class HomeScreenTest {
     }
 
     @Test
+    fun profileKeepsTheSavedPhoto() {
+        shown()
+        screen.tap("Profile")
+        screen.tap("Add Photo")
+        val photo = java.io.File(activity.cacheDir, "photo.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        screen.answer(Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(screen.dump(), screen.waitFor(10000) { !screen.has("Add Photo") })
+        screen.tap("Save Profile")
+        assertTrue(screen.waitFor(10000) { screen.has("Profile details updated successfully!") })
+        screen.tap("Close")
+        screen.tap("Profile")
+        val url = repo.getCurrentSession()!!.profilePictureUrl
+        assertTrue(screen.dump(), url != null && screen.dump().contains("https://profile.example$url"))
+    }
+
+    @Test
     fun dueSummaryListsWhatIsDueTodayWithItsTotal() {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,

@@ -14,7 +14,7 @@ data class ForgotPasswordRequest(val email: String)
 
 data class ResetPasswordRequest(val email: String, val otp: String, val newPassword: String)
 
-data class UpdateProfileRequest(val email: String, val fullName: String, val phone: String?)
+data class UpdateProfileRequest(val email: String, val fullName: String, val profilePicture: String?)
 
 data class AppInstallHeartbeatRequest(
     val installId: String,
