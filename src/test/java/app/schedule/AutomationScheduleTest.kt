@@ -37,8 +37,8 @@ class AutomationScheduleTest {
 
     private lateinit var screen: host.Screen
 
-    @Test
-    fun savedScheduleIsStoredWithItsAlarmsAndDeleteRemovesThem() {
+    /** Makes the "Quiet" schedule (22:00-06:30, every day) in the dialog and saves it; the exact-alarm question opens. */
+    private fun saveQuiet() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Automation Schedule") })
@@ -46,6 +46,7 @@ class AutomationScheduleTest {
         screen.tap("Automation Schedule")
         assertTrue(screen.dump(), screen.has("Settings Scheduler"))
         screen.tap("Schedule Alert")
+        assertTrue(screen.dump(), screen.has("Schedule Alert") && !screen.has("Scheduling..."))
         screen.type("Schedule Name", "Quiet")
         for (day in listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")) screen.tap(day)
         pickTime("Start 09:00", 22, 0)
@@ -53,6 +54,11 @@ class AutomationScheduleTest {
         screen.tap("Save Schedule")
         // Without the exact-alarm grant the app asks first; either answer applies the profile.
         assertTrue(screen.dump(), screen.has("Allow exact schedule changes?"))
+    }
+
+    @Test
+    fun savedScheduleIsStoredWithItsAlarmsAndDeleteRemovesThem() {
+        saveQuiet()
         screen.tap("Continue")
         assertEquals(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(activity).nextStartedActivity?.action)
         val saved = repo.cache.getAllSettingsProfiles().single { it.name == "Quiet" }
@@ -64,5 +70,14 @@ class AutomationScheduleTest {
         assertTrue(repo.cache.getAllSettingsProfiles().none { it.name == "Quiet" })
         assertTrue(alarms.scheduledAlarms.isEmpty())
         assertTrue(screen.dump(), !screen.has("Quiet 22:00-06:30"))
+    }
+
+    @Test
+    fun withDoNotDisturbAccessTheAnswerLeavesOnlyTheSavedSchedulesAlarms() {
+        shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
+        saveQuiet()
+        screen.tap("Not Now")
+        val saved = repo.cache.getAllSettingsProfiles().single { it.name == "Quiet" }
+        assertEquals(listOf(saved.id * 2, saved.id * 2 + 1), alarms.scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted())
     }
 }

@@ -40,7 +40,6 @@ import kotlinx.coroutines.launch
 import app.backup.ReminderRepository
 import app.reminder.tasks.ReminderActionTask
 import app.budget.ui.showReminderEditorDialog
-import app.settings.SettingsProfileScheduler
 import app.home.ui.LocalBackStack
 import app.navigation.EventDispatchLambda
 import app.navigation.NavigationAction
@@ -416,85 +415,117 @@ private fun DashboardHeader(
 /**
  * The automation schedules (settings profiles): the stored ones with edit and delete (ReminderActionTask 9), and
  * the editor ("Schedule Alert" opens it): name, days, start/end (DateTimePickerAction 1/2), ringer mode, volumes and
- * switches, saved by SaveScheduleAction, whose exact-alarm question (ScreenContentLambda 10/11) answers through
- * PermissionRequestAction 0/1. Permission results go to ExactAlarmPermissionListener (kind 1).
+ * switches, saved (and its alarms set) by SaveScheduleAction, whose exact-alarm question (ScreenContentLambda 10/11)
+ * answers through PermissionRequestAction 0/1; "Schedule Alert" reads "Scheduling..." while that question is open.
+ * Permission results go to ExactAlarmPermissionListener (kind 1).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun AutomationScheduleDialog(repository: ReminderRepository, context: Context, openState: v0_2<Any?>) {
-    // name, days, profiles, editing, start, end, ringer mode, media volume, ringer volume, camera, wifi, bluetooth,
-    // location, active, asked profile, exact-alarm dialog, pending profile, editor open, editing flag, grants
-    val s = remember {
-        listOf("", emptySet<String>(), repository.cache.getAllSettingsProfiles(), null, "09:00", "17:00", 0, 0, 0,
-            false, false, false, false, true, null, false, null, false, false, 0).map { s0.q_2.p(it) as v0_2<Any?> }
-    }
+    fun state(value: Any?) = s0.q_2.p(value) as v0_2<Any?>
+    val name = remember { state("") }
+    val selectedDays = remember { state(emptySet<String>()) }
+    val profiles = remember { state(repository.cache.getAllSettingsProfiles()) }
+    val editingProfile = remember { state(null) }
+    val startTime = remember { state("09:00") }
+    val endTime = remember { state("17:00") }
+    val ringerMode = remember { state(0) }
+    val mediaVolume = remember { state(0) }
+    val ringerVolume = remember { state(0) }
+    val blockCamera = remember { state(false) }
+    val turnOffWifi = remember { state(false) }
+    val turnOffBluetooth = remember { state(false) }
+    val turnOffLocation = remember { state(false) }
+    val isActive = remember { state(true) }
+    val askedProfile = remember { state(null) }
+    val showExactAlarmDialog = remember { state(false) }
+    val pendingProfile = remember { state(null) }
+    val showEditor = remember { state(false) }
+    val isEditing = remember { state(false) }
+    val grantCount = remember { state(0) }
     val contract = remember { ActivityResultContracts.RequestPermission() }
-    val listener = remember { ExactAlarmPermissionListener(context, s[19]) }
+    val listener = remember { ExactAlarmPermissionListener(context, grantCount) }
     val launcher = c.d_2(rememberLauncherForActivityResult(contract) { listener.invoke(it) } as ManagedActivityResultLauncher<Any?, Any?>)
     val days = listOf("Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat")
     fun edit(p: SettingsProfile?) {
-        val values = listOf(p?.name ?: "", days.filter { p?.daysOfWeek?.contains(it) == true }.toSet(), null, p,
-            p?.startTime ?: "09:00", p?.endTime ?: "17:00", p?.ringerMode ?: 0, p?.mediaVolume ?: 0, p?.ringerVolume ?: 0,
-            p?.blockCamera ?: false, p?.turnOffWifi ?: false, p?.turnOffBluetooth ?: false, p?.turnOffLocation ?: false,
-            p?.isActive ?: true)
-        values.forEachIndexed { i, v -> if (i != 2) s[i].value = v }
-        s[18].value = p != null
-        s[17].value = true
+        name.value = p?.name ?: ""
+        selectedDays.value = days.filter { p?.daysOfWeek?.contains(it) == true }.toSet()
+        editingProfile.value = p
+        startTime.value = p?.startTime ?: "09:00"
+        endTime.value = p?.endTime ?: "17:00"
+        ringerMode.value = p?.ringerMode ?: 0
+        mediaVolume.value = p?.mediaVolume ?: 0
+        ringerVolume.value = p?.ringerVolume ?: 0
+        blockCamera.value = p?.blockCamera ?: false
+        turnOffWifi.value = p?.turnOffWifi ?: false
+        turnOffBluetooth.value = p?.turnOffBluetooth ?: false
+        turnOffLocation.value = p?.turnOffLocation ?: false
+        isActive.value = p?.isActive ?: true
+        isEditing.value = p != null
+        showEditor.value = true
     }
     @Composable fun label(content: Any) = (content as m7.q_2).invoke(t.s1_2.a, s0.p_2.of(currentComposer), 0)
     AlertDialog(
         onDismissRequest = { openState.value = false },
         confirmButton = { app.auth.ScreenContent(4, openState).invoke(s0.p_2.of(currentComposer), 0) },
-        title = { app.auth.ScreenContent(5, s[18]).invoke(s0.p_2.of(currentComposer), 0) },
+        title = { app.auth.ScreenContent(5, isEditing).invoke(s0.p_2.of(currentComposer), 0) },
         text = {
             Column {
-                for (p in s[2].value as List<SettingsProfile>) Row {
+                for (p in profiles.value as List<SettingsProfile>) Row {
                     Text("${p.name} ${p.startTime}-${p.endTime} ${p.daysOfWeek}")
                     IconButton(onClick = { edit(p) }) { Icon(Icons.Filled.Edit, "Edit") }
-                    IconButton(onClick = { ReminderActionTask(repository, p, s[2], 9).invoke() }) { Icon(Icons.Filled.Delete, "Delete") }
+                    IconButton(onClick = { ReminderActionTask(repository, p, profiles, 9).invoke() }) { Icon(Icons.Filled.Delete, "Delete") }
                 }
-                TextButton(onClick = { edit(null) }) { label(app.auth.AlertScreenContent(app.theme.ReminderConstants.primaryColor, s[17], 1)) }
-                if (s[17].value == true) {
-                    OutlinedTextField(s[0].value as String, { s[0].value = it }, label = { Text("Schedule Name") })
+                TextButton(onClick = { edit(null) }) {
+                    label(app.auth.AlertScreenContent(app.theme.ReminderConstants.primaryColor, showExactAlarmDialog, 1))
+                }
+                if (showEditor.value == true) {
+                    OutlinedTextField(name.value as String, { name.value = it }, label = { Text("Schedule Name") })
                     Row {
-                        for (day in days) FilterChip(day in s[1].value as Set<String>, {
-                            val set = s[1].value as Set<String>
-                            s[1].value = days.filter { if (it == day) it !in set else it in set }.toSet()
+                        for (day in days) FilterChip(day in selectedDays.value as Set<String>, {
+                            val set = selectedDays.value as Set<String>
+                            selectedDays.value = days.filter { if (it == day) it !in set else it in set }.toSet()
                         }, { Text(day) })
                     }
-                    TextButton(onClick = { DateTimePickerAction(context, s[4], 1).invoke() }) { Text("Start ${s[4].value}") }
-                    TextButton(onClick = { DateTimePickerAction(context, s[5], 2).invoke() }) { Text("End ${s[5].value}") }
+                    TextButton(onClick = { DateTimePickerAction(context, startTime, 1).invoke() }) { Text("Start ${startTime.value}") }
+                    TextButton(onClick = { DateTimePickerAction(context, endTime, 2).invoke() }) { Text("End ${endTime.value}") }
                     Row {
-                        listOf("Silent", "Vibrate", "Normal").forEachIndexed { mode, name ->
-                            FilterChip(s[6].value == mode, { s[6].value = mode }, { Text(name) })
+                        listOf("Silent", "Vibrate", "Normal").forEachIndexed { mode, modeName ->
+                            FilterChip(ringerMode.value == mode, { ringerMode.value = mode }, { Text(modeName) })
                         }
                     }
-                    for ((i, name) in listOf(7 to "Media Volume", 8 to "Ringer Volume")) {
-                        OutlinedTextField(s[i].value.toString(), { s[i].value = it.toIntOrNull() ?: 0 }, label = { Text(name) })
+                    for ((volume, volumeName) in listOf(mediaVolume to "Media Volume", ringerVolume to "Ringer Volume")) {
+                        OutlinedTextField(volume.value.toString(), { volume.value = it.toIntOrNull() ?: 0 }, label = { Text(volumeName) })
                     }
-                    for ((i, name) in listOf(9 to "Block Camera", 10 to "Turn Off Wi-Fi", 11 to "Turn Off Bluetooth",
-                        12 to "Turn Off Location", 13 to "Active")) Row {
-                        Text(name)
-                        Switch(s[i].value == true, { s[i].value = it })
+                    for ((switch, switchName) in listOf(blockCamera to "Block Camera", turnOffWifi to "Turn Off Wi-Fi",
+                        turnOffBluetooth to "Turn Off Bluetooth", turnOffLocation to "Turn Off Location", isActive to "Active")) Row {
+                        Text(switchName)
+                        Switch(switch.value == true, { switch.value = it })
                     }
                     Row {
-                        app.auth.ScreenContent(9, s[17]).invoke(s0.p_2.of(currentComposer), 0)
+                        app.auth.ScreenContent(9, showEditor).invoke(s0.p_2.of(currentComposer), 0)
                         TextButton(onClick = {
-                            SaveScheduleAction(context, repository, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9],
-                                s[10], s[11], s[12], s[13], s[14], s[15], launcher, s[16], s[17]).invoke()
+                            SaveScheduleAction(context, repository, name, selectedDays, profiles, editingProfile, startTime,
+                                endTime, ringerMode, mediaVolume, ringerVolume, blockCamera, turnOffWifi, turnOffBluetooth,
+                                turnOffLocation, isActive, askedProfile, showExactAlarmDialog, launcher, pendingProfile,
+                                showEditor).invoke()
                         }) { label(ActionDialogHandler(0)) }
                     }
                 }
             }
         },
     )
-    if (s[15].value == true) AlertDialog(
-        onDismissRequest = { s[15].value = false },
+    if (showExactAlarmDialog.value == true) AlertDialog(
+        onDismissRequest = { showExactAlarmDialog.value = false },
         confirmButton = {
-            TextButton(onClick = { PermissionRequestAction(s[15], s[14], context, launcher, s[16], 0).invoke() }) { label(ActionDialogHandler(1)) }
+            TextButton(onClick = {
+                PermissionRequestAction(showExactAlarmDialog, askedProfile, context, launcher, pendingProfile, 0).invoke()
+            }) { label(ActionDialogHandler(1)) }
         },
         dismissButton = {
-            TextButton(onClick = { PermissionRequestAction(s[15], s[14], context, launcher, s[16], 1).invoke() }) { label(ActionDialogHandler(2)) }
+            TextButton(onClick = {
+                PermissionRequestAction(showExactAlarmDialog, askedProfile, context, launcher, pendingProfile, 1).invoke()
+            }) { label(ActionDialogHandler(2)) }
         },
         title = { ScreenContentLambda(10).invoke(s0.p_2.of(currentComposer), 0) },
         text = { ScreenContentLambda(11).invoke(s0.p_2.of(currentComposer), 0) },
@@ -639,7 +670,8 @@ fun requestProfilePermissions(context: Context, launcher: c.d_2?, pendingState: 
 
 /**
  * Applies [profile] once its permissions are there: without Do Not Disturb access the access settings open
- * and [optionState] keeps the profile for later; otherwise its start and end alarms are scheduled.
+ * and [optionState] keeps the profile for later; otherwise nothing is left to do (the saved profile's start and
+ * end alarms were set when it was stored).
  */
 fun applySettingsProfile(context: Context, launcher: c.d_2?, optionState: v0_2<Any?>, profile: SettingsProfile) {
     if (!hasPolicyAccess(context)) {
@@ -647,7 +679,6 @@ fun applySettingsProfile(context: Context, launcher: c.d_2?, optionState: v0_2<A
         openNotificationPolicySettings(context)
     } else {
         optionState.value = null
-        SettingsProfileScheduler(context).schedule(profile)
     }
 }
 
