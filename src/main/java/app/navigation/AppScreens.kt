@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -71,8 +72,8 @@ fun MainScreen(
     }
     val backStack = rememberNavBackStack(startDestination)
     // Counter passed to HomeScreen; each child screen bumps it before popping, so Home sees a new
-    // value and can reload.
-    val refreshKey = remember { mutableIntStateOf(0) }
+    // value and can reload (an s0.b1_2, the counter IncrementAndNavigateAction takes).
+    val refreshKey = remember { object : s0.b1_2, MutableIntState by mutableIntStateOf(0) {} }
 
     NavDisplay(
         backStack = backStack,
@@ -105,14 +106,9 @@ fun MainScreen(
                 }
             }
             entry<CategoryManagementRoute> {
-                val onBack = object : m7.a_2 {
-                    override fun invoke(): Any? {
-                        refreshKey.intValue++
-                        backStack.removeLastOrNull()
-                        return Unit
-                    }
-                }
-                ReminderComposables.ReminderHubContent(sessionManager, onBack, s0.p_2.of(currentComposer), 0)
+                ReminderComposables.ReminderHubContent(
+                    sessionManager, IncrementAndNavigateAction(backStack, refreshKey, 3), s0.p_2.of(currentComposer), 0,
+                )
             }
             // The first commit's Statistics entry (StatisticsScreen over StatisticsViewModel, which stand nowhere)
             // is the expense screen over FlowSource: its open-reminder callback is the ExpenseInsightsRoute entry's.
