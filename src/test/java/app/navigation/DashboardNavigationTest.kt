@@ -56,13 +56,14 @@ class DashboardNavigationTest {
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.hasField("Email Address") })
         screen.back()
         assertTrue(activity.isFinishing)
-        val again = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val again = Host.screenOf(next)!!
         again.type("Email Address", email)
         again.type("Password", "secret1")
         again.tap("Sign In")
         assertTrue(again.dump(), again.waitFor(10_000) { again.has("Hello, Test User") })
         again.back()
-        assertTrue(again.dump(), !again.has("Sign In"))
+        assertTrue(next.isFinishing)
     }
 
     @Test
