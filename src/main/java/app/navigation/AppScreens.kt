@@ -5,6 +5,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -20,6 +21,7 @@ import app.budget.ui.ExpenseScreen
 import app.home.ui.HomeScreen
 import app.backup.CsvImporter as BackupManager
 import app.backup.ReminderRepository
+import app.backup.SettingsStore
 import app.auth.WelcomeScreenKt
 import app.backup2.ReminderComposables
 import app.reminder.ui2.ReminderFormScreen
@@ -58,6 +60,7 @@ fun UpdateDialog(
 @Composable
 fun MainScreen(
     backupManager: BackupManager,
+    settings: SettingsStore,
 ) {
     val context: Context = LocalContext.current
     val sessionManager = remember { ReminderRepository(context) }
@@ -69,8 +72,8 @@ fun MainScreen(
     }
     val backStack = rememberNavBackStack(startDestination)
     // Counter passed to HomeScreen; each child screen bumps it before popping, so Home sees a new
-    // value and can reload.
-    val refreshKey = remember { mutableIntStateOf(0) }
+    // value and can reload (an s0.b1_2, the counter IncrementAndNavigateAction takes).
+    val refreshKey = remember { object : s0.b1_2, MutableIntState by mutableIntStateOf(0) {} }
 
     NavDisplay(
         backStack = backStack,
@@ -79,19 +82,10 @@ fun MainScreen(
             entry<AuthRoute> {
                 // Clearing first leaves the dashboard as the only entry, so back from it cannot
                 // return to the sign-in screen.
-                val onSignedIn = object : m7.a_2 {
-                    override fun invoke(): Any? {
-                        backStack.clear()
-                        backStack.add(DashboardRoute.INSTANCE)
-                        return Unit
-                    }
-                }
-                WelcomeScreenKt.WelcomeScreen(sessionManager, onSignedIn, h1.m_2.c, s0.p_2.of(currentComposer), 0)
+                WelcomeScreenKt.WelcomeScreen(sessionManager, NavigationAction(backStack, 1), h1.m_2.c, s0.p_2.of(currentComposer), 0)
             }
             entry<DashboardRoute> {
-                HomeScreen(sessionManager, backupManager, refreshKey.intValue) { destination ->
-                    backStack.add(destination)
-                }
+                HomeScreen(sessionManager, backupManager, refreshKey.intValue, backStack)
             }
             entry<ExpenseInsightsRoute> {
                 ExpenseScreen(sessionManager, { reminderId -> backStack.add(ReminderForm(reminderId)) }) {
@@ -106,20 +100,15 @@ fun MainScreen(
                 }
             }
             entry<AppSettingsRoute> {
-                SettingsScreen(backupManager, sessionManager) {
+                SettingsScreen(backupManager, sessionManager, settings, NavigationAction(backStack, 5)) {
                     refreshKey.intValue++
                     backStack.removeLastOrNull()
                 }
             }
             entry<CategoryManagementRoute> {
-                val onBack = object : m7.a_2 {
-                    override fun invoke(): Any? {
-                        refreshKey.intValue++
-                        backStack.removeLastOrNull()
-                        return Unit
-                    }
-                }
-                ReminderComposables.ReminderHubContent(sessionManager, onBack, s0.p_2.of(currentComposer), 0)
+                ReminderComposables.ReminderHubContent(
+                    sessionManager, IncrementAndNavigateAction(backStack, refreshKey, 3), s0.p_2.of(currentComposer), 0,
+                )
             }
             // The first commit's Statistics entry (StatisticsScreen over StatisticsViewModel, which stand nowhere)
             // is the expense screen over FlowSource: its open-reminder callback is the ExpenseInsightsRoute entry's.

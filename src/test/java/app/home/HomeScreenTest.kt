@@ -31,7 +31,7 @@ class HomeScreenTest {
         )
     }
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+    private val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
 
     /** Waits for the card, and for the first load's sync with the backend to end before the user acts. */
     private fun shown() {
@@ -55,7 +55,7 @@ class HomeScreenTest {
     fun payingAnEmisLastInstalmentNamesNoNextDate() {
         repo.saveReminder(Reminder(userId = userId, category = "EMI", title = "Car loan", description = null,
             dueDate = "2026-12-28T09:00:00", amount = 900.0, remainingTenure = 1))
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Car loan") })
         screen.waitQuiet()
         screen.tap("Mark Paid")
@@ -96,13 +96,33 @@ class HomeScreenTest {
     }
 
     @Test
+    fun profileKeepsTheSavedPhoto() {
+        shown()
+        screen.tap("Profile")
+        screen.tap("Add Photo")
+        val photo = java.io.File(activity.cacheDir, "photo.png")
+        photo.outputStream().use {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+        }
+        screen.answer(Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(photo)))
+        assertTrue(screen.dump(), screen.waitFor(10000) { !screen.has("Add Photo") })
+        screen.tap("Save Profile")
+        assertTrue(screen.waitFor(10000) { screen.has("Profile details updated successfully!") })
+        screen.tap("Close")
+        screen.tap("Profile")
+        val url = repo.getCurrentSession()!!.profilePictureUrl
+        assertTrue(screen.dump(), url != null && screen.dump().contains("https://profile.example$url"))
+    }
+
+    @Test
     fun theBellShowsWhatIsDueTodayWithItsTotal() {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Water", description = null,
             dueDate = "${day.format(Date())}T09:00:00", amount = 300.0))
         repo.saveReminder(Reminder(userId = userId, category = "BILL", title = "Gas", description = null,
             dueDate = "${day.format(Date(System.currentTimeMillis() - 86_400_000L))}T09:00:00", amount = 500.0))
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Water") })
         screen.tap("Notifications")
         // Only the dialog is reachable: it lists Water, not the overdue Gas nor the bill due next year, and totals it.
@@ -115,7 +135,7 @@ class HomeScreenTest {
     fun anExpenseOpensItsEditorAndSavesTheNewAmount() {
         repo.saveReminder(Reminder(userId = userId, category = "EXPENSE", title = "Groceries", description = null,
             dueDate = "2026-12-01T09:00:00", amount = 450.0, expenseCategory = "Food"))
-        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0) {} }
+        val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Groceries") })
         screen.waitQuiet()
         // Filtered on expenses, the card's Edit is the only one on a card (the header's Automation Schedule chip

@@ -18,29 +18,41 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import theme.Palette
 
-/** The settings screen's sections through the host. */
+/** The settings screen's sections through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    @Test
+    fun themeChoiceRecoloursTheAppAndChoicesAreStored() {
+        runBlocking { TestBackend.signedIn("theme${System.nanoTime()}@example.com") }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!.also { it.waitQuiet() }
+        screen.tap("App Settings")
+        screen.tap("Light")
+        assertEquals(Palette.backgroundLight.toInt(), activity.window.statusBarColor)
+        screen.tap("$")
+        screen.tap("Dark")
+        assertEquals(Palette.backgroundDark.toInt(), activity.window.statusBarColor)
+        val stored = SettingsStore(activity)
+        assertEquals(listOf("Dark", "$"), listOf(stored.theme.value, stored.currency.value))
+        assertEquals(true, screen.find("Dark").parent!!.value)
+    }
 
     @Test
-    fun themeAndCurrencyChoicesAreStored() {
-        val settings = SettingsStore(activity)
-        val screen = Host.setContent(activity) {
-            ThemeAppearanceOptions(settings, settings.theme.collectAsState(), settings.currency.collectAsState())
-        }
-        screen.tap("Light")
-        screen.tap("$")
-        val stored = SettingsStore(activity)
-        assertEquals(listOf("Light", "$"), listOf(stored.theme.value, stored.currency.value))
-        assertEquals(true, screen.find("Light").parent!!.value)
+    fun aboutShowsTheInstalledVersion() {
+        runBlocking { TestBackend.signedIn("about${System.nanoTime()}@example.com") }
+        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        screen.waitQuiet()
+        screen.tap("App Settings")
+        assertTrue(screen.dump(), screen.has("v1.0 (Build 1)"))
     }
 
     @Test
     fun doNotDisturbTimesArePickedStartThenEnd() {
         runBlocking { TestBackend.signedIn("dnd${System.nanoTime()}@example.com") }
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Host.screenOf(activity)!!
         screen.waitQuiet()
         screen.tap("App Settings")
         screen.tap("Do Not Disturb Time")
