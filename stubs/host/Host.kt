@@ -182,15 +182,16 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
 
     /**
      * Taps the node reading [text]: the nearest node at or above it that takes taps runs its
-     * click. Of several nodes reading [text], the first that takes taps is meant.
+     * click. Of several controls reading [text], the [nth] (from 1; exact readings first, then in screen order) is meant.
      */
-    fun tap(text: String) {
+    @JvmOverloads
+    fun tap(text: String, nth: Int = 1) {
         val all = reachable()
         val candidates = (all.filter { it.text == text } + all.filter { it.testTag() == text } +
             all.filter { it.text?.contains(text) == true && it.text != text }).distinct()
         if (candidates.isEmpty()) find(text)
-        val target = candidates.firstNotNullOfOrNull { tapTarget(it) }
-            ?: throw IllegalStateException("\"$text\" is not clickable\n${dump()}")
+        val target = candidates.mapNotNull { tapTarget(it) }.distinct().getOrNull(nth - 1)
+            ?: throw IllegalStateException("\"$text\" is not clickable${if (nth > 1) " (no control number $nth)" else ""}\n${dump()}")
         val click = target.clickHandler() ?: throw IllegalStateException("\"$text\" is disabled\n${dump()}")
         click()
         settle()
