@@ -89,9 +89,9 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        // The app's backend is the local stand-in (stubs/server); RetrofitClient is pointed at it.
-        BackendServer backend = BackendServer.startForApp();
-        System.out.println("Backend stand-in at " + backend.getUrl());
+        // The app's backend is the local stand-in (stubs/server), RetrofitClient pointed at it, unless one is given.
+        BackendServer backend = System.getProperty("smartreminderhub.api.url") == null ? BackendServer.startForApp() : null;
+        System.out.println("Backend at " + System.getProperty("smartreminderhub.api.url"));
         drive(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), backend);
     }
 
@@ -204,7 +204,7 @@ public class AppStart {
                 System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : " / " + text));
             }
         }
-        synchronized (backend) {
+        if (backend != null) synchronized (backend) {
             for (; mails < backend.getOutbox().size(); mails++) {
                 System.out.println("[mail to " + backend.getOutbox().get(mails).getFirst() + "] " + backend.getOutbox().get(mails).getSecond());
             }
