@@ -165,7 +165,7 @@ public class AppStart {
     private void show() {
         screen.waitQuiet(300, 10_000);
         System.out.print(screen.dump());
-        // Robolectric records every start as one for a result; the launcher's (host.Screen.answer) have a request code.
+        // Robolectric records every start as one for a result; a launch waiting for its answer has a request code.
         ShadowActivity.IntentForResult launch;
         while ((launch = shadowOf(activity).getNextStartedActivityForResult()) != null) {
             if (launch.requestCode != -1) launches.add(launch.intent);
@@ -201,7 +201,7 @@ public class AppStart {
         for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
             if (notified.add(n)) {
                 CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
-                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (text == null ? "" : " / " + text));
+                System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + (android.text.TextUtils.isEmpty(text) ? "" : " / " + text));
             }
         }
         if (backend != null) synchronized (backend) {
@@ -286,7 +286,7 @@ public class AppStart {
         screen.settle();
     }
 
-    /** Cancels the open Android dialog, else the waiting launch, else the access screen. */
+    /** Cancels the open Android dialog, else the access screen the app opened, else the waiting launch. */
     private void cancel() {
         Dialog dialog = openDialog();
         if (dialog != null) {
