@@ -7,9 +7,10 @@ import com.example.smartreminderhub.data.model.Reminder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,13 +19,16 @@ import kotlinx.coroutines.launch
 /**
  * State of the expenses screen for one user: the selected month ("yyyy-MM"), its reminders with the
  * projected occurrences of recurring ones, and its budgets. Bumping [revision] (as the month arrows
- * do after writing [monthText]) or calling [refresh] reloads them.
+ * do after writing [monthText]) or calling [refresh] reloads them. A ViewModel: its work runs in
+ * viewModelScope unless a scope is given.
  */
 class FlowSource(
     val repository: ReminderRepository,
     val userId: Int,
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-) {
+    scope: CoroutineScope? = null
+) : ViewModel() {
+    private val coroutineScope = scope ?: viewModelScope
+
     @JvmField
     val monthText = MutableStateFlow(SimpleDateFormat("yyyy-MM", Locale.getDefault()).format(Date()))
 
@@ -40,7 +44,7 @@ class FlowSource(
     val budgets: StateFlow<List<ExpenseBudget>> = budgetList.asStateFlow()
 
     init {
-        scope.launch { revision.collect { load() } }
+        coroutineScope.launch { revision.collect { load() } }
     }
 
     suspend fun load() {
@@ -50,24 +54,28 @@ class FlowSource(
     }
 
     fun refresh() {
-        scope.launch { load() }
+        coroutineScope.launch { load() }
     }
 
     fun markPaid(reminder: Reminder) {
-        scope.launch { toggleCompletion(this@FlowSource, reminder) }
+        coroutineScope.launch { toggleCompletion(this@FlowSource, reminder) }
     }
 
+    /** The expense editor's save: the first commit's saveExpense over the edited reminder, then a reload. */
     suspend fun saveExpense(reminder: Reminder) {
-        repository.saveReminder(reminder)
-        refresh()
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
+        app.budget.ui.saveExpense(
+            format, reminder, repository, mutableStateOf(reminder.amount.toString()), mutableStateOf(format.parse(reminder.dueDate)),
+            mutableStateOf(reminder.description.orEmpty()), mutableStateOf(reminder.isCompleted), mutableStateOf(""), mutableStateOf(true),
+        ) { refresh() }
     }
 
     fun setOverallBudget(amount: Double) {
-        scope.launch { saveBudget(this@FlowSource, amount) }
+        coroutineScope.launch { saveBudget(this@FlowSource, amount) }
     }
 
     fun deleteReminder(reminder: Reminder) {
-        scope.launch { app.budget.ui.deleteReminder(this@FlowSource, reminder) }
+        coroutineScope.launch { app.budget.ui.deleteReminder(this@FlowSource, reminder) }
     }
 }
 

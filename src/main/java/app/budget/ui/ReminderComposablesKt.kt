@@ -66,6 +66,7 @@ import app.constants.DueColor
 import app.constants.PaidColor
 import app.constants.ProjectedColor
 import app.reminder.ui.currencySymbol
+import com.example.smartreminderhub.data.model.CategoryRegistry
 import com.example.smartreminderhub.data.model.Reminder
 import com.example.smartreminderhub.data.model.ReminderKt.getExpenseCategoryOptions
 import com.example.smartreminderhub.data.model.ReminderKt.normalizeExpenseCategory
@@ -392,7 +393,8 @@ fun showExpenseScreen(
             TopAppBar(
                 title = { Text("Expenses") },
                 actions = {
-                    IconButton(onClick = onAddExpense) {
+                    // + opens this screen's expense editor on a new expense.
+                    IconButton(onClick = { editingExpense.value = null; showExpenseEditor.value = true; onAddExpense() }) {
                         Icon(Icons.Default.Add, contentDescription = "Add expense")
                     }
                 },
@@ -402,7 +404,8 @@ fun showExpenseScreen(
     ) { padding ->
         // The compiled body of this scaffold (MonthPagerContent): ‹ month › arrows, one chip per tab, and the
         // month list (budget summary, spending by category, date sections); its actions set this screen's states.
-        val onOpen = object : m7.l_2 { override fun invoke(id: Any?): Any? = onEditReminder(expenses.first { kotlin.math.abs(it.id) == id }) }
+        // The row hands on the stored reminder's id (a projected row's is its source's), which the reminder opened carries.
+        val onOpen = object : m7.l_2 { override fun invoke(id: Any?): Any? = onEditReminder(expenses.first { kotlin.math.abs(it.id) == id }.copy(id = id as Int)) }
         MonthPagerContent(
             paidTotal, pendingTotal, totalSpending, budgetAmount, expenses, s0.v0_2(budgets as MutableState<*>), compact, onOpen,
             userSession, monthKeyFormat, s0.v0_2(selectedMonth as MutableState<*>), monthLabelFormat, s0.v0_2(filter),
@@ -473,8 +476,10 @@ fun showExpenseItem(
     // Unknown or unmatched category codes fall back to the default emoji and the "Miscellaneous"
     // label.
     val categoryInfo = getExpenseCategoryOptions().firstOrNull { it.code == normalizedCategory }
-    val categoryEmoji = categoryInfo?.emoji ?: "\ud83d\udcb0"
-    val categoryLabel = categoryInfo?.label ?: "Miscellaneous"
+    // A commitment (not an expense) shows its own category's emoji and title, as its dashboard card does.
+    val isExpense = isExpenseReminder(source)
+    val categoryEmoji = if (isExpense) categoryInfo?.emoji ?: "\ud83d\udcb0" else CategoryRegistry.INSTANCE.getEmoji(source.category)
+    val categoryLabel = if (isExpense) categoryInfo?.label ?: "Miscellaneous" else CategoryRegistry.INSTANCE.getTitle(source.category)
     // A negative id marks a projected entry. Projected entries only offer Mark Paid, with no edit
     // or delete buttons here; a tap on the row still calls onEdit.
     val isProjected = source.id < 0

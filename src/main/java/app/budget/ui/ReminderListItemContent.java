@@ -4,9 +4,9 @@ import com.example.smartreminderhub.data.model.Reminder;
 
 import java.util.List;
 
-import app.reminder.ui.ReminderDetailAction;
 import app.reminder.ui.ReminderExpenseAction;
 import app.reminder.ui.SetReminderValueAction;
+import app.reminder.tasks.ReminderActionTask;
 
 import s0.v0_2;
 
@@ -80,10 +80,10 @@ public final class ReminderListItemContent implements m7.r_2 {
             boolean detailChanged = composer.i(flowSource) | composer.g(reminder);
             Object rememberedValue3 = composer.R();
             if (detailChanged || rememberedValue3 == emptyMarker) {
-                rememberedValue3 = new ReminderDetailAction(1, flowSource, reminder);
+                rememberedValue3 = new ReminderActionTask(flowSource, reminder, this.$onMarkPaid, 13);
                 composer.p0(rememberedValue3);
             }
-            ExpenseComposablesKt.showExpenseItem(reminder, onClick, onSelect, (m7.a_2) rememberedValue3, composer, 0);
+            ExpenseComposablesKt.showExpenseItem(reminder, onClick, onSelect, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
             composer.r(false);
         } else {
             composer.Z();
