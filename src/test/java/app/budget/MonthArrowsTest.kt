@@ -20,7 +20,7 @@ import java.util.Locale
 
 /**
  * Dashboard "Insights" -> the expenses screen's previous-month arrow shows last month's expenses; a budget set there is
- * that month's. Next month shows a monthly bill projected: paid ahead it is still counted once, tapped it opens its form.
+ * that month's. Next month shows a monthly bill projected: paid ahead it is still counted once, tapped it opens its form, and the screen comes back on that month.
  */
 @RunWith(RobolectricTestRunner::class)
 class MonthArrowsTest {
@@ -86,5 +86,9 @@ class MonthArrowsTest {
         screen.tap("Power")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Edit Reminder") })
         assertTrue(screen.dump(), screen.dump().contains("label=\"Title / Summary *\" value=\"Power\""))
+        // Back on the expenses screen, its ViewModel still holds next month.
+        screen.back()
+        val next = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 1); add(Calendar.MONTH, 1) }.time
+        assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has(SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(next)) })
     }
 }
