@@ -307,7 +307,7 @@ public class AppStart {
         ShadowAlarmManager alarms = shadowOf(activity.getSystemService(AlarmManager.class));
         ShadowAlarmManager.ScheduledAlarm next = alarms.getScheduledAlarms().stream()
                 .filter(a -> !firedAlarms.contains(alarmKey(a))).min(ShadowAlarmManager.ScheduledAlarm::compareTo)
-                .orElseThrow(() -> new IllegalStateException("no alarm is set (but those fired already)"));
+                .orElseThrow(() -> new IllegalStateException("no alarm is set (other than any already sent)"));
         firedAlarms.add(alarmKey(next));
         SystemClock.setCurrentTimeMillis(next.getTriggerAtMs());
         System.out.println("[alarm] " + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.ROOT).format(next.getTriggerAtMs()));
