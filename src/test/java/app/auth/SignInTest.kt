@@ -7,23 +7,17 @@ import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
-import host.Host
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The sign-in screen, as MainActivity shows it with no session stored, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    private fun start(): Screen {
-        TestBackend.server
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Host.screenOf(activity)!!.also { it.waitQuiet() }
-    }
+    private fun start(): Screen = TestBackend.launch()
 
     private fun registered(email: String, password: String = "secret1") =
         runBlocking { TestBackend.server; ReminderRepository(TestBackend.context()).register("Ann Lee", email, password).getOrThrow() }

@@ -31,8 +31,7 @@ class MonthArrowsTest {
         val last = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 10); add(Calendar.MONTH, -1) }.time
         repo.saveReminder(Reminder(userId = userId, category = "EXPENSE", title = "Groceries", description = null,
             dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(last), isCompleted = true, amount = 300.0))
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
         screen.tap("Insights")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Previous Month") })
         assertTrue(!screen.has("Groceries"))

@@ -26,8 +26,7 @@ class DashboardNavigationTest {
     @Test
     fun dashboardOpensExpensesANewReminderAndSettings() {
         runBlocking { TestBackend.signedIn("nav${System.nanoTime()}@example.com") }
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
         screen.tap("Insights")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Add expense") })
         screen.back()
@@ -46,9 +45,8 @@ class DashboardNavigationTest {
     fun signOutLeavesNoDashboardBehindAndSigningInAgainOpensItAlone() {
         val email = "out${System.nanoTime()}@example.com"
         runBlocking { TestBackend.signedIn(email) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Host.screenOf(activity)!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
+        val activity = screen.activity
         screen.tap("Profile")
         screen.tap("Sign Out")
         assertTrue(screen.dump(), screen.has("Sign out?"))
@@ -69,8 +67,7 @@ class DashboardNavigationTest {
     @Test
     fun thePickedFilterSurvivesAVisitToTheForm() {
         runBlocking { TestBackend.signedIn("filter${System.nanoTime()}@example.com") }
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
         screen.tap("💸 Expense")
         screen.tap("Add Reminder")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Save Reminder") })
@@ -81,9 +78,8 @@ class DashboardNavigationTest {
     @Test
     fun settingsExportsTheRemindersToTheCsvFileTheUserPicks() {
         runBlocking { TestBackend.signedIn("csv${System.nanoTime()}@example.com") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Host.screenOf(activity)!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
+        val activity = screen.activity
         screen.tap("App Settings")
         screen.tap("Import/Export Data")
         screen.tap("Export to CSV")
@@ -99,8 +95,7 @@ class DashboardNavigationTest {
         val repo = runBlocking { TestBackend.signedIn("commit${System.nanoTime()}@example.com") }
         repo.saveReminder(Reminder(userId = repo.getCurrentSession()!!.userId, category = "BILL", title = "Electricity",
             description = null, dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(Date()), amount = 1200.0))
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
         screen.tap("Insights")
         screen.tap("Commitments")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Electricity") })

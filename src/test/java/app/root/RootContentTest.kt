@@ -3,7 +3,6 @@ package app.root
 import android.view.WindowInsetsController
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
-import host.Host
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -12,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import theme.Palette
 
@@ -22,7 +20,7 @@ import theme.Palette
  */
 @RunWith(RobolectricTestRunner::class)
 class RootContentTest {
-    /** The backend outlives this class: a version published here goes back to the installed one (code 0). */
+    /** The backend outlives this class: a version published here goes back to the installed one (code 1). */
     @After fun withdrawVersion() = TestBackend.withdrawVersion()
 
     private lateinit var activity: MainActivity
@@ -31,8 +29,7 @@ class RootContentTest {
         runBlocking { TestBackend.signedIn(email) }
         val prefs = TestBackend.context().getSharedPreferences("app_settings", 0).edit()
         (if (theme == null) prefs.remove("theme") else prefs.putString("theme", theme)).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Host.screenOf(activity)!!.also { it.waitQuiet() }
+        return TestBackend.launch().also { activity = it.activity as MainActivity }
     }
 
     private fun lightStatusBars(): Boolean =

@@ -8,13 +8,11 @@ import app.backup.SettingsStore
 import app.ui.ThemeAppearanceOptions
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
-import host.Host
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -26,8 +24,8 @@ class SettingsScreenTest {
     @Test
     fun themeChoiceRecoloursTheAppAndChoicesAreStored() {
         runBlocking { TestBackend.signedIn("theme${System.nanoTime()}@example.com") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Host.screenOf(activity)!!.also { it.waitQuiet() }
+        val screen = TestBackend.launch()
+        val activity = screen.activity
         screen.tap("App Settings")
         screen.tap("Light")
         assertEquals(Palette.backgroundLight.toInt(), activity.window.statusBarColor)
@@ -42,8 +40,7 @@ class SettingsScreenTest {
     @Test
     fun aboutShowsTheInstalledVersion() {
         runBlocking { TestBackend.signedIn("about${System.nanoTime()}@example.com") }
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
         screen.tap("App Settings")
         assertTrue(screen.dump(), screen.has("v1.0 (Build 1)"))
     }
@@ -51,9 +48,8 @@ class SettingsScreenTest {
     @Test
     fun doNotDisturbTimesArePickedStartThenEnd() {
         runBlocking { TestBackend.signedIn("dnd${System.nanoTime()}@example.com") }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = Host.screenOf(activity)!!
-        screen.waitQuiet()
+        val screen = TestBackend.launch()
+        val activity = screen.activity
         screen.tap("App Settings")
         screen.tap("Do Not Disturb Time")
         for (hour in listOf(23, 6)) {

@@ -1,6 +1,10 @@
 package com.example.smartreminderhub.data
 
 import android.content.Context
+import com.example.smartreminderhub.MainActivity
+import host.Host
+import host.Screen
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import app.backup.ReminderRepository
 import server.BackendServer
@@ -13,6 +17,12 @@ object TestBackend {
     fun withdrawVersion() = server.publishVersion(1, "1.0", 0, "", "")
 
     fun context(): Context = RuntimeEnvironment.getApplication()
+
+    /** MainActivity launched the way Android starts it (against this backend), its screen settled. */
+    fun launch(): Screen {
+        server
+        return Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.waitQuiet() }
+    }
 
     /** A repository signed in as a new user with the given email. */
     suspend fun signedIn(email: String, password: String = "secret1"): ReminderRepository {
