@@ -346,8 +346,8 @@ class ReminderRepository(private val context: Context) {
                 isCompleted = false,
                 remainingTenure = nextTenure
             )
-            // Save locally and enqueue for remote sync
-            cache.saveReminder(next, syncStatus = "PENDING_CREATE")
+            // Save locally, set the new instance's alarm, and enqueue for remote sync
+            AlarmScheduler(context).schedule(next.copy(id = cache.saveReminder(next, syncStatus = "PENDING_CREATE").toInt()))
             enqueueSync(current.userId, getCurrentSession())
             // This returns the reminder as read before completion, so isCompleted reflects the old
             // state.
@@ -636,6 +636,8 @@ class ReminderRepository(private val context: Context) {
         val nextStatus = if (currentStatus != "PENDING_CREATE") "PENDING_UPDATE" else "PENDING_CREATE"
         
         cache.saveReminder(updated, syncStatus = nextStatus)
+        // A completed reminder's alarm is removed; one opened again gets its alarm back.
+        AlarmScheduler(context).schedule(updated)
         val session = getCurrentSession()
         enqueueSync(updated.userId, session)
         return Result.success(updated)

@@ -3,7 +3,9 @@ package app.budget
 import android.app.Activity
 import app.backup.ReminderRepository
 import app.budget.ui.ExpenseScreen
+import com.example.smartreminderhub.data.TestBackend
 import host.Host
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -43,6 +45,25 @@ class ExpenseScreenTest {
         assertTrue(screen.waitFor(5000) { screen.has("Lunch") })
         assertTrue(screen.dump(), screen.has("Spent: ₹250 | Pending: ₹0"))
         assertEquals("EXPENSE", repo.cache.getActiveReminders(1).single().category)
+    }
+
+    @Test
+    fun expenseEditedRightAfterItsAddKeepsOneRowUnderTheServersId() {
+        val signedIn = runBlocking { TestBackend.signedIn("spend${System.nanoTime()}@example.com") }
+        val userId = signedIn.getCurrentSession()!!.userId
+        val screen = Host.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { ExpenseScreen(signedIn) {} }
+        screen.tap("Add expense")
+        screen.type("Title", "Groceries")
+        screen.type("Amount", "500")
+        screen.tap("Save")
+        assertTrue(screen.waitFor(10000) { screen.has("Groceries") && signedIn.cache.getRemindersBySyncStatus(userId, "PENDING_CREATE").isEmpty() })
+        screen.waitQuiet(1000)
+        screen.tap("Groceries")
+        screen.type("Amount", "650")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.waitFor(10000) {
+            screen.has("Spent: ₹650 |") && signedIn.cache.getRemindersBySyncStatus(userId, "PENDING_UPDATE").isEmpty() })
+        assertEquals(listOf(650.0), signedIn.cache.getActiveReminders(userId).map { it.amount })
     }
 
     @Test

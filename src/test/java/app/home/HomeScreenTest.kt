@@ -137,6 +137,7 @@ class HomeScreenTest {
             dueDate = "2026-12-01T09:00:00", amount = 450.0, expenseCategory = "Food"))
         val screen = Host.setContent(activity) { HomeScreen(repo, null, 0, androidx.navigation3.runtime.NavBackStack<androidx.navigation3.runtime.NavKey>()) }
         assertTrue(screen.waitFor(10000) { screen.has("Groceries") })
+        assertTrue(screen.waitFor(10000) { repo.cache.getRemindersBySyncStatus(userId, "PENDING_CREATE").isEmpty() })
         screen.waitQuiet()
         // Filtered on expenses, the card's Edit is the only one on a card (the header's Automation Schedule chip
         // shows an undescribed edit icon, which the stand-in names "Edit" too).

@@ -73,10 +73,14 @@ class AutomationScheduleTest {
     }
 
     @Test
-    fun withDoNotDisturbAccessTheAnswerLeavesOnlyTheSavedSchedulesAlarms() {
+    fun withDoNotDisturbAccessContinueAsksForNotificationsThenTheExactAlarmGrant() {
         shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
         saveQuiet()
-        screen.tap("Not Now")
+        screen.tap("Continue")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        assertTrue(screen.answer(Activity.RESULT_OK, android.content.Intent().putExtra(
+            androidx.activity.result.contract.ActivityResultContracts.RequestPermission.EXTRA_PERMISSION_GRANT_RESULTS, intArrayOf(0))))
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity?.action)
         val saved = repo.cache.getAllSettingsProfiles().single { it.name == "Quiet" }
         assertEquals(listOf(saved.id * 2, saved.id * 2 + 1), alarms.scheduledAlarms.map { shadowOf(it.operation).requestCode }.sorted())
     }

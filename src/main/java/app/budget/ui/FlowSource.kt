@@ -2,6 +2,7 @@ package app.budget.ui
 
 import app.backup.BudgetSyncFlow
 import app.backup.ReminderRepository
+import app.backup.ReminderSyncCoroutine
 import com.example.smartreminderhub.data.model.ExpenseBudget
 import com.example.smartreminderhub.data.model.Reminder
 import java.text.SimpleDateFormat
@@ -49,7 +50,8 @@ class FlowSource(
 
     suspend fun load() {
         val month = monthText.value
-        reminderList.value = projectUpcoming(repository.cache.getActiveReminders(userId), month, this)
+        // Cached reminders, then the list after a sync, so rows carry the server's ids.
+        ReminderSyncCoroutine(repository, userId) { reminderList.value = projectUpcoming(it, month, this@FlowSource) }.run()
         BudgetSyncFlow(repository, userId, month).collectBudgets { budgetList.value = it }
     }
 

@@ -669,19 +669,9 @@ fun requestProfilePermissions(context: Context, launcher: c.d_2?, pendingState: 
     else launcher?.Z(Manifest.permission.POST_NOTIFICATIONS)
 }
 
-/**
- * Applies [profile] once its permissions are there: without Do Not Disturb access the access settings open
- * and [optionState] keeps the profile for later; otherwise nothing is left to do (the saved profile's start and
- * end alarms were set when it was stored).
- */
-fun applySettingsProfile(context: Context, launcher: c.d_2?, optionState: v0_2<Any?>, profile: SettingsProfile) {
-    if (!hasPolicyAccess(context)) {
-        optionState.value = profile
-        openNotificationPolicySettings(context)
-    } else {
-        optionState.value = null
-    }
-}
+/** Applies [profile] once its permissions are there: the same asking as [requestProfilePermissions]. */
+fun applySettingsProfile(context: Context, launcher: c.d_2?, optionState: v0_2<Any?>, profile: SettingsProfile) =
+    requestProfilePermissions(context, launcher, optionState, profile)
 
 /** The text of an empty list, with an action button while [enabled]; nothing while not [visible]. */
 @Composable

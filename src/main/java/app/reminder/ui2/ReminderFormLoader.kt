@@ -74,7 +74,7 @@ class ReminderFormLoader(
                     ?: ""
                 interestRate.value = reminder.interestRate?.toString() ?: ""
                 serviceName.value = reminder.serviceName ?: ""
-                billingCycle.value = reminder.billingCycle ?: "Monthly"
+                billingCycle.value = reminder.billingCycle ?: if (reminder.category == "SUBSCRIPTION") "Monthly" else ""
                 medicineName.value = reminder.medicineName ?: ""
                 dosage.value = reminder.dosage ?: ""
                 frequency.value = reminder.frequency ?: "Daily"

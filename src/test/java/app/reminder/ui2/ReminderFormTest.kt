@@ -21,6 +21,18 @@ class ReminderFormTest {
         assertEquals(listOf("BILL", "Electricity", "MSEB"), listOf(saved.category, saved.title, saved.billerName))
         assertEquals(1, shadowOf(activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms.size)
     }
+    @Test fun oneTimeBillOpensAsOneTimeAndStaysOneTimeWhenSaved() {
+        shadowOf(activity.application).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val id = repo.saveReminder(com.example.smartreminderhub.data.model.Reminder(userId = 1, category = "BILL", title = "Plumber",
+            description = null, dueDate = "2030-01-05T10:00:00")).id
+        val edit = Host.setContent(Robolectric.buildActivity(Activity::class.java).setup().get()) { ReminderFormScreen(repo, id, "BILL") { closed++ } }
+        assertTrue(edit.dump(), edit.waitFor(5000) { edit.nodes().any { it.kind == "chip" && it.allText() == listOf("One-Time") && it.value == true } })
+        edit.type("Title / Summary *", "Plumber visit"); edit.tap("Save Reminder")
+        assertTrue(edit.dump(), edit.waitFor(5000) { closed == 1 })
+        val saved = repo.cache.getActiveReminders(1).single()
+        assertTrue(saved.billingCycle.isNullOrBlank() && saved.title == "Plumber visit")
+    }
     @Test fun switchingToExpenseMarksItPaidAndBackUnpaid() {
         screen.tap("Expense"); assertTrue(screen.hasField("Paid Date *") && chip("Paid").value == true)
         screen.tap("Bill Payment"); assertTrue(screen.hasField("Trigger Date & Time *") && chip("One-Time").value == true)

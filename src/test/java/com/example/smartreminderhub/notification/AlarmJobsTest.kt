@@ -112,6 +112,23 @@ class AlarmJobsTest {
     }
 
     @Test
+    fun paidBillsAlarmMovesToItsNextInstanceAndAnEmisLastInstalmentLeavesNone() {
+        val repo = ReminderRepository(ctx)
+        val scheduler = AlarmScheduler(ctx)
+        val bill = repo.saveReminder(reminder("Power", 60, user = 1).copy(category = "BILL", billingCycle = "Monthly"))
+        val emi = repo.saveReminder(reminder("Car loan", 90, user = 1).copy(category = "EMI", remainingTenure = 1))
+        scheduler.schedule(bill)
+        scheduler.schedule(emi)
+        runBlocking { repo.renewReminder(bill.id); repo.renewReminder(emi.id) }
+        val next = db.getActiveReminders(1).single { !it.isCompleted }
+        assertEquals(setOf(next.id), requestCodes())
+        assertEquals(fmt.parse(next.dueDate)!!.time, alarms.scheduledAlarms.single().triggerAtTime)
+        // Opened again, the instalment gets its alarm back.
+        repo.setReminderCompleted(emi.id, false)
+        assertEquals(setOf(next.id, emi.id), requestCodes())
+    }
+
+    @Test
     fun firedAlarmPostsCategoryAndTitleUnlessQuietOrSwitchedOff() {
         val r = save("Mom", 60)
         AlarmScheduler(ctx).schedule(r)
