@@ -127,7 +127,10 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
         }
     }
 
-    /** Waits (at most [timeoutMs]) until the printed screen stays the same for [quietMs]. */
+    /**
+     * Waits (at most [timeoutMs]) until the printed screen stays the same for [quietMs] and shows no
+     * indeterminate progress indicator (one without a value: a request still running).
+     */
     fun waitQuiet(quietMs: Long = 300, timeoutMs: Long = 10_000) {
         var last = dump()
         var since = System.currentTimeMillis()
@@ -137,7 +140,7 @@ class Screen internal constructor(val activity: Activity, content: @Composable (
                 last = now
                 since = System.currentTimeMillis()
             }
-            System.currentTimeMillis() - since >= quietMs
+            System.currentTimeMillis() - since >= quietMs && nodes().none { it.kind == "progress" && it.value == null }
         }
     }
 

@@ -91,6 +91,12 @@ public class AppStart {
     public void run() throws Exception {
         // The app's backend is the local stand-in (stubs/server), RetrofitClient pointed at it, unless one is given.
         BackendServer backend = System.getProperty("smartreminderhub.api.url") == null ? BackendServer.startForApp() : null;
+        // -Dsmartreminderhub.latest.version=<versionCode>,<versionName>,<minimumSupportedVersionCode>,<apkUrl> publishes a version on it.
+        String latest = System.getProperty("smartreminderhub.latest.version");
+        if (backend != null && latest != null) {
+            String[] fields = latest.split(",", 4);
+            backend.publishVersion(Integer.parseInt(fields[0]), fields[1], Integer.parseInt(fields[2]), "", fields[3]);
+        }
         System.out.println("Backend at " + System.getProperty("smartreminderhub.api.url"));
         drive(new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)), backend);
     }
