@@ -68,7 +68,7 @@ class ReminderRepository(private val context: Context) {
         }
     }
     
-    private val reminderSyncLock = kotlinx.coroutines.sync.Mutex()
+    internal val reminderSyncLock = kotlinx.coroutines.sync.Mutex()
     private val budgetSyncLock = kotlinx.coroutines.sync.Mutex()
 
     fun getCurrentSession(): UserSession? {

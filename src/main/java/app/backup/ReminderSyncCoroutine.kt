@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
 
 /** Emits cached reminders, syncs reminders and medicine dose logs with the server, then emits the refreshed cache. */
 internal class ReminderSyncCoroutine(val repository: ReminderRepository, val userId: Int, val collector: FlowCollector<List<Reminder>>) {
@@ -27,28 +28,32 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
                 var remoteReminders = response.body()!!
 
                 repository.syncReminders(userId, session)
-                // Fetch again so the list reflects the changes pushed above
-                val refreshedReminders = repository.api.getReminders(bearer).body()
-                if (refreshedReminders != null) {
-                    remoteReminders = refreshedReminders
-                }
+                // The fetch and the merge hold the sync lock, so no edit is sent between them and then
+                // overwritten by this older server copy.
+                repository.reminderSyncLock.withLock {
+                    // Fetch again so the list reflects the changes pushed above
+                    val refreshedReminders = repository.api.getReminders(bearer).body()
+                    if (refreshedReminders != null) {
+                        remoteReminders = refreshedReminders
+                    }
                 
-                val pendingDeleteReminders = reminderCache.getRemindersBySyncStatus(userId, "PENDING_DELETE")
-                val pendingDeleteIds = pendingDeleteReminders.map { it.id }.toSet()
+                    val pendingDeleteReminders = reminderCache.getRemindersBySyncStatus(userId, "PENDING_DELETE")
+                    val pendingDeleteIds = pendingDeleteReminders.map { it.id }.toSet()
 
-                val pendingUpdateReminders = reminderCache.getRemindersBySyncStatus(userId, "PENDING_UPDATE")
-                val pendingUpdateIds = pendingUpdateReminders.map { it.id }.toSet()
+                    val pendingUpdateReminders = reminderCache.getRemindersBySyncStatus(userId, "PENDING_UPDATE")
+                    val pendingUpdateIds = pendingUpdateReminders.map { it.id }.toSet()
                 
-                for (remote in remoteReminders) {
-                    // Reminders with unsent local deletes or edits keep their local row instead of
-                    // the server copy.
-                    if (remote.id in pendingDeleteIds) continue 
-                    if (remote.id in pendingUpdateIds) continue 
+                    for (remote in remoteReminders) {
+                        // Reminders with unsent local deletes or edits keep their local row instead of
+                        // the server copy.
+                        if (remote.id in pendingDeleteIds) continue 
+                        if (remote.id in pendingUpdateIds) continue 
                     
-                    // Reminders without a positive owner are stored under this user so userId
-                    // lookups find them.
-                    val reminderToSave = if (remote.userId <= 0) remote.copy(userId = userId) else remote
-                    reminderCache.saveReminder(reminderToSave, "SYNCED")
+                        // Reminders without a positive owner are stored under this user so userId
+                        // lookups find them.
+                        val reminderToSave = if (remote.userId <= 0) remote.copy(userId = userId) else remote
+                        reminderCache.saveReminder(reminderToSave, "SYNCED")
+                    }
                 }
                 
                 val calendar = Calendar.getInstance()
