@@ -50,10 +50,10 @@ class FlowSource(
 
     suspend fun load() {
         val month = monthText.value
-        // Cached reminders, then the list after a sync, so rows carry the server's ids. Each list is
-        // projected on the month shown when it comes, as a load for another month may end later.
-        ReminderSyncCoroutine(repository, userId) { reminderList.value = projectUpcoming(it, monthText.value, this@FlowSource) }.run()
-        BudgetSyncFlow(repository, userId, month).collectBudgets { budgetList.value = it }
+        // Cached reminders, then the list after a sync, so rows carry the server's ids. A load that
+        // ends after the month was changed (and a newer load started) writes neither list.
+        ReminderSyncCoroutine(repository, userId) { if (month == monthText.value) reminderList.value = projectUpcoming(it, month, this@FlowSource) }.run()
+        BudgetSyncFlow(repository, userId, month).collectBudgets { if (month == monthText.value) budgetList.value = it }
     }
 
     fun refresh() {
