@@ -1,17 +1,14 @@
 package app.budget
 
 import app.backup.ReminderRepository
-import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
 import com.example.smartreminderhub.data.model.Reminder
-import host.Host
 import host.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -31,6 +28,7 @@ class MonthArrowsTest {
         val last = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, 10); add(Calendar.MONTH, -1) }.time
         repo.saveReminder(Reminder(userId = userId, category = "EXPENSE", title = "Groceries", description = null,
             dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(last), isCompleted = true, amount = 300.0))
+        TestBackend.upload(repo)
         val screen = TestBackend.launch()
         screen.tap("Insights")
         assertTrue(screen.dump(), screen.waitFor(10_000) { screen.has("Previous Month") })
@@ -51,10 +49,8 @@ class MonthArrowsTest {
         val repo = runBlocking { TestBackend.signedIn("ahead${System.nanoTime()}@example.com") }
         repo.saveReminder(Reminder(userId = repo.getCurrentSession()!!.userId, category = "BILL", title = "Power", description = null,
             dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(Date()), amount = 1450.0, billingCycle = "Monthly"))
-        val screen = Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
-        // The bill reaches the server first (an edit while its create is under way is a sync matter, not this screen's).
-        val userId = repo.getCurrentSession()!!.userId
-        assertTrue(screen.waitFor(10_000) { repo.cache.getActiveReminders(userId).all { repo.cache.getReminderSyncStatus(it.id) == "SYNCED" } })
+        TestBackend.upload(repo)
+        val screen = TestBackend.launch()
         screen.tap("Insights")
         screen.tap("Commitments")
         screen.tap("Next Month")

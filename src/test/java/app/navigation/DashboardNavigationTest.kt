@@ -95,6 +95,7 @@ class DashboardNavigationTest {
         val repo = runBlocking { TestBackend.signedIn("commit${System.nanoTime()}@example.com") }
         repo.saveReminder(Reminder(userId = repo.getCurrentSession()!!.userId, category = "BILL", title = "Electricity",
             description = null, dueDate = SimpleDateFormat("yyyy-MM-dd'T'09:00:00", Locale.US).format(Date()), amount = 1200.0))
+        TestBackend.upload(repo)
         val screen = TestBackend.launch()
         screen.tap("Insights")
         screen.tap("Commitments")

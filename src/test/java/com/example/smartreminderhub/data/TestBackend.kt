@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import app.backup.ReminderRepository
 import server.BackendServer
+import kotlinx.coroutines.runBlocking
 
 /** One backend stand-in per class loader; RetrofitClient is pointed at it before its first use. */
 object TestBackend {
@@ -23,6 +24,12 @@ object TestBackend {
         server
         return Host.screenOf(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.also { it.waitQuiet() }
     }
+
+    /**
+     * Sends [repo]'s new reminders to the backend before MainActivity starts: the app's own repository
+     * has its own sync lock, so both would upload the same pending row.
+     */
+    fun upload(repo: ReminderRepository) = runBlocking { repo.syncReminders(repo.getCurrentSession()!!.userId, repo.getCurrentSession()!!) }
 
     /** A repository signed in as a new user with the given email. */
     suspend fun signedIn(email: String, password: String = "secret1"): ReminderRepository {
