@@ -121,7 +121,7 @@ public final class ResetScreenContent implements p_2 {
                         // Keep the keys distinct and the calls paired.
                         if ((String) message.getValue() != null) {
                             composer.f0(74033080);
-                            a0_2 cardColors = p0.o_2.p(o1.a0_2.d(((Boolean) success.getValue()).booleanValue() ? 4286520605L : 4278607686L), composer);
+                            a0_2 cardColors = p0.o_2.p(o1.a0_2.d(((Boolean) success.getValue()).booleanValue() ? 4278607686L : 4286520605L), composer);
                             z.d_2 cardShape = z.e_2.a(spacing);
                             p0.o_2.c(v1_2.d(companion, 1.0F), cardShape, cardColors, null, null, a1.q_2.d(565558291, new MessageCardContent(1, message), composer), composer, 196614, 24);
                             composer.r(false);
