@@ -39,6 +39,11 @@ class CsvImporter(
                     var line = reader.readLine()
 
                     while (line != null) {
+                        // A quoted field may hold line breaks, so join lines until quotes balance.
+                        while (line.count { it == '"' } % 2 != 0) {
+                            val next = reader.readLine() ?: break
+                            line = line + "\n" + next
+                        }
                         if (line.isNotBlank()) {
                             val parts = parseCsvLine(line)
                             // Rows with fewer than 30 fields are skipped and not counted. Columns
