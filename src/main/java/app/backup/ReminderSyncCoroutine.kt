@@ -60,7 +60,7 @@ internal class ReminderSyncCoroutine(val repository: ReminderRepository, val use
                 calendar.add(Calendar.DAY_OF_YEAR, -30)
                 // Start of a 30-day window as a year-month-day string, also used for the server
                 // fetch below.
-                val startStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time)
+                val startStr = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.time)
                 
                 val localLogs = reminderCache.getDoseLogsFromDate(userId, startStr)
                 
