@@ -49,6 +49,7 @@ fun projectUpcoming(reminders: List<Reminder>, viewingMonth: String, service: Fl
         // month are projected.
         if (dateMonth < viewingMonth) {
             var currentRemainingTenure = item.remainingTenure
+            val dueDay = cal.get(Calendar.DAY_OF_MONTH)
             while (dateMonth < viewingMonth) {
                 if (type == "EMI") {
                     // An EMI stops advancing once one or fewer instalments remain, and a null
@@ -67,6 +68,7 @@ fun projectUpcoming(reminders: List<Reminder>, viewingMonth: String, service: Fl
                         else -> cal.add(Calendar.MONTH, 1)
                     }
                 }
+                cal.set(Calendar.DAY_OF_MONTH, minOf(dueDay, cal.getActualMaximum(Calendar.DAY_OF_MONTH)))
                 dateMonth = monthFormat.format(cal.time)
             }
             // Longer cycles can jump past the viewing month. Those yield no projection.
