@@ -332,8 +332,8 @@ class TaskSuspendLambda : suspend (Any?) -> Any? {
                                             val cause = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
-                                            for (index in requests.e - 1..i) {
-                                                (requests.c[i] as q.f_2).b_3.cancel(cause)
+                                            for (index in requests.e - 1 downTo i) {
+                                                (requests.c[index] as q.f_2).b_3.cancel(cause)
                                             }
                                         }
                                     }
