@@ -3,9 +3,11 @@ package app.ui
 import alarm.AlarmScheduler
 import android.content.Context
 import android.graphics.Bitmap
+import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.example.smartreminderhub.data.model.Reminder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -332,6 +334,11 @@ class ReminderCoroutine(
                 val result = runCatching { (first as ReminderViewModel).saveReminder(third as Reminder) }
                 (second as MutableState<Boolean>).value = false
                 val isFailure = result.isFailure
+                if (isFailure) {
+                    val error = result.exceptionOrNull()
+                    if (error is CancellationException) throw error
+                    Log.e("ReminderCoroutine", "Saving reminder failed", error)
+                }
                 if (!isFailure) {
                     val reminder = result.getOrNull()
                     // A success with no reminder skips scheduling but still calls onSaved.
