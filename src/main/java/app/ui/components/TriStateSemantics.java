@@ -27,7 +27,7 @@ public final class TriStateSemantics extends x_2 {
         s7.i_2[] properties = v_2.a;
         s7.i_2 roleProperty = properties[9];
         semanticsPropertyReceiver.a(roleKey, m_2.b);
-        boolean hasValue = this.state != q2.ToggleableState.Indeterminate;
+        boolean hasValue = this.state == q2.ToggleableState.On;
         // Autofill values need API 26 or later. Below that, no autofill key is added.
         i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(hasValue)) : null;
         if (autofillValueHolder != null) {
