@@ -35,10 +35,10 @@ public final class ListWindow extends BaseList implements RandomAccess {
     @Override // java.util.AbstractList
     public final Object get(int index) {
         int size = this.size;
-        // An index outside the window is reported and yields null instead of throwing.
+        // An index outside the window is reported and throws IndexOutOfBoundsException.
         if (index < 0 || index >= size) {
             AuthLogger.report(Messages.format("index: ", ", size: ", index, size));
-            return null;
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
         return this.fullList.get(index + this.offset);
     }
