@@ -31,7 +31,10 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
         cursor.close()
 
         // Without a profile, nothing is changed and nothing is rescheduled.
-        if (profile == null) return
+        if (profile == null) {
+            dbHelper.close()
+            return
+        }
 
         // Verify if day matches today
         val calendar = java.util.Calendar.getInstance()
@@ -53,6 +56,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
             // Reschedule for next active occurrences
             val scheduler = SettingsProfileScheduler(context)
             scheduler.schedule(profile)
+            dbHelper.close()
             return
         }
 
@@ -111,9 +115,8 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
 
                 // Adjust Ringer mode
                 try {
-                    // Values other than 0, 1 and 2 leave the ringer mode untouched. All three
-                    // audio steps share one try, so a failure in setting the ringer mode also
-                    // skips both volume changes.
+                    // Values other than 0, 1 and 2 leave the ringer mode untouched. A failure in
+                    // setting the ringer mode does not skip the volume changes.
                     when (profile.ringerMode) {
                         0 -> {
                             audioManager.setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT)
@@ -125,6 +128,9 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
                             audioManager.setRingerMode(android.media.AudioManager.RINGER_MODE_NORMAL)
                         }
                     }
+                } catch (e: Exception) {}
+
+                try {
 
                     // Adjust Ring volume
                     if (profile.ringerMode == 2) {
@@ -222,6 +228,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
                     null
                 )
             } else {
+                dbHelper.close()
                 return
             }
         } else if (actionType == "END") {
@@ -245,7 +252,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
             } catch (e: Exception) {}
 
             // Restore Wi-Fi state
-            var wifiRestoreSuccess = false
+            var wifiRestoreSuccess = try { wifiManager.isWifiEnabled } catch (e: Exception) { false }
             try {
                 // Wi-Fi is turned back on only if it was recorded as on; false or null leaves it
                 // as it is.
@@ -274,7 +281,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
             }
 
             // Restore Bluetooth state
-            var bluetoothRestoreSuccess = false
+            var bluetoothRestoreSuccess = try { bluetoothAdapter != null && bluetoothAdapter.isEnabled } catch (e: Exception) { false }
             try {
                 // Same rule as Wi-Fi: only a recorded true state is restored.
                 if (profile.originalBluetoothState == true && bluetoothAdapter != null && !bluetoothAdapter.isEnabled) {
@@ -298,7 +305,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
             }
 
             // Fire location sharing enable prompt if needed
-            if (profile.originalLocationState == true) {
+            if (profile.turnOffLocation && profile.originalLocationState == true) {
                 val locIntent = Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS).apply { flags = android.content.Intent.FLAG_ACTIVITY_NEW_TASK }
                 showNotification(
                     context,
@@ -336,6 +343,7 @@ class ProfileSchedulerReceiver : BroadcastReceiver() {
         val profileScheduler = SettingsProfileScheduler(context)
         // Reached after both START and END, but not after the early returns above.
         profileScheduler.schedule(profile)
+        dbHelper.close()
     }
 
     companion object {
