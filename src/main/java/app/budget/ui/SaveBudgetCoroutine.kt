@@ -1,5 +1,6 @@
 package app.budget.ui
 
+import android.util.Log
 import app.backup.SyncTaskCoroutine
 import com.example.smartreminderhub.data.model.ExpenseBudget
 import kotlinx.coroutines.launch
@@ -27,7 +28,8 @@ suspend fun saveBudget(service: FlowSource, budgetValue: Double) {
             }
         }
     } catch (e: Exception) {
-        // A failed save is dropped; the screen is refreshed either way
+        // A failed save is logged; the screen is refreshed either way
+        Log.e("SaveBudgetCoroutine", "Saving budget failed", e)
     }
     service.refresh()
 }
