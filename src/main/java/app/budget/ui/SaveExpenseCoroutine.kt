@@ -1,5 +1,6 @@
 package app.budget.ui
 
+import android.util.Log
 import androidx.compose.runtime.MutableState
 import app.backup.ReminderRepository
 import com.example.smartreminderhub.data.model.Reminder
@@ -47,6 +48,7 @@ suspend fun saveExpense(
             )
         }
         val result = runCatching { repository.saveReminder(draft) }
+        result.exceptionOrNull()?.let { Log.e("SaveExpenseCoroutine", "Saving expense failed", it) }
         // A new expense entered as already paid is marked completed after it is stored
         val shouldAutoPay = result.isSuccess && isCompleted.value && initialReminder == null
         if (shouldAutoPay) {
