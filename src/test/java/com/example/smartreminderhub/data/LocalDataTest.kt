@@ -85,11 +85,14 @@ class LocalDataTest {
             r("SUBSCRIPTION", "Music", "2030-02-03T09:00:00", "Quarterly").copy(id = 2),
             r("EMI", "Loan", "2030-01-05T09:00:00", tenure = 2).copy(id = 3),
             r("BILL", "One-off", "2030-01-12T09:00:00", "One-time").copy(id = 4),
-            r("BILL", "Power", "2030-04-11T09:00:00", "Monthly").copy(id = 5))
+            r("BILL", "Power", "2030-04-11T09:00:00", "Monthly").copy(id = 5),
+            r("BILL", "Rent", "2030-01-31T09:00:00", "Monthly").copy(id = 6))
         val april = projectUpcoming(list, "2030-04", service)
-        assertEquals(listOf(5 to "2030-04-11T09:00:00"), april.map { it.id to it.dueDate })
+        assertEquals(listOf(5 to "2030-04-11T09:00:00", -6 to "2030-04-30T09:00:00"), april.map { it.id to it.dueDate })
+        // A bill due on the 31st is due on the 31st again after the shorter months.
         val may = projectUpcoming(list, "2030-05", service)
-        assertEquals(listOf(-1 to "2030-05-10T09:00:00", -2 to "2030-05-03T09:00:00", -5 to "2030-05-11T09:00:00"), may.map { it.id to it.dueDate })
+        assertEquals(listOf(-1 to "2030-05-10T09:00:00", -2 to "2030-05-03T09:00:00", -5 to "2030-05-11T09:00:00", -6 to "2030-05-31T09:00:00"),
+            may.map { it.id to it.dueDate })
     }
 
     @Test
@@ -155,7 +158,7 @@ class LocalDataTest {
 
     @Test
     fun allRemindersExportedToCsvAndImportedBack() {
-        val full = Reminder(0, 1, "EMI", "Home \"A\", loan", "desc", "2030-01-05T09:00:00", true, 2500.5, "FOOD", "biller", "acc", true, "veh", "ren", "lender", "type", 12, 36, 8.5,
+        val full = Reminder(0, 1, "EMI", "Home \"A\", loan", "first line\nsecond line", "2030-01-05T09:00:00", true, 2500.5, "FOOD", "biller", "acc", true, "veh", "ren", "lender", "type", 12, 36, 8.5,
             "svc", "Monthly", "med", "dose", "freq", "Days", "child", "school", "term", "agency", "cyl", "item", "prov")
         listOf(full, r("BILL", "Water", "2030-02-01T09:00:00")).forEach { repo.saveReminder(it) }
         val before = repo.cache.getActiveReminders(1).map { it.copy(id = 0) }

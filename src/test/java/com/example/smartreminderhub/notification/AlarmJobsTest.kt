@@ -6,9 +6,12 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.admin.DevicePolicyManager
+import android.bluetooth.BluetoothAdapter
 import android.content.ComponentName
 import android.content.Intent
+import android.location.LocationManager
 import android.media.AudioManager
+import android.net.wifi.WifiManager
 import app.backup.ReminderRepository
 import app.backup2.CancelUserAlarmsJob
 import app.db.ReminderDatabase
@@ -182,6 +185,10 @@ class AlarmJobsTest {
         val admin = ComponentName(ctx, AdminReceiver::class.java)
         val dpm = ctx.getSystemService(DevicePolicyManager::class.java)!!
         shadowOf(dpm).setActiveAdmin(admin)
+        // Wi-Fi, Bluetooth and location are on throughout, and this profile turns none of them off.
+        ctx.getSystemService(WifiManager::class.java)!!.isWifiEnabled = true
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        shadowOf(ctx.getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         val p = saveProfile(days.joinToString(","))
         val start = Intent(ctx, ProfileSchedulerReceiver::class.java).putExtra("profile_id", p.id)
         ProfileSchedulerReceiver().onReceive(ctx, start.putExtra("action_type", "START"))
@@ -192,7 +199,7 @@ class AlarmJobsTest {
         assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.ringerMode)
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
         assertTrue(!dpm.getCameraDisabled(admin))
-        assertTrue(titles().containsAll(listOf("Profile Enabled: Work", "Profile Restored: Work Over")))
+        assertEquals(listOf("Profile Enabled: Work", "Profile Restored: Work Over"), titles().sorted())
         assertEquals(setOf(p.id * 2, p.id * 2 + 1), requestCodes())
     }
 
