@@ -16,7 +16,7 @@ import ui.layout.v1_2;
  * edit and a mark-complete surface.
  */
 public final class ReminderItemContent2 implements m7.q_2 {
-    public final long reminderId;
+    public final long accentColor;
     public final Reminder reminder;
     public final String title;
     public final String subtitle;
@@ -27,8 +27,8 @@ public final class ReminderItemContent2 implements m7.q_2 {
     public final m7.l_2 onToggle;
     public final m7.a_2 onDelete;
 
-    public ReminderItemContent2(long reminderId, Reminder reminder, String title, String subtitle, boolean selected, String dueText, long color, m7.a_2 onEdit, m7.l_2 onToggle, m7.a_2 onDelete) {
-        this.reminderId = reminderId;
+    public ReminderItemContent2(long accentColor, Reminder reminder, String title, String subtitle, boolean selected, String dueText, long color, m7.a_2 onEdit, m7.l_2 onToggle, m7.a_2 onDelete) {
+        this.accentColor = accentColor;
         this.reminder = reminder;
         this.title = title;
         this.subtitle = subtitle;
@@ -75,9 +75,9 @@ public final class ReminderItemContent2 implements m7.q_2 {
             s0.q_2.v(modifier3, setModifier, composer);
             float f = 4;
             h1.p_2 modifier4 = v1_2.o(modifierCompanion, f).d(v1_2.b);
-            // reminderId is passed on as the accent value for the left stripe, the badge box and
+            // accentColor is passed on as the accent value for the left stripe, the badge box and
             // the subtitle text.
-            long accent = this.reminderId;
+            long accent = this.accentColor;
             o1.k0_2 rectangleShape = o1.a0_2.b;
             t.l_2.a(o.m_2.f(modifier4, accent, rectangleShape), composer, 0);
             h1.p_2 modifier5 = v1_2.d(modifierCompanion, 1.0F);
