@@ -37,7 +37,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** Issue 5: reminder alarms, the alarm notification, reboot, settings profiles. */
+/** Reminder alarms, the alarm notification, reboot, settings profiles. */
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
     private val ctx = RuntimeEnvironment.getApplication()
