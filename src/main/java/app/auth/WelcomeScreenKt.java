@@ -649,7 +649,7 @@ public abstract class WelcomeScreenKt {
         // modifier that was actually used.
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.e(new a0.x_2(repository, onSignedIn, usedModifier, changed));
+            restartScope.e(new WelcomeScreenRestart(repository, onSignedIn, usedModifier, changed));
         }
     }
 

@@ -1,16 +1,15 @@
-package a0;
+package app.auth;
 
-import app.auth.WelcomeScreenKt;
 import app.backup.ReminderRepository;
 
 /** Restart lambda of WelcomeScreen: recomposes the sign-in screen with the same arguments. */
-public final class x_2 implements m7.p_2 {
+public final class WelcomeScreenRestart implements m7.p_2 {
     public final ReminderRepository repository;
     public final m7.a_2 onSignedIn;
     public final h1.p_2 modifier;
     public final int changed;
 
-    public x_2(ReminderRepository repository, m7.a_2 onSignedIn, h1.p_2 modifier, int changed) {
+    public WelcomeScreenRestart(ReminderRepository repository, m7.a_2 onSignedIn, h1.p_2 modifier, int changed) {
         this.repository = repository;
         this.onSignedIn = onSignedIn;
         this.modifier = modifier;
