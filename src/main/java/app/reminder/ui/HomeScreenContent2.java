@@ -213,7 +213,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 }
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(13, showSessionDialog);
+                    onDismiss = new HomeDialogDismiss(13, showSessionDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.UserSessionDialog(session, viewModel, onSessionAction, (m7.l_2) onSessionChange,
@@ -230,7 +230,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(14, pendingReminderState);
+                    onDismiss = new HomeDialogDismiss(14, pendingReminderState);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss,
@@ -255,7 +255,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(15, editReminderState);
+                    onDismiss = new HomeDialogDismiss(15, editReminderState);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss,
@@ -277,7 +277,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(29, showInfoDialog);
+                    onDismiss = new HomeDialogDismiss(29, showInfoDialog);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss, a1.q_2.d(-937857086, new DialogSlotLambda(6, showInfoDialog), composer),
@@ -295,7 +295,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 List summaryDetails = (List) summaryDetailState.getValue();
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(10, showSummaryDialog);
+                    onDismiss = new HomeDialogDismiss(10, showSummaryDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.SummaryDialog(summaryList, summaryDetails, (m7.a_2) onDismiss, composer, 384);
@@ -308,7 +308,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 composer.f0(703954025);
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(11, showOptionsDialog);
+                    onDismiss = new HomeDialogDismiss(11, showOptionsDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.OptionsDialog(viewModel, (m7.a_2) onDismiss, composer, 56);
@@ -321,7 +321,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 composer.f0(704158346);
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(12, showConfirmDialog);
+                    onDismiss = new HomeDialogDismiss(12, showConfirmDialog);
                     composer.p0(onDismiss);
                 }
                 // Unlike the dismiss callbacks, onConfirm is also rebuilt when the view-model
