@@ -166,7 +166,7 @@ fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, sh
             val optionChanged = composer.g(option)
             var onClick = composer.R()
             if (optionChanged || onClick === s0.l_2.a) {
-                onClick = a0.m_2(21, onSelect, option)
+                onClick = OptionChipClick(21, onSelect, option)
                 composer.p0(onClick)
             }
             q0_2.b(isSelected, onClick as m7.a_2, a1.q_2.d(-657850685, OptionChipLabel(option, 7), composer), null, false, null,

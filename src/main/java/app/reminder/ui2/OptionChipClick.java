@@ -1,15 +1,15 @@
-package a0;
+package app.reminder.ui2;
 
 /**
  * A chip's click that hands its option to the selection callback. kind tells the R8-merged clicks
  * apart (21 = the billing-cycle chips).
  */
-public final class m_2 implements m7.a_2 {
+public final class OptionChipClick implements m7.a_2 {
     public final int kind;
     public final m7.l_2 onSelect;
     public final Object option;
 
-    public m_2(int kind, m7.l_2 onSelect, Object option) {
+    public OptionChipClick(int kind, m7.l_2 onSelect, Object option) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.option = option;
