@@ -550,7 +550,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new a1.e_2(title, subtitle, onClick, changed, 9);
+            restartScope.d = new TitleWithSubtitleRestart(title, subtitle, onClick, changed, 9);
         }
     }
 

@@ -1,16 +1,15 @@
-package a1;
+package app.backup2;
 
-import app.backup2.ReminderComposables;
 
 /** Kind 9: restart lambda of the settings row TitleWithSubtitle (recompose with the same arguments). */
-public final class e_2 implements m7.p_2 {
+public final class TitleWithSubtitleRestart implements m7.p_2 {
     public final String title;
     public final String subtitle;
     public final m7.a_2 onClick;
     public final int changed;
     public final int kind;
 
-    public e_2(String title, String subtitle, m7.a_2 onClick, int changed, int kind) {
+    public TitleWithSubtitleRestart(String title, String subtitle, m7.a_2 onClick, int changed, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.onClick = onClick;
