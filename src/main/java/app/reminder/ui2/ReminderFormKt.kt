@@ -543,7 +543,7 @@ fun ReminderFormContent(state: ReminderRepository, row: Int, initialCategory: St
     }
     val restartScope: n1_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = a1.f_2(state, row, initialCategory, onSave, restartModifier, changed)
+        restartScope.d = ReminderFormContentRestart(state, row, initialCategory, onSave, restartModifier, changed)
     }
 }
 

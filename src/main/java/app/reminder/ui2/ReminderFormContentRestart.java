@@ -1,9 +1,9 @@
-package a1;
+package app.reminder.ui2;
 
 import app.backup.ReminderRepository;
 
 /** Restart of ReminderFormKt.ReminderFormContent with the arguments of its last run. */
-public final class f_2 implements m7.p_2 {
+public final class ReminderFormContentRestart implements m7.p_2 {
     public final ReminderRepository state;
     public final int row;
     public final String initialCategory;
@@ -11,7 +11,7 @@ public final class f_2 implements m7.p_2 {
     public final h1.p_2 modifier;
     public final int changed;
 
-    public f_2(ReminderRepository state, int row, String initialCategory, m7.a_2 onSave, h1.p_2 modifier, int changed) {
+    public ReminderFormContentRestart(ReminderRepository state, int row, String initialCategory, m7.a_2 onSave, h1.p_2 modifier, int changed) {
         this.state = state;
         this.row = row;
         this.initialCategory = initialCategory;
