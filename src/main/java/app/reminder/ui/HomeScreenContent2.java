@@ -330,7 +330,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onConfirm = composer.R();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new a1.b_2(viewModel, confirmActionState, showConfirmDialog, 7);
+                    onConfirm = new ConfirmDialogAction(viewModel, confirmActionState, showConfirmDialog, 7);
                     composer.p0(onConfirm);
                 }
                 ReminderScreens.ConfirmDialog(viewModel, (m7.a_2) onDismiss, (m7.a_2) onConfirm, composer, 56);
