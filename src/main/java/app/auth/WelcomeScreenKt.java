@@ -767,7 +767,7 @@ public abstract class WelcomeScreenKt {
         // The restart callback re-invokes the dialog with the original changed value.
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new a1.g_2(changed, 6, repository, onDismiss);
+            restartScope.d = new ResetPasswordDialogRestart(changed, 6, repository, onDismiss);
         }
     }
 }

@@ -1,16 +1,15 @@
-package a1;
+package app.auth;
 
-import app.auth.WelcomeScreenKt;
 import app.backup.ReminderRepository;
 
 /** Kind 6: restart lambda of ResetPasswordDialog (recompose with the same arguments). */
-public final class g_2 implements m7.p_2 {
+public final class ResetPasswordDialogRestart implements m7.p_2 {
     public final int changed;
     public final int kind;
     public final ReminderRepository repository;
     public final m7.a_2 onDismiss;
 
-    public g_2(int changed, int kind, ReminderRepository repository, m7.a_2 onDismiss) {
+    public ResetPasswordDialogRestart(int changed, int kind, ReminderRepository repository, m7.a_2 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.repository = repository;
