@@ -529,7 +529,7 @@ public abstract class WelcomeScreenKt {
             boolean googleChanged = composer.g(webClientId) | composer.i(signInLauncher) | composer.i(signInClient);
             Object googleSlot = composer.R();
             if (googleChanged || googleSlot == empty) {
-                googleSlot = new d1.b_2(webClientId, signInLauncher, signInClient, errorMessage, loading, banner);
+                googleSlot = new GoogleSignInClick(webClientId, signInLauncher, signInClient, errorMessage, loading, banner);
                 composer.p0(googleSlot);
             }
             p0.o_2.k((m7.a_2) googleSlot, googleModifier, googleEnabled, googleShape, googleColors, googleBorder, null, googleButtonContent, composer, 805306416, 416);

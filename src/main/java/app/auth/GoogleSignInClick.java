@@ -1,4 +1,4 @@
-package d1;
+package app.auth;
 
 import android.content.Intent;
 
@@ -9,7 +9,7 @@ import s0.v0_2;
  * banner are cleared, loading starts, and the sign-in intent goes to the launcher, whose result
  * callback (app.ui.v1_2) finishes the sign-in.
  */
-public final class b_2 implements m7.a_2 {
+public final class GoogleSignInClick implements m7.a_2 {
     public final String webClientId;
     public final c.d_2 launcher;
     public final c6.a_2 client;
@@ -17,7 +17,7 @@ public final class b_2 implements m7.a_2 {
     public final v0_2 loading;
     public final v0_2 banner;
 
-    public b_2(String webClientId, c.d_2 launcher, c6.a_2 client, v0_2 errorMessage, v0_2 loading, v0_2 banner) {
+    public GoogleSignInClick(String webClientId, c.d_2 launcher, c6.a_2 client, v0_2 errorMessage, v0_2 loading, v0_2 banner) {
         this.webClientId = webClientId;
         this.launcher = launcher;
         this.client = client;
