@@ -412,7 +412,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new e1.a_2(changed, 26, info, onClick);
+            restartScope.d = new SettingsItemRestart(changed, 26, info, onClick);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new e1.a_2(changed, 25, title, content);
+            restartScope.d = new SettingsItemRestart(changed, 25, title, content);
         }
     }
 

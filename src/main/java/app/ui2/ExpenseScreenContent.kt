@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.backup2.SettingsItemRestart
 import app.ui.l1_2
 import a1.k_2
 import android.app.DatePickerDialog
@@ -400,7 +401,7 @@ class ExpenseScreenContent private constructor(
                     }
                     d3_2.a(
                         dateText, onDateChange as (String) -> Unit, dateFieldModifier, false, true, null, null, null,
-                        null, a1.q_2.d(930875738, e1.a_2(22, dialog, isPaid), composer), null, false, null, null,
+                        null, a1.q_2.d(930875738, SettingsItemRestart(22, dialog, isPaid), composer), null, false, null, null,
                         null, false, 0, 0, dateShape, dateColors, composer, 805330992, 0, 2096616
                     )
                     // Each branch has its own group key. The empty else group keeps the group

@@ -1,6 +1,5 @@
-package e1;
+package app.backup2;
 
-import app.backup2.ReminderComposables;
 import com.example.smartreminderhub.data.model.ReminderCategoryInfo;
 
 /**
@@ -9,20 +8,20 @@ import com.example.smartreminderhub.data.model.ReminderCategoryInfo;
  * expense form's date field trailing icon: a calendar IconButton that opens the date picker (dialog) capped
  * by the paid flag (second).
  */
-public final class a_2 implements m7.p_2 {
+public final class SettingsItemRestart implements m7.p_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public a_2(int changed, int kind, Object first, Object second) {
+    public SettingsItemRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public a_2(int kind, Object first, Object second) {
+    public SettingsItemRestart(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }
 
