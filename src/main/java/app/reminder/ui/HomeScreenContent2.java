@@ -234,7 +234,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss,
-                        a1.q_2.d(-762734784, new f0.r_2(scope, viewModel, context, pendingReminderState, statusState, 1),
+                        a1.q_2.d(-762734784, new DeleteReminderConfirmButton(scope, viewModel, context, pendingReminderState, statusState, 1),
                                 composer), null,
                         a1.q_2.d(-472390146, new DialogSlotLambda(1, pendingReminderState), composer),
                         ReminderScreens.pendingReminderDialogTitle,

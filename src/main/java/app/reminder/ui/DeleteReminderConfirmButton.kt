@@ -1,4 +1,4 @@
-package f0
+package app.reminder.ui
 
 import alarm.AlarmScheduler
 import android.content.Context
@@ -19,7 +19,7 @@ import s0.v0_2
  * the alarm of the reminder in [pendingState], deletes it (ReminderSyncCoroutine kind 10: marked deleted, the
  * dashboard's refresh counter bumped, "Deleted reminder" toast) and closes the dialog.
  */
-class r_2(
+class DeleteReminderConfirmButton(
     val scope: CoroutineScope,
     val repository: ReminderRepository,
     val context: Context,
