@@ -1,5 +1,6 @@
 package app.backup2;
 
+import app.navigation.MainScreenContent;
 import app.ui.k1_2;
 
 import a1.o_2;
@@ -198,7 +199,7 @@ public abstract class ReminderComposables {
             if (restartScope != null) {
                 // The restart lambda gets the original changed, not dirty, so the probes run again
                 // on each restart.
-                restartScope.d = new h0.d_2(settingsStore, repository, onBack, onAddReminder, changed, 5);
+                restartScope.d = new MainScreenContent(settingsStore, repository, onBack, onAddReminder, changed, 5);
             }
         } catch (Throwable error) {
             // getPackageInfo declares the checked NameNotFoundException. Sending every throwable

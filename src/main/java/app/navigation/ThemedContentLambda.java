@@ -61,7 +61,7 @@ public final class ThemedContentLambda implements m7.p_2 {
             h0_2.e((m7.a_2) effect, composer);
             // The background uses the same surface color n as the bars, so the bars and the
             // content share one color.
-            v5_2.a(v1_2.c, null, ((t0_2) composer.k(colorSchemeKey)).n, 0L, 0.0f, 0.0f, null, a1.q_2.d(-1439515650, new h0.d_2(this.settings, this.navState, this.activity, this.context, 2), composer), composer, 12582918, 122);
+            v5_2.a(v1_2.c, null, ((t0_2) composer.k(colorSchemeKey)).n, 0L, 0.0f, 0.0f, null, a1.q_2.d(-1439515650, new MainScreenContent(this.settings, this.navState, this.activity, this.context, 2), composer), composer, 12582918, 122);
         } else {
             composer.Z();
         }

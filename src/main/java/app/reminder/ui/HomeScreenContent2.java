@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import app.navigation.MainScreenContent;
 import app.ui.e2_2;
 
 import android.content.Context;
@@ -263,7 +264,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                                 editReminderState, statusState, viewModel), composer), null,
                         a1.q_2.d(1587532351, new DialogSlotLambda(3, editReminderState), composer),
                         ReminderScreens.editReminderDialogTitle,
-                        a1.q_2.d(-124434340, new h0.d_2(reminder, context, labelState, formattedLabel), composer),
+                        a1.q_2.d(-124434340, new MainScreenContent(reminder, context, labelState, formattedLabel), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.r(false);
             } else {

@@ -1,11 +1,10 @@
-package h0;
+package app.navigation;
 
 import android.content.Context;
 
 import app.backup.CsvImporter;
 import app.backup.ReminderRepository;
 import app.backup.SettingsStore;
-import app.navigation.AppScreensKt;
 
 import com.example.smartreminderhub.MainActivity;
 import com.example.smartreminderhub.data.model.AppUpdateResult;
@@ -20,7 +19,7 @@ import s0.v0_2;
  * browser is found; the state cleared unless the update is forced); "Later" (not offered when the update is
  * forced) clears the state.
  */
-public final class d_2 implements m7.p_2 {
+public final class MainScreenContent implements m7.p_2 {
     public final SettingsStore settings;
     public final v0_2 updateState;
     public final MainActivity activity;
@@ -33,7 +32,7 @@ public final class d_2 implements m7.p_2 {
     public final m7.a_2 onManageCategories;
     public final int changed;
 
-    public d_2(SettingsStore settings, v0_2 updateState, MainActivity activity, Context context, int kind) {
+    public MainScreenContent(SettingsStore settings, v0_2 updateState, MainActivity activity, Context context, int kind) {
         this.settings = settings;
         this.updateState = updateState;
         this.activity = activity;
@@ -48,7 +47,7 @@ public final class d_2 implements m7.p_2 {
     }
 
     /** The home screen's reschedule dialog text: the reminder, the picked date (label) and its date picker. */
-    public d_2(com.example.smartreminderhub.data.model.Reminder reminder, Context context, v0_2 labelState, String label) {
+    public MainScreenContent(com.example.smartreminderhub.data.model.Reminder reminder, Context context, v0_2 labelState, String label) {
         this.settings = null;
         this.updateState = labelState;
         this.activity = null;
@@ -63,7 +62,7 @@ public final class d_2 implements m7.p_2 {
     }
 
     /** Kind 5: recomposes the settings screen (ReminderHubScreen) with the changed flags it was first called with. */
-    public d_2(SettingsStore settings, ReminderRepository repository, m7.a_2 onBack, m7.a_2 onManageCategories, int changed, int kind) {
+    public MainScreenContent(SettingsStore settings, ReminderRepository repository, m7.a_2 onBack, m7.a_2 onManageCategories, int changed, int kind) {
         this.settings = settings;
         this.updateState = null;
         this.activity = null;
