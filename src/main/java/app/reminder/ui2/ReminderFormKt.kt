@@ -182,7 +182,7 @@ fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, sh
     // colour flags are worked out again on the next run.
     val restartScope: n1_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = l0.e_2(label, onSelect, contentColor, showOneTime, changed)
+        restartScope.d = BillingCycleSelectorRestart(label, onSelect, contentColor, showOneTime, changed)
     }
 }
 

@@ -1,14 +1,14 @@
-package l0;
+package app.reminder.ui2;
 
 /** Restart of ReminderFormKt.BillingCycleSelector with the arguments of its last run. */
-public final class e_2 implements m7.p_2 {
+public final class BillingCycleSelectorRestart implements m7.p_2 {
     public final String label;
     public final m7.l_2 onSelect;
     public final long contentColor;
     public final boolean showOneTime;
     public final int changed;
 
-    public e_2(String label, m7.l_2 onSelect, long contentColor, boolean showOneTime, int changed) {
+    public BillingCycleSelectorRestart(String label, m7.l_2 onSelect, long contentColor, boolean showOneTime, int changed) {
         this.label = label;
         this.onSelect = onSelect;
         this.contentColor = contentColor;
