@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.reminder.ui.SectionHeaderContent;
 import app.ui.ActionContentLambda;
 import app.ui.ComposableHelper;
 import app.ui.TextChangeHandler;
@@ -540,7 +541,7 @@ public abstract class WelcomeScreenKt {
                 composer.p0(toggleSlot);
             }
             p0.o_2.o((m7.a_2) toggleSlot, t.b_2.y(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null,
-                    a1.q_2.d(542435583, new n4.a_2(2, loginMode), composer), composer, 805306422, 508);
+                    a1.q_2.d(542435583, new SectionHeaderContent(2, loginMode), composer), composer, 805306422, 508);
             composer.t();
             composer.t();
             // Cloud sync status card

@@ -106,7 +106,7 @@ public final class ReminderListBuilder implements m7.l_2 {
         List primaryItems = this.primaryItems;
         // The primary section header and its items are added only when primaryItems is non-empty.
         if (!primaryItems.isEmpty()) {
-            n4.a_2 sectionHeader = new n4.a_2(3, sectionState);
+            SectionHeaderContent sectionHeader = new SectionHeaderContent(3, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1670572564, sectionHeader));
             r2.y_2 keySelector = new r2.y_2(24);
             int size = primaryItems.size();
@@ -124,7 +124,7 @@ public final class ReminderListBuilder implements m7.l_2 {
         List expenseItems = this.expenseItems;
         // The expense section stays visible while the expense filter is selected, even when empty
         if (!expenseItems.isEmpty() || u7.l_2.U((String) filterState.getValue(), "EXPENSE")) {
-            n4.a_2 sectionHeader = new n4.a_2(4, sectionState);
+            SectionHeaderContent sectionHeader = new SectionHeaderContent(4, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1342792413, sectionHeader));
             r2.y_2 keySelector = new r2.y_2(25);
             // Under the EXPENSE filter with no expense items, size is 0, so only the section
@@ -139,7 +139,7 @@ public final class ReminderListBuilder implements m7.l_2 {
         List filteredItems = this.filteredItems;
         if (!filteredItems.isEmpty()) {
             // This header is built from SectionHeaderLambda with filterState, while the two
-            // sections above use n4.a_2.
+            // sections above use SectionHeaderContent.
             SectionHeaderLambda sectionHeader = new SectionHeaderLambda(filterState, sectionState, 2);
             v.g_2.a(listScope, new a1.k_2(true, -814551964, sectionHeader));
             r2.y_2 keySelector = new r2.y_2(26);

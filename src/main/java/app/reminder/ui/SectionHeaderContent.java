@@ -1,4 +1,4 @@
-package n4;
+package app.reminder.ui;
 
 import s0.v0_2;
 
@@ -6,11 +6,11 @@ import s0.v0_2;
  * Contents told apart by kind: 2 the sign-in/sign-up toggle link (the question and the other mode's action);
  * 3 and 4 the home screen's section headers, "Upcoming Reminders" and "Expenses".
  */
-public final class a_2 implements m7.q_2 {
+public final class SectionHeaderContent implements m7.q_2 {
     public final int kind;
     public final v0_2 loginMode;
 
-    public a_2(int kind, v0_2 loginMode) {
+    public SectionHeaderContent(int kind, v0_2 loginMode) {
         this.kind = kind;
         this.loginMode = loginMode;
     }
