@@ -256,7 +256,7 @@ fun ReminderFormContent(state: ReminderRepository, row: Int, initialCategory: St
         val resultChanged = ((dirty and 0x1c00) == 2048) or (composer.i(context) or composer.i(scope) or composer.i(state) or composer.i(alarmScheduler))
         var resultSlot = composer.R()
         if (resultChanged || resultSlot === empty) {
-            val onResult = p0.h0_2(pendingReminder, context, isSaving, showDialog, scope, state, onSave, alarmScheduler, 2)
+            val onResult = NotificationPermissionListener(pendingReminder, context, isSaving, showDialog, scope, state, onSave, alarmScheduler, 2)
             composer.p0(onResult)
             resultSlot = onResult
         }

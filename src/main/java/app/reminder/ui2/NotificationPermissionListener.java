@@ -1,9 +1,8 @@
-package p0;
+package app.reminder.ui2;
 
 import alarm.AlarmScheduler;
 import android.content.Context;
 import app.backup.ReminderRepository;
-import app.reminder.ui2.ReminderFormKt;
 import com.example.smartreminderhub.data.model.Reminder;
 import kotlinx.coroutines.CoroutineScope;
 import s0.v0_2;
@@ -14,7 +13,7 @@ import util.AlarmPermissions;
  * the reminder parked by the Save click is saved, unless exact alarms are not allowed, which opens
  * the exact-alarm dialog with the reminder still parked.
  */
-public final class h0_2 implements m7.l_2 {
+public final class NotificationPermissionListener implements m7.l_2 {
     public final v0_2 pendingReminder;
     public final Context context;
     public final v0_2 saveState;
@@ -25,7 +24,7 @@ public final class h0_2 implements m7.l_2 {
     public final AlarmScheduler scheduler;
     public final int kind;
 
-    public h0_2(v0_2 pendingReminder, Context context, v0_2 saveState, v0_2 showDialog, CoroutineScope scope,
+    public NotificationPermissionListener(v0_2 pendingReminder, Context context, v0_2 saveState, v0_2 showDialog, CoroutineScope scope,
             ReminderRepository store, m7.a_2 onSave, AlarmScheduler scheduler, int kind) {
         this.pendingReminder = pendingReminder;
         this.context = context;
