@@ -759,7 +759,7 @@ public abstract class WelcomeScreenKt {
             // content and the title.
             p0.o_2.a(onDismiss,
                     a1.q_2.d(1024905227, new app.ui2.ExpenseScreenContent(scope, codeSentState = codeSent, resetEmail, resetLoading, resetError, resetDone, resetCode, newPassword, repository, onDismiss), composer),
-                    null, a1.q_2.d(1094553101, new p5.i_2(onDismiss, 1), composer), a1.q_2.d(1164200975, new ScreenContent(0, codeSentState), composer),
+                    null, a1.q_2.d(1094553101, new ResetDialogCancelButton(onDismiss, 1), composer), a1.q_2.d(1164200975, new ScreenContent(0, codeSentState), composer),
                     a1.q_2.d(1199024912, new ResetScreenContent(doneActions, nextActions, resetError, resetDone, codeSent, resetEmail, resetCode, newPassword, 0), composer), null, containerColor, 0L,
                     0L, textContentColor, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 13972);
         } else {

@@ -1,11 +1,11 @@
-package p5;
+package app.auth;
 
 /** Kind 1: the reset dialog's dismiss button, a TextButton reading "Cancel" that runs onDismiss. */
-public final class i_2 implements m7.p_2 {
+public final class ResetDialogCancelButton implements m7.p_2 {
     public final m7.a_2 onDismiss;
     public final int kind;
 
-    public i_2(m7.a_2 onDismiss, int kind) {
+    public ResetDialogCancelButton(m7.a_2 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }
