@@ -473,7 +473,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q4.c_2(label, selected, onSetStatus, modifier, changed, 1);
+            restartScope.d = new SettingsOptionRestart(label, selected, onSetStatus, modifier, changed, 1);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class ReminderComposables {
         if (restartScope != null) {
             // This captures the original changed, so the next restart probes checked and the
             // callback again.
-            restartScope.d = new q4.c_2(title, subtitle, checked, onCheckedChange, changed);
+            restartScope.d = new SettingsOptionRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 

@@ -1,13 +1,12 @@
-package q4;
+package app.backup2;
 
-import app.backup2.ReminderComposables;
 
 /**
  * Restart lambdas of the settings screen's option pill and switch row (recompose with the same
  * arguments): kind 1 StatusLabel(label, selected, onSetStatus, modifier), and the five-argument
  * form SettingsCard(title, subtitle, checked, onCheckedChange).
  */
-public final class c_2 implements m7.p_2 {
+public final class SettingsOptionRestart implements m7.p_2 {
     public final int kind;
     public final String text;
     public final Object second;
@@ -16,7 +15,7 @@ public final class c_2 implements m7.p_2 {
     public final Object modifier;
     public final int changed;
 
-    public c_2(String label, boolean selected, m7.a_2 onSetStatus, h1.p_2 modifier, int changed, int kind) {
+    public SettingsOptionRestart(String label, boolean selected, m7.a_2 onSetStatus, h1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
         this.text = label;
         this.second = null;
@@ -26,7 +25,7 @@ public final class c_2 implements m7.p_2 {
         this.changed = changed;
     }
 
-    public c_2(String title, String subtitle, boolean checked, m7.l_2 onCheckedChange, int changed) {
+    public SettingsOptionRestart(String title, String subtitle, boolean checked, m7.l_2 onCheckedChange, int changed) {
         this.kind = 0;
         this.text = title;
         this.second = subtitle;
