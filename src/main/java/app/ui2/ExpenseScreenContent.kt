@@ -17,7 +17,7 @@ import p0.t0_2
 import p0.t6_2
 import p0.u0_2
 import p0.w2_2
-import r2.y_2
+import app.reminder.ui.SectionKeySelector
 import s0.l_2
 import s0.p_2
 import s0.q_2
@@ -396,7 +396,7 @@ class ExpenseScreenContent private constructor(
                     var onDateChange: Any? = composer.R()
                     if (onDateChange === empty) {
                         // Built once and never keyed, so every later pass reuses this instance.
-                        onDateChange = y_2(29)
+                        onDateChange = SectionKeySelector(29)
                         composer.p0(onDateChange)
                     }
                     d3_2.a(

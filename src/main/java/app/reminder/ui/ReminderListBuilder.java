@@ -108,7 +108,7 @@ public final class ReminderListBuilder implements m7.l_2 {
         if (!primaryItems.isEmpty()) {
             SectionHeaderContent sectionHeader = new SectionHeaderContent(3, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1670572564, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(24);
+            SectionKeySelector keySelector = new SectionKeySelector(24);
             int size = primaryItems.size();
             a0.w0_2 itemKey = new a0.w0_2(6, keySelector, primaryItems);
             // The number given to ListItemLookup matches the last argument of ReminderListItem
@@ -126,7 +126,7 @@ public final class ReminderListBuilder implements m7.l_2 {
         if (!expenseItems.isEmpty() || u7.l_2.U((String) filterState.getValue(), "EXPENSE")) {
             SectionHeaderContent sectionHeader = new SectionHeaderContent(4, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1342792413, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(25);
+            SectionKeySelector keySelector = new SectionKeySelector(25);
             // Under the EXPENSE filter with no expense items, size is 0, so only the section
             // header is added.
             int size = expenseItems.size();
@@ -142,7 +142,7 @@ public final class ReminderListBuilder implements m7.l_2 {
             // sections above use SectionHeaderContent.
             SectionHeaderLambda sectionHeader = new SectionHeaderLambda(filterState, sectionState, 2);
             v.g_2.a(listScope, new a1.k_2(true, -814551964, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(26);
+            SectionKeySelector keySelector = new SectionKeySelector(26);
             int size = filteredItems.size();
             a0.w0_2 itemKey = new a0.w0_2(5, keySelector, filteredItems);
             ListItemLookup contentType = new ListItemLookup(0, filteredItems);

@@ -41,7 +41,7 @@ import p0.u0_2
 import p0.v3
 import p0.w2_2
 import p0.z3_2
-import r2.y_2
+import app.reminder.ui.SectionKeySelector
 import s0.h0_2
 import s0.n1_2
 import s0.r2_2
@@ -766,7 +766,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderRepository, alarmSche
         val dateModifier = o.m_2.m(dateBase, false, null, showPicker as m7.a_2, 15)
         var dateChange = composer.R()
         if (dateChange === empty) {
-            dateChange = y_2(27)
+            dateChange = SectionKeySelector(27)
             composer.p0(dateChange)
         }
         d3_2.a(dateValue, dateChange as m7.l_2, dateModifier, false, true, null, a1.q_2.d(-2061079574, ReminderFormContent(categoryCode.typed(), expensePaid.typed(), 0), composer), null,

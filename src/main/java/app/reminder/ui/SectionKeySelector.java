@@ -1,4 +1,4 @@
-package r2;
+package app.reminder.ui;
 
 /**
  * R8-merged one-argument lambdas, told apart by kind. 24, 25, 26: the key selectors of the home
@@ -6,10 +6,10 @@ package r2;
  * the read-only date fields' value change (reminder form, expense form), which changes nothing (the date
  * comes from the pickers).
  */
-public final class y_2 implements m7.l_2 {
+public final class SectionKeySelector implements m7.l_2 {
     public final int kind;
 
-    public y_2(int kind) {
+    public SectionKeySelector(int kind) {
         this.kind = kind;
     }
 
@@ -25,7 +25,7 @@ public final class y_2 implements m7.l_2 {
                 ((String) obj).getClass();
                 return y6.v_2.a;
             default:
-                throw new UnsupportedOperationException("y_2 kind " + this.kind);
+                throw new UnsupportedOperationException("SectionKeySelector kind " + this.kind);
         }
     }
 }
