@@ -49,7 +49,6 @@ import p0.t6_2;
 import p0.u0_2;
 import p0.w2_2;
 
-import r2.x_2;
 
 import s0.h0_2;
 import s0.n1_2;
@@ -91,11 +90,11 @@ public abstract class WelcomeScreenKt {
         // when renaming.
         ActionContentLambda body853195636 = new ActionContentLambda(8);
         rowButtonContent = new a1.k_2(false, 853195636, body853195636);
-        x_2 bodyNeg327672462 = new x_2(26);
+        SignInFieldContent bodyNeg327672462 = new SignInFieldContent(26);
         nameFieldIcon = new a1.k_2(false, -327672462, bodyNeg327672462);
-        x_2 emailIconBody = new x_2(27);
+        SignInFieldContent emailIconBody = new SignInFieldContent(27);
         emailLeadingIcon = new a1.k_2(false, 2045404314, emailIconBody);
-        x_2 passwordIconBody = new x_2(28);
+        SignInFieldContent passwordIconBody = new SignInFieldContent(28);
         passwordLeadingIcon = new a1.k_2(false, 704543569, passwordIconBody);
         ActionContentLambda forgotPasswordBody = new ActionContentLambda(9);
         forgotPasswordLabel = new a1.k_2(false, -654421094, forgotPasswordBody);
@@ -103,13 +102,13 @@ public abstract class WelcomeScreenKt {
         googleButtonContent = new a1.k_2(false, 1582763444, googleButtonBody);
         ActionContentLambda body250119306 = new ActionContentLambda(11);
         cancelLabel = new a1.k_2(false, 250119306, body250119306);
-        x_2 bodyNeg809417742 = new x_2(29);
+        SignInFieldContent bodyNeg809417742 = new SignInFieldContent(29);
         emailFieldLabel = new a1.k_2(false, -809417742, bodyNeg809417742);
         WelcomeStaticContent bodyNeg1081472336 = new WelcomeStaticContent(0);
         emailFieldIcon = new a1.k_2(false, -1081472336, bodyNeg1081472336);
-        x_2 body1989590587 = new x_2(24);
+        SignInFieldContent body1989590587 = new SignInFieldContent(24);
         codeFieldLabel = new a1.k_2(false, 1989590587, body1989590587);
-        x_2 bodyNeg487810702 = new x_2(25);
+        SignInFieldContent bodyNeg487810702 = new SignInFieldContent(25);
         passwordFieldLabel = new a1.k_2(false, -487810702, bodyNeg487810702);
     }
 

@@ -1,4 +1,4 @@
-package r2;
+package app.auth;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * (24 "6-digit Code", 25 "New Password", 29 "Email Address") and leading icons (26 person,
  * 27 email, 28 lock).
  */
-public final class x_2 implements m7.p_2 {
+public final class SignInFieldContent implements m7.p_2 {
     public final int kind;
 
-    public x_2(int kind) {
+    public SignInFieldContent(int kind) {
         this.kind = kind;
     }
 
