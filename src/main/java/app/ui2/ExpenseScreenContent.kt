@@ -238,7 +238,7 @@ class ExpenseScreenContent private constructor(
                     // The supporting text reads the same error state again, so the message appears
                     // exactly when the field is flagged.
                     val itemNameHasError = itemNameError.value as Boolean
-                    val itemNameSupporting: k_2? = if (itemNameError.value as Boolean) y5.a_2.b_3 else null
+                    val itemNameSupporting: k_2? = if (itemNameError.value as Boolean) ExpenseFormLabels.b_3 else null
                     val itemNameModifier = v1_2.d(modifierBase, 1.0f)
                     val cornerRadius = 12f
                     val itemNameShape = z.e_2.a(cornerRadius)
@@ -255,7 +255,7 @@ class ExpenseScreenContent private constructor(
                     }
                     d3_2.a(
                         itemNameValue, onItemNameChange as (String) -> Unit, itemNameModifier, false, false, null,
-                        y5.a_2.c, null, null, null, itemNameSupporting, itemNameHasError, null, itemNameKeyboard,
+                        ExpenseFormLabels.c, null, null, null, itemNameSupporting, itemNameHasError, null, itemNameKeyboard,
                         null, false, 0, 0, itemNameShape, itemNameColors, composer, 1573296, 196608, 2052024
                     )
 
@@ -263,7 +263,7 @@ class ExpenseScreenContent private constructor(
                     val amountValue = amount.value as String
                     val amountKeyboard = l1_2(3, 7, 115)
                     val amountHasError = amountError.value as Boolean
-                    val amountSupporting: k_2? = if (amountError.value as Boolean) y5.a_2.d else null
+                    val amountSupporting: k_2? = if (amountError.value as Boolean) ExpenseFormLabels.d else null
                     val amountModifier = v1_2.d(modifierBase, 1.0f)
                     val amountShape = z.e_2.a(cornerRadius)
                     val amountColors = w2_2.c(0L, 0L, 0L, 0L, 0L, focusColor, 0L, 0L, 0L, composer, 2147481599)
@@ -276,7 +276,7 @@ class ExpenseScreenContent private constructor(
                     }
                     d3_2.a(
                         amountValue, onAmountChange as (String) -> Unit, amountModifier, false, false, null,
-                        y5.a_2.e, null, null, null, amountSupporting, amountHasError, null, amountKeyboard,
+                        ExpenseFormLabels.e, null, null, null, amountSupporting, amountHasError, null, amountKeyboard,
                         null, false, 0, 0, amountShape, amountColors, composer, 1573296, 196608, 2052024
                     )
 
@@ -300,7 +300,7 @@ class ExpenseScreenContent private constructor(
                     // q_2.r.
                     b.l_2.w(paidRowHash, composer, setCompositeKeyHash, composer, updateNode)
                     q_2.v(paidRowModifier, setModifier, composer)
-                    val paidSelected = y5.a_2.c(isPaid)
+                    val paidSelected = ExpenseFormLabels.c(isPaid)
                     var onPaidClick: Any? = composer.R()
                     if (onPaidClick === empty) {
                         // Both choices share isPaid and paidDateError and differ only in the last
@@ -309,7 +309,7 @@ class ExpenseScreenContent private constructor(
                         composer.p0(onPaidClick)
                     }
                     q0_2.b(
-                        paidSelected, onPaidClick as () -> Unit, y5.a_2.f, null, false, null,
+                        paidSelected, onPaidClick as () -> Unit, ExpenseFormLabels.f, null, false, null,
                         p0.v1_2.a(0L, 0L, focusColor, 0L, composer, 3967), null, null, composer, 432, 3832
                     )
                     // Unpaid is simply the negation of isPaid, so exactly one of the two choices
@@ -321,7 +321,7 @@ class ExpenseScreenContent private constructor(
                         composer.p0(onUnpaidClick)
                     }
                     q0_2.b(
-                        unpaidSelected, onUnpaidClick as () -> Unit, y5.a_2.g, null, false, null,
+                        unpaidSelected, onUnpaidClick as () -> Unit, ExpenseFormLabels.g, null, false, null,
                         p0.v1_2.a(0L, 0L, focusColor, 0L, composer, 3967), null, null, composer, 432, 3832
                     )
                     composer.r(true)
