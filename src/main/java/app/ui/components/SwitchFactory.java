@@ -19,12 +19,12 @@ public abstract class SwitchFactory {
     public static final p_2 wrapContent(p_2 modifier, boolean value, r.i_2 interactionSource, u0_2 indication, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
         p_2 toggleableNode;
         if (indication != null) {
-            toggleableNode = new y.a_2(value, interactionSource, indication, enabled, interaction, onClick);
+            toggleableNode = new SelectableElement(value, interactionSource, indication, enabled, interaction, onClick);
         } else if (indication == null) {
-            toggleableNode = new y.a_2(value, interactionSource, null, enabled, interaction, onClick);
+            toggleableNode = new SelectableElement(value, interactionSource, null, enabled, interaction, onClick);
         } else {
             m_2 modifierCompanion = m_2.c;
-            toggleableNode = interactionSource != null ? r0_2.a(modifierCompanion, interactionSource, indication).d(new y.a_2(value, interactionSource, null, enabled, interaction, onClick)) : h1.a_2.a(modifierCompanion, new ThemedContentLambda(indication, value, enabled, interaction, onClick));
+            toggleableNode = interactionSource != null ? r0_2.a(modifierCompanion, interactionSource, indication).d(new SelectableElement(value, interactionSource, null, enabled, interaction, onClick)) : h1.a_2.a(modifierCompanion, new ThemedContentLambda(indication, value, enabled, interaction, onClick));
         }
         return modifier.d(toggleableNode);
     }

@@ -44,7 +44,7 @@ public final class ThemedContentLambda implements q_2 {
         m_2 modifierCompanion = m_2.c;
         // One remembered source feeds both the indication and the toggle element, so press
         // feedback and toggling see the same interactions.
-        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.state).d(new y.a_2(this.selected, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
+        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.state).d(new SelectableElement(this.selected, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
         composer.r(false);
         return materialized;
     }

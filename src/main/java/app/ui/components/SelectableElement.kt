@@ -1,10 +1,10 @@
-package y
+package app.ui.components
 
 import g2.ModifierNodeElement
 import app.ui.components.CheckboxSemantics as d_2
 import o.u0_2
 
-class a_2(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2?, val h: m7.a_2) : ModifierNodeElement<d_2>() {
+class SelectableElement(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2?, val h: m7.a_2) : ModifierNodeElement<d_2>() {
     override fun create(): d_2 = d_2(d, e, false, f, null, g, h).also {
         it.checked = c
     }
@@ -15,8 +15,8 @@ class a_2(val c: Boolean, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other == null || a_2::class.java != other.javaClass) return false
-        other as a_2
+        if (other == null || SelectableElement::class.java != other.javaClass) return false
+        other as SelectableElement
         return c == other.c && d == other.d && e == other.e && f == other.f && g == other.g && h === other.h
     }
 
