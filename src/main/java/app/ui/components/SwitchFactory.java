@@ -34,7 +34,7 @@ public abstract class SwitchFactory {
      * publish checked as On or Off.
      */
     public static final p_2 buildSwitch(boolean value, r.i_2 interactionSource, boolean enabled, o2.i_2 interaction, l_2 onValueChange) {
-        return o2_2.c.d(new y.e_2(value, interactionSource, enabled, interaction, onValueChange));
+        return o2_2.c.d(new ToggleableElement(value, interactionSource, enabled, interaction, onValueChange));
     }
 
     /**

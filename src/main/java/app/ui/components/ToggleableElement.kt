@@ -1,15 +1,15 @@
-package y
+package app.ui.components
 
 import app.ui.components.SwitchSemantics as i_2
 import g2.ModifierNodeElement
 
-class e_2(val c: Boolean, val d: r.i_2?, val e: Boolean, val f: o2.i_2, val g: m7.l_2) : ModifierNodeElement<i_2>() {
+class ToggleableElement(val c: Boolean, val d: r.i_2?, val e: Boolean, val f: o2.i_2, val g: m7.l_2) : ModifierNodeElement<i_2>() {
     override fun create(): i_2 = i_2(c, d, e, f, g)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other == null || e_2::class.java != other.javaClass) return false
-        other as e_2
+        if (other == null || ToggleableElement::class.java != other.javaClass) return false
+        other as ToggleableElement
         return c == other.c && d == other.d && e == other.e && f == other.f && g === other.g
     }
 
