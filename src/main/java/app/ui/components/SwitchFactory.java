@@ -42,9 +42,9 @@ public abstract class SwitchFactory {
      */
     public static final p_2 buildCheckbox(q2.ToggleableState state, q3_2 checkboxIndication, boolean enabled, o2.i_2 interaction, m7.a_2 onClick) {
         if (checkboxIndication != null) {
-            return new y.j_2(state, null, checkboxIndication, enabled, interaction, onClick);
+            return new TriStateToggleableElement(state, null, checkboxIndication, enabled, interaction, onClick);
         } else if (checkboxIndication == null) {
-            return new y.j_2(state, null, null, enabled, interaction, onClick);
+            return new TriStateToggleableElement(state, null, null, enabled, interaction, onClick);
         } else {
             return h1.a_2.a(m_2.c, new ToggleRowContent(checkboxIndication, state, enabled, interaction, onClick));
         }

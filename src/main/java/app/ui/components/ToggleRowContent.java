@@ -44,7 +44,7 @@ public final class ToggleRowContent implements q_2 {
         m_2 modifierCompanion = m_2.c;
         // Indication and tri-state element share the remembered source, so press feedback matches
         // the checkbox interactions.
-        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.indication).d(new y.j_2(this.state, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
+        p_2 materialized = r0_2.a(modifierCompanion, mutableInteractionSource, this.indication).d(new TriStateToggleableElement(this.state, mutableInteractionSource, null, this.enabled, this.interaction, this.onClick));
         composer.r(false);
         return materialized;
     }

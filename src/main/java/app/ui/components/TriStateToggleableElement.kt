@@ -1,11 +1,11 @@
-package y
+package app.ui.components
 
 import g2.ModifierNodeElement
 import app.ui.components.TriStateSemantics as k_2
 import o.u0_2
 import q2.ToggleableState
 
-class j_2(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2, val h: m7.a_2) : ModifierNodeElement<k_2>() {
+class TriStateToggleableElement(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Boolean, val g: o2.i_2, val h: m7.a_2) : ModifierNodeElement<k_2>() {
     override fun create(): k_2 = k_2(d, e, false, f, null, g, h).also {
         it.state = c
     }
@@ -15,8 +15,8 @@ class j_2(val c: ToggleableState, val d: r.i_2?, val e: u0_2?, val f: Boolean, v
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other == null || j_2::class.java != other.javaClass) return false
-        other as j_2
+        if (other == null || TriStateToggleableElement::class.java != other.javaClass) return false
+        other as TriStateToggleableElement
         return c == other.c && d == other.d && e == other.e && f == other.f && g == other.g && h === other.h
     }
 
