@@ -1,5 +1,6 @@
 package app.auth;
 
+import app.reminder.ui.SectionHeaderContent;
 import app.ui.ActionContentLambda;
 import app.ui.ComposableHelper;
 import app.ui.TextChangeHandler;
@@ -48,7 +49,6 @@ import p0.t6_2;
 import p0.u0_2;
 import p0.w2_2;
 
-import r2.x_2;
 
 import s0.h0_2;
 import s0.n1_2;
@@ -90,11 +90,11 @@ public abstract class WelcomeScreenKt {
         // when renaming.
         ActionContentLambda body853195636 = new ActionContentLambda(8);
         rowButtonContent = new a1.k_2(false, 853195636, body853195636);
-        x_2 bodyNeg327672462 = new x_2(26);
+        SignInFieldContent bodyNeg327672462 = new SignInFieldContent(26);
         nameFieldIcon = new a1.k_2(false, -327672462, bodyNeg327672462);
-        x_2 emailIconBody = new x_2(27);
+        SignInFieldContent emailIconBody = new SignInFieldContent(27);
         emailLeadingIcon = new a1.k_2(false, 2045404314, emailIconBody);
-        x_2 passwordIconBody = new x_2(28);
+        SignInFieldContent passwordIconBody = new SignInFieldContent(28);
         passwordLeadingIcon = new a1.k_2(false, 704543569, passwordIconBody);
         ActionContentLambda forgotPasswordBody = new ActionContentLambda(9);
         forgotPasswordLabel = new a1.k_2(false, -654421094, forgotPasswordBody);
@@ -102,13 +102,13 @@ public abstract class WelcomeScreenKt {
         googleButtonContent = new a1.k_2(false, 1582763444, googleButtonBody);
         ActionContentLambda body250119306 = new ActionContentLambda(11);
         cancelLabel = new a1.k_2(false, 250119306, body250119306);
-        x_2 bodyNeg809417742 = new x_2(29);
+        SignInFieldContent bodyNeg809417742 = new SignInFieldContent(29);
         emailFieldLabel = new a1.k_2(false, -809417742, bodyNeg809417742);
         WelcomeStaticContent bodyNeg1081472336 = new WelcomeStaticContent(0);
         emailFieldIcon = new a1.k_2(false, -1081472336, bodyNeg1081472336);
-        x_2 body1989590587 = new x_2(24);
+        SignInFieldContent body1989590587 = new SignInFieldContent(24);
         codeFieldLabel = new a1.k_2(false, 1989590587, body1989590587);
-        x_2 bodyNeg487810702 = new x_2(25);
+        SignInFieldContent bodyNeg487810702 = new SignInFieldContent(25);
         passwordFieldLabel = new a1.k_2(false, -487810702, bodyNeg487810702);
     }
 
@@ -529,7 +529,7 @@ public abstract class WelcomeScreenKt {
             boolean googleChanged = composer.g(webClientId) | composer.i(signInLauncher) | composer.i(signInClient);
             Object googleSlot = composer.R();
             if (googleChanged || googleSlot == empty) {
-                googleSlot = new d1.b_2(webClientId, signInLauncher, signInClient, errorMessage, loading, banner);
+                googleSlot = new GoogleSignInClick(webClientId, signInLauncher, signInClient, errorMessage, loading, banner);
                 composer.p0(googleSlot);
             }
             p0.o_2.k((m7.a_2) googleSlot, googleModifier, googleEnabled, googleShape, googleColors, googleBorder, null, googleButtonContent, composer, 805306416, 416);
@@ -540,7 +540,7 @@ public abstract class WelcomeScreenKt {
                 composer.p0(toggleSlot);
             }
             p0.o_2.o((m7.a_2) toggleSlot, t.b_2.y(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), false, null, null, null,
-                    a1.q_2.d(542435583, new n4.a_2(2, loginMode), composer), composer, 805306422, 508);
+                    a1.q_2.d(542435583, new SectionHeaderContent(2, loginMode), composer), composer, 805306422, 508);
             composer.t();
             composer.t();
             // Cloud sync status card
@@ -649,7 +649,7 @@ public abstract class WelcomeScreenKt {
         // modifier that was actually used.
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.e(new a0.x_2(repository, onSignedIn, usedModifier, changed));
+            restartScope.e(new WelcomeScreenRestart(repository, onSignedIn, usedModifier, changed));
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class WelcomeScreenKt {
             // content and the title.
             p0.o_2.a(onDismiss,
                     a1.q_2.d(1024905227, new app.ui2.ExpenseScreenContent(scope, codeSentState = codeSent, resetEmail, resetLoading, resetError, resetDone, resetCode, newPassword, repository, onDismiss), composer),
-                    null, a1.q_2.d(1094553101, new p5.i_2(onDismiss, 1), composer), a1.q_2.d(1164200975, new ScreenContent(0, codeSentState), composer),
+                    null, a1.q_2.d(1094553101, new ResetDialogCancelButton(onDismiss, 1), composer), a1.q_2.d(1164200975, new ScreenContent(0, codeSentState), composer),
                     a1.q_2.d(1199024912, new ResetScreenContent(doneActions, nextActions, resetError, resetDone, codeSent, resetEmail, resetCode, newPassword, 0), composer), null, containerColor, 0L,
                     0L, textContentColor, 0.0F, null, composer, dirty >> 3 & 0xe | 0x1b0c30, 13972);
         } else {
@@ -767,7 +767,7 @@ public abstract class WelcomeScreenKt {
         // The restart callback re-invokes the dialog with the original changed value.
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new a1.g_2(changed, 6, repository, onDismiss);
+            restartScope.d = new ResetPasswordDialogRestart(changed, 6, repository, onDismiss);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.backup2;
 
+import app.navigation.MainScreenContent;
 import app.ui.k1_2;
 
 import a1.o_2;
@@ -198,7 +199,7 @@ public abstract class ReminderComposables {
             if (restartScope != null) {
                 // The restart lambda gets the original changed, not dirty, so the probes run again
                 // on each restart.
-                restartScope.d = new h0.d_2(settingsStore, repository, onBack, onAddReminder, changed, 5);
+                restartScope.d = new MainScreenContent(settingsStore, repository, onBack, onAddReminder, changed, 5);
             }
         } catch (Throwable error) {
             // getPackageInfo declares the checked NameNotFoundException. Sending every throwable
@@ -412,7 +413,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new e1.a_2(changed, 26, info, onClick);
+            restartScope.d = new SettingsItemRestart(changed, 26, info, onClick);
         }
     }
 
@@ -472,7 +473,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new q4.c_2(label, selected, onSetStatus, modifier, changed, 1);
+            restartScope.d = new SettingsOptionRestart(label, selected, onSetStatus, modifier, changed, 1);
         }
     }
 
@@ -550,7 +551,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new a1.e_2(title, subtitle, onClick, changed, 9);
+            restartScope.d = new TitleWithSubtitleRestart(title, subtitle, onClick, changed, 9);
         }
     }
 
@@ -623,7 +624,7 @@ public abstract class ReminderComposables {
         }
         n1_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new e1.a_2(changed, 25, title, content);
+            restartScope.d = new SettingsItemRestart(changed, 25, title, content);
         }
     }
 
@@ -708,7 +709,7 @@ public abstract class ReminderComposables {
         if (restartScope != null) {
             // This captures the original changed, so the next restart probes checked and the
             // callback again.
-            restartScope.d = new q4.c_2(title, subtitle, checked, onCheckedChange, changed);
+            restartScope.d = new SettingsOptionRestart(title, subtitle, checked, onCheckedChange, changed);
         }
     }
 

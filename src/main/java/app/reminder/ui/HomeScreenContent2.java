@@ -1,5 +1,6 @@
 package app.reminder.ui;
 
+import app.navigation.MainScreenContent;
 import app.ui.e2_2;
 
 import android.content.Context;
@@ -213,7 +214,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 }
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(13, showSessionDialog);
+                    onDismiss = new HomeDialogDismiss(13, showSessionDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.UserSessionDialog(session, viewModel, onSessionAction, (m7.l_2) onSessionChange,
@@ -230,11 +231,11 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(14, pendingReminderState);
+                    onDismiss = new HomeDialogDismiss(14, pendingReminderState);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss,
-                        a1.q_2.d(-762734784, new f0.r_2(scope, viewModel, context, pendingReminderState, statusState, 1),
+                        a1.q_2.d(-762734784, new DeleteReminderConfirmButton(scope, viewModel, context, pendingReminderState, statusState, 1),
                                 composer), null,
                         a1.q_2.d(-472390146, new DialogSlotLambda(1, pendingReminderState), composer),
                         ReminderScreens.pendingReminderDialogTitle,
@@ -255,7 +256,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(15, editReminderState);
+                    onDismiss = new HomeDialogDismiss(15, editReminderState);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss,
@@ -263,7 +264,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                                 editReminderState, statusState, viewModel), composer), null,
                         a1.q_2.d(1587532351, new DialogSlotLambda(3, editReminderState), composer),
                         ReminderScreens.editReminderDialogTitle,
-                        a1.q_2.d(-124434340, new h0.d_2(reminder, context, labelState, formattedLabel), composer),
+                        a1.q_2.d(-124434340, new MainScreenContent(reminder, context, labelState, formattedLabel), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.r(false);
             } else {
@@ -277,7 +278,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 long containerColor = ((p0.t0_2) composer.k(colorSchemeLocal)).p;
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(29, showInfoDialog);
+                    onDismiss = new HomeDialogDismiss(29, showInfoDialog);
                     composer.p0(onDismiss);
                 }
                 p0.o_2.a((m7.a_2) onDismiss, a1.q_2.d(-937857086, new DialogSlotLambda(6, showInfoDialog), composer),
@@ -295,7 +296,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 List summaryDetails = (List) summaryDetailState.getValue();
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(10, showSummaryDialog);
+                    onDismiss = new HomeDialogDismiss(10, showSummaryDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.SummaryDialog(summaryList, summaryDetails, (m7.a_2) onDismiss, composer, 384);
@@ -308,7 +309,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 composer.f0(703954025);
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(11, showOptionsDialog);
+                    onDismiss = new HomeDialogDismiss(11, showOptionsDialog);
                     composer.p0(onDismiss);
                 }
                 ReminderScreens.OptionsDialog(viewModel, (m7.a_2) onDismiss, composer, 56);
@@ -321,7 +322,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 composer.f0(704158346);
                 Object onDismiss = composer.R();
                 if (onDismiss == empty) {
-                    onDismiss = new a0.k0_2(12, showConfirmDialog);
+                    onDismiss = new HomeDialogDismiss(12, showConfirmDialog);
                     composer.p0(onDismiss);
                 }
                 // Unlike the dismiss callbacks, onConfirm is also rebuilt when the view-model
@@ -330,7 +331,7 @@ public final class HomeScreenContent2 implements m7.q_2 {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object onConfirm = composer.R();
                 if (viewModelChanged || onConfirm == empty) {
-                    onConfirm = new a1.b_2(viewModel, confirmActionState, showConfirmDialog, 7);
+                    onConfirm = new ConfirmDialogAction(viewModel, confirmActionState, showConfirmDialog, 7);
                     composer.p0(onConfirm);
                 }
                 ReminderScreens.ConfirmDialog(viewModel, (m7.a_2) onDismiss, (m7.a_2) onConfirm, composer, 56);

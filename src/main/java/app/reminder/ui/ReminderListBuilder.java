@@ -106,9 +106,9 @@ public final class ReminderListBuilder implements m7.l_2 {
         List primaryItems = this.primaryItems;
         // The primary section header and its items are added only when primaryItems is non-empty.
         if (!primaryItems.isEmpty()) {
-            n4.a_2 sectionHeader = new n4.a_2(3, sectionState);
+            SectionHeaderContent sectionHeader = new SectionHeaderContent(3, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1670572564, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(24);
+            SectionKeySelector keySelector = new SectionKeySelector(24);
             int size = primaryItems.size();
             a0.w0_2 itemKey = new a0.w0_2(6, keySelector, primaryItems);
             // The number given to ListItemLookup matches the last argument of ReminderListItem
@@ -124,9 +124,9 @@ public final class ReminderListBuilder implements m7.l_2 {
         List expenseItems = this.expenseItems;
         // The expense section stays visible while the expense filter is selected, even when empty
         if (!expenseItems.isEmpty() || u7.l_2.U((String) filterState.getValue(), "EXPENSE")) {
-            n4.a_2 sectionHeader = new n4.a_2(4, sectionState);
+            SectionHeaderContent sectionHeader = new SectionHeaderContent(4, sectionState);
             v.g_2.a(listScope, new a1.k_2(true, -1342792413, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(25);
+            SectionKeySelector keySelector = new SectionKeySelector(25);
             // Under the EXPENSE filter with no expense items, size is 0, so only the section
             // header is added.
             int size = expenseItems.size();
@@ -139,10 +139,10 @@ public final class ReminderListBuilder implements m7.l_2 {
         List filteredItems = this.filteredItems;
         if (!filteredItems.isEmpty()) {
             // This header is built from SectionHeaderLambda with filterState, while the two
-            // sections above use n4.a_2.
+            // sections above use SectionHeaderContent.
             SectionHeaderLambda sectionHeader = new SectionHeaderLambda(filterState, sectionState, 2);
             v.g_2.a(listScope, new a1.k_2(true, -814551964, sectionHeader));
-            r2.y_2 keySelector = new r2.y_2(26);
+            SectionKeySelector keySelector = new SectionKeySelector(26);
             int size = filteredItems.size();
             a0.w0_2 itemKey = new a0.w0_2(5, keySelector, filteredItems);
             ListItemLookup contentType = new ListItemLookup(0, filteredItems);

@@ -41,7 +41,7 @@ import p0.u0_2
 import p0.v3
 import p0.w2_2
 import p0.z3_2
-import r2.y_2
+import app.reminder.ui.SectionKeySelector
 import s0.h0_2
 import s0.n1_2
 import s0.r2_2
@@ -166,7 +166,7 @@ fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, sh
             val optionChanged = composer.g(option)
             var onClick = composer.R()
             if (optionChanged || onClick === s0.l_2.a) {
-                onClick = a0.m_2(21, onSelect, option)
+                onClick = OptionChipClick(21, onSelect, option)
                 composer.p0(onClick)
             }
             q0_2.b(isSelected, onClick as m7.a_2, a1.q_2.d(-657850685, OptionChipLabel(option, 7), composer), null, false, null,
@@ -182,7 +182,7 @@ fun BillingCycleSelector(label: String, onSelect: m7.l_2, contentColor: Long, sh
     // colour flags are worked out again on the next run.
     val restartScope: n1_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = l0.e_2(label, onSelect, contentColor, showOneTime, changed)
+        restartScope.d = BillingCycleSelectorRestart(label, onSelect, contentColor, showOneTime, changed)
     }
 }
 
@@ -256,7 +256,7 @@ fun ReminderFormContent(state: ReminderRepository, row: Int, initialCategory: St
         val resultChanged = ((dirty and 0x1c00) == 2048) or (composer.i(context) or composer.i(scope) or composer.i(state) or composer.i(alarmScheduler))
         var resultSlot = composer.R()
         if (resultChanged || resultSlot === empty) {
-            val onResult = p0.h0_2(pendingReminder, context, isSaving, showDialog, scope, state, onSave, alarmScheduler, 2)
+            val onResult = NotificationPermissionListener(pendingReminder, context, isSaving, showDialog, scope, state, onSave, alarmScheduler, 2)
             composer.p0(onResult)
             resultSlot = onResult
         }
@@ -543,7 +543,7 @@ fun ReminderFormContent(state: ReminderRepository, row: Int, initialCategory: St
     }
     val restartScope: n1_2? = composer.v()
     if (restartScope != null) {
-        restartScope.d = a1.f_2(state, row, initialCategory, onSave, restartModifier, changed)
+        restartScope.d = ReminderFormContentRestart(state, row, initialCategory, onSave, restartModifier, changed)
     }
 }
 
@@ -766,7 +766,7 @@ fun ReminderFormBody(scope: CoroutineScope, state: ReminderRepository, alarmSche
         val dateModifier = o.m_2.m(dateBase, false, null, showPicker as m7.a_2, 15)
         var dateChange = composer.R()
         if (dateChange === empty) {
-            dateChange = y_2(27)
+            dateChange = SectionKeySelector(27)
             composer.p0(dateChange)
         }
         d3_2.a(dateValue, dateChange as m7.l_2, dateModifier, false, true, null, a1.q_2.d(-2061079574, ReminderFormContent(categoryCode.typed(), expensePaid.typed(), 0), composer), null,
