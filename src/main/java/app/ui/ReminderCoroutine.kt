@@ -327,8 +327,7 @@ class ReminderCoroutine(
                     // new paid state.
                     ref.value = ref.value.plus(1)
                 }
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(fourth as Context, "${ref2.title} marked paid on ${fifth as String}", 0).show()
+                Toast.makeText(fourth as Context, "${ref2.title} marked paid on ${fifth as String}", Toast.LENGTH_SHORT).show()
             }
             else -> {
                 val result = runCatching { (first as ReminderViewModel).saveReminder(third as Reminder) }

@@ -101,9 +101,9 @@ public final class SaveScheduleAction implements m7.a_2 {
                         }
                     }
                     if (nameTaken) {
-                        // The duration 0 is Toast.LENGTH_SHORT. Returning here skips saving and
+                        // Returning here skips saving and
                         // leaves savingState unchanged.
-                        Toast.makeText(context, "A schedule with this name already exists", 0).show();
+                        Toast.makeText(context, "A schedule with this name already exists", Toast.LENGTH_SHORT).show();
                         return y6.v_2.a;
                     }
                 }

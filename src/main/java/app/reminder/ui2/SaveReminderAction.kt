@@ -64,7 +64,7 @@ class SaveReminderAction(
             // For EXPENSE, a null or non-positive amount ("abc", "", "0", "-5") stops the save
             // with a short toast. Other types keep whatever was parsed, null included.
             if (this.typeState.value == "EXPENSE" && (d1 == null || d1 <= 0.0)) {
-                Toast.makeText(this.context, "Enter a valid expense amount.", 0).show()
+                Toast.makeText(this.context, "Enter a valid expense amount.", Toast.LENGTH_SHORT).show()
                 return
             }
             // Validate past/today date for expenses.
@@ -95,7 +95,7 @@ class SaveReminderAction(
                     }
                 } catch (e: Exception) { /* allow */ }
                 if (isIncludeTimeChecked) {
-                    Toast.makeText(this.context, "Paid date cannot be in the future.", 0).show()
+                    Toast.makeText(this.context, "Paid date cannot be in the future.", Toast.LENGTH_SHORT).show()
                     return
                 }
             }
