@@ -44,9 +44,9 @@ public final class MonthShiftAction implements Function0 {
                     Date date = simpleDateFormat.parse(str);
                     date.getClass();
                     calendar.setTime(date);
-                    // Field 2 is Calendar.MONTH. Adding -1 crosses year ends, e.g. month 0 of a
+                    // Adding -1 crosses year ends, e.g. month 0 of a
                     // year becomes month 11 of the year before.
-                    calendar.add(2, -1);
+                    calendar.add(Calendar.MONTH, -1);
                     String str2 = simpleDateFormat.format(calendar.getTime());
                     str2.getClass();
                     FlowSource flowSource = this.source;
@@ -63,7 +63,7 @@ public final class MonthShiftAction implements Function0 {
                     Date date2 = simpleDateFormat2.parse(str3);
                     date2.getClass();
                     calendar2.setTime(date2);
-                    calendar2.add(2, 1);
+                    calendar2.add(Calendar.MONTH, 1);
                     String str4 = simpleDateFormat2.format(calendar2.getTime());
                     str4.getClass();
                     FlowSource flowSource2 = this.source;

@@ -46,11 +46,11 @@ public final class DateTimePickerAction implements m7.a_2 {
                     // An unparseable date leaves the picker on today's date
                 }
                 DatePickerListener listener = new DatePickerListener(calendar, state);
-                int year = calendar.get(1);
+                int year = calendar.get(Calendar.YEAR);
                 // Calendar months run from 0, as DatePickerDialog expects, so "2024-03-05" opens
                 // with month 2 and day 5.
-                int month = calendar.get(2);
-                int day = calendar.get(5);
+                int month = calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
                 new DatePickerDialog(this.context, listener, year, month, day).show();
                 return y6.v_2.a;
             }
