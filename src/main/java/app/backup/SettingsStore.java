@@ -48,8 +48,8 @@ public final class SettingsStore {
     public final StateFlow theme;
 
     public SettingsStore(Context context) {
-        // Mode 0 is Context.MODE_PRIVATE, so the "app_settings" file stays private to this app.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", 0);
+        // The "app_settings" file stays private to this app.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         String storedTheme = sharedPreferences.getString("theme", null);
         // The read uses a null default, so a missing key lands here and becomes "Dark".

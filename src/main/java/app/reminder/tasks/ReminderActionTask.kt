@@ -117,10 +117,10 @@ class ReminderActionTask(
                 try {
                     val u2 = Uri.parse(u)
                     val intent = Intent("android.intent.action.VIEW", u2)
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     ctx.startActivity(intent)
                 } catch (_: ActivityNotFoundException) {
-                    Toast.makeText(ctx, "No browser found to download update.", 1).show()
+                    Toast.makeText(ctx, "No browser found to download update.", Toast.LENGTH_LONG).show()
                 }
                 // A forced update keeps the dialog showing; otherwise it is dismissed even when no
                 // browser was found.

@@ -246,10 +246,10 @@ public final class ProfileContent implements Function2 {
                 // remote image and icon therefore replaces the slots instead of reusing another
                 // branch's slots.
                 composer.startReplaceGroup(1147297730);
-                // Flag 0 is Base64.DEFAULT. Base64.decode throws IllegalArgumentException on
+                // Base64.decode throws IllegalArgumentException on
                 // malformed input. BitmapFactory.decodeByteArray returns null when the bytes are
                 // not a decodable image.
-                byte[] decode = Base64.decode((String) profilePicture.getValue(), 0);
+                byte[] decode = Base64.decode((String) profilePicture.getValue(), Base64.DEFAULT);
                 Bitmap decodeByteArray = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                 AndroidImageBitmap imageBitmap = new AndroidImageBitmap(decodeByteArray);
                 ui.layout.z_2 fillMaxSize = ui.layout.v1_2.c;
