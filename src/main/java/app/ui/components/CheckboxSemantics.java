@@ -4,7 +4,6 @@ import o.u0_2;
 import o.x_2;
 
 import o2.t_2;
-import o2.v_2;
 import o2.w_2;
 
 public final class CheckboxSemantics extends x_2 {
@@ -19,9 +18,7 @@ public final class CheckboxSemantics extends x_2 {
         // Only the boolean checked field is published. Set it before semantics are read, or a
         // stale value is reported.
         boolean checked = this.checked;
-        s7.i_2[] properties = v_2.a;
         w_2 semanticsPropertyKey = t_2.I;
-        s7.i_2 property = v_2.a[22];
         semanticsPropertyReceiver.a(semanticsPropertyKey, Boolean.valueOf(checked));
     }
 }

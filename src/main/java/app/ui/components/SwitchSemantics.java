@@ -32,8 +32,6 @@ public final class SwitchSemantics extends x_2 {
         // The boolean is published as a tri-state value. false maps to Off and true maps to On.
         v_2.e(semanticsPropertyReceiver, this.checked ? q2.ToggleableState.On : q2.ToggleableState.Off);
         w_2 roleKey = t_2.r;
-        s7.i_2[] properties = v_2.a;
-        s7.i_2 roleProperty = properties[9];
         semanticsPropertyReceiver.a(roleKey, m_2.b);
         boolean checked = this.checked;
         // AutofillValue.forToggle exists only from API 26. Older devices publish no autofill value
@@ -41,7 +39,6 @@ public final class SwitchSemantics extends x_2 {
         i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(checked)) : null;
         if (autofillValueHolder != null) {
             w_2 autofillKey = t_2.s;
-            s7.i_2 autofillProperty = properties[10];
             semanticsPropertyReceiver.a(autofillKey, autofillValueHolder);
         }
         // Autofill writes come back through ToggleValueMapper, which accepts only toggle values

@@ -24,15 +24,12 @@ public final class TriStateSemantics extends x_2 {
         // Publishes the state as given, including Indeterminate.
         v_2.e(semanticsPropertyReceiver, this.state);
         w_2 roleKey = t_2.r;
-        s7.i_2[] properties = v_2.a;
-        s7.i_2 roleProperty = properties[9];
         semanticsPropertyReceiver.a(roleKey, m_2.b);
         boolean hasValue = this.state == q2.ToggleableState.On;
         // Autofill values need API 26 or later. Below that, no autofill key is added.
         i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(hasValue)) : null;
         if (autofillValueHolder != null) {
             w_2 autofillKey = t_2.s;
-            s7.i_2 autofillProperty = properties[10];
             semanticsPropertyReceiver.a(autofillKey, autofillValueHolder);
         }
         // Incoming autofill toggles are mapped to On or Off only. Non-toggle values are rejected.
