@@ -137,7 +137,6 @@ public final class ResetScreenContent implements p_2 {
                             t6_2.b("Enter your registered email address below. We will send you a 6-digit verification code to reset your password.", null, ThemeColors.secondaryText, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             String emailValue = (String) email.getValue();
                             l1_2 emailOptions = new l1_2(6, 7, 115);
-                            w2_2 defaults = w2_2.a;
                             long accent = ThemeColors.inputAccent;
                             long outline = ThemeColors.inputOutline;
                             long inputText = ThemeColors.inputText;
@@ -160,7 +159,6 @@ public final class ResetScreenContent implements p_2 {
                             t6_2.b("We have sent a 6-digit code to your email. Enter the code and your new password below.", null, ThemeColors.secondaryText, fontSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                             String codeValue = (String) code.getValue();
                             l1_2 codeOptions = new l1_2(0, 6, 119);
-                            w2_2 defaults2 = w2_2.a;
                             long accent2 = ThemeColors.inputAccent;
                             long outline2 = ThemeColors.inputOutline;
                             long inputText2 = ThemeColors.inputText;

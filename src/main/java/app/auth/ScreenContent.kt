@@ -188,7 +188,6 @@ class ScreenContent(
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
-                    val padding = ButtonStyles.padding
                     ButtonComposables.tintedButton(
                         onClick, null, false, null,
                         ButtonStyles.colors(ReminderConstants.accentColor, composer), null, null, null,

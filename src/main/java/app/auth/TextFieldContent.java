@@ -47,7 +47,6 @@ public final class TextFieldContent implements q_2 {
         v0_2 text = this.text;
         String value = (String) text.getValue();
         l1_2 keyboardOptions = new l1_2(0, 6, 119);
-        w2_2 defaults = w2_2.a;
         long highlight = ThemeColors.inputHighlight;
         long background = this.background;
         long textColor = this.textColor;

@@ -429,7 +429,6 @@ public abstract class WelcomeScreenKt {
                     1572870);
             String emailValue = (String) email.getValue();
             l1_2 emailKeyboard = new l1_2(6, 6, 115);
-            w2_2 fieldDefaults = w2_2.a;
             long emailAccent = Palette.emailAccent();
             p6_2 emailColors = w2_2.c(textColor, textColor, fieldColor, fieldColor, Palette.emailAccent(), emailAccent, placeholderColor, secondaryTextColor, secondaryTextColor, composer, 2122311372);
             float fieldCorner = 14;
@@ -497,7 +496,6 @@ public abstract class WelcomeScreenKt {
                 composer.f0(700728096);
                 composer.u();
             }
-            t.m1_2 buttonDefaults = p0.q_2.a;
             p0.p_2 submitColors = p0.q_2.a(o1.a0_2.o(), composer);
             t.m1_2 submitPadding = t.b_2.c(0.0F, 3);
             z.d_2 submitShape = z.e_2.a(fieldCorner);

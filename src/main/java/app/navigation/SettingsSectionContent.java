@@ -14,8 +14,6 @@ import app.reminder.ui.ReminderScreens;
 
 import app.backup2.ReminderComposables;
 
-import t.m1_2;
-
 import app.theme.ReminderConstants;
 
 import y6.v_2;
@@ -76,7 +74,6 @@ public final class SettingsSectionContent implements m7.p_2 {
                 s0.p_2 composer = (s0.p_2) composerObject;
                 int changed = (Integer) changedObject;
                 if (composer.W(changed & 1, (changed & 3) != 2)) {
-                    m1_2 textEditorState = p0.q_2.a;
                     p0.p_2 colors = p0.q_2.a(ReminderConstants.TextColor, composer);
                     z.d_2 shape = z.e_2.a(12);
                     // 486 is 510 minus 24, which clears bits 3 and 4. This call supplies shape and

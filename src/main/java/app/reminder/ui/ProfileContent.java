@@ -347,7 +347,6 @@ public final class ProfileContent implements Function2 {
             MutableState username = usernameState;
             String usernameValue = (String) username.getValue();
             app.ui.l1_2 usernameKeyboard = new app.ui.l1_2(0, 6, 119);
-            p0.w2_2 fieldDefaults = p0.w2_2.a;
             long usernameOutline = p0.o_2.r(composer).A;
             p0.p6_2 usernameColors = p0.w2_2.c(p0.o_2.r(composer).q, p0.o_2.r(composer).q, 0L, 0L, 0L, primaryColor, usernameOutline, 0L, 0L, composer, 2147477500);
             z.d_2 usernameShape = z.e_2.a(innerSpacing);
@@ -383,7 +382,6 @@ public final class ProfileContent implements Function2 {
             app.ui.k1_2 emailActions = passwordKeyboardActions;
             p0.d3_2.a(emailValue, onEmailChange, emailModifier, false, false, null, emailLabel, null, null, null, null, false, null, emailKeyboard, emailActions, false, 0,
                     0, emailShape, emailColors, composer, 1573296, 196608, 1998776);
-            t.m1_2 contentPadding = p0.q_2.a;
             p0.p_2 buttonColors = p0.q_2.a(AppColors.buttonColor, composer);
             z.d_2 buttonShape = z.e_2.a(10);
             // The save button spans the card's width at a fixed height of 42.

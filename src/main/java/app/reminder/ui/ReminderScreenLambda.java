@@ -56,7 +56,6 @@ public final class ReminderScreenLambda implements Function2 {
                         remembered = action;
                     }
                     Function0 onClick = (Function0) remembered;
-                    t.m1_2 defaults = p0.q_2.a;
                     p0.o_2.b(onClick, null, false, null, p0.q_2.a(ReminderConstants.buttonColor, composer), null, null, null, ReminderScreens.actionStyle, composer, 805306368, 494);
                 }
                 return unit;

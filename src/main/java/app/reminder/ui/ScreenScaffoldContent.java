@@ -47,7 +47,6 @@ public final class ScreenScaffoldContent implements m7.p_2 {
                 if (!composer.W(changed & 1, (changed & 3) != 2)) {
                     composer.Z();
                 } else {
-                    t.m1_2 contentPadding = p0.q_2.a;
                     p0.p_2 colors = p0.q_2.a(ReminderConstants.spacing, composer);
                     z.d_2 shape = z.e_2.a(10);
                     // The non-short-circuit | compares the repository and both callbacks every

@@ -39,7 +39,6 @@ public final class ReminderContent implements m7.p_2 {
                     a1.k_2 titleContent = a1.q_2.d(-934674692, new ReminderTitleContent(resId), composer);
                     a1.k_2 actionContent = a1.q_2.d(-1789214150, new SettingsSectionContent(action, 6), composer);
                     t0_2 appTheme = (t0_2) composer.k(u0_2.a);
-                    float elevation = y6_2.a;
                     p0.n_2.b(titleContent, null, actionContent, null, 0.0F, null, y6_2.a(appTheme.n, composer), composer, 390, 186);
                 } else {
                     // When composer.W returns false, nothing is drawn and composer.Z() is called
