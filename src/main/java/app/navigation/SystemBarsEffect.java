@@ -6,8 +6,6 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import com.example.smartreminderhub.MainActivity;
-
 import o1.a0_2;
 
 import r3.b1_2;
@@ -30,7 +28,6 @@ public final class SystemBarsEffect implements m7.a_2 {
 
     @Override
     public final Object invoke() {
-        int stability = MainActivity.stability;
         Context context = this.view.getContext();
         // The view's context must be an Activity; any other Context type throws ClassCastException
         // here.

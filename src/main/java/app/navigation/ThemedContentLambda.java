@@ -40,7 +40,6 @@ public final class ThemedContentLambda implements m7.p_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         s0.p_2 composer = (s0.p_2) composerObject;
         int changed = (Integer) changedObject;
-        int stability = MainActivity.stability;
         // Bit 0 of changed, and whether its low two bits differ from 2, go to W. When W returns
         // false, only Z runs and no content call is made.
         if (composer.W(changed & 1, (changed & 3) != 2)) {
