@@ -402,7 +402,6 @@ public final class ActionContentLambda implements m7.q_2 {
                     // call reuses it.
                     if (icon == null) {
                         u1.e_2 builder = new u1.e_2("Filled.ExitToApp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFill = u1.h0_2.a;
                         o1.q0_2 fill = new o1.q0_2(o1.t_2.b_3);
                         d6.i_2 path = new d6.i_2(24);
                         path.z(10.09F, 15.59F);

@@ -18,7 +18,6 @@ import ui.layout.r1_2;
 import ui.layout.v1_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import u1.h0_2;
 
 // Composable content lambdas of the budget and settings screens, chosen by screenId.
 public final class BudgetScreenContent implements m7.p_2 {
@@ -156,7 +155,6 @@ public final class BudgetScreenContent implements m7.p_2 {
                         // Width, height and viewport are all 24, and every path coordinate below
                         // stays inside that 24 by 24 box.
                         u1.e_2 iconBuilder = new u1.e_2("Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = h0_2.a;
                         q0_2 fill = new q0_2(o1.t_2.b_3);
                         // Capacity 32 only preallocates the list. Eight nodes are added.
                         ArrayList pathNodes = new ArrayList<>(32);
