@@ -95,7 +95,7 @@ public final class CategorySectionContent implements Function3 {
                     composer.updateRememberedValue(runBlockEvent);
                 }
                 Function0 function0 = (Function0) runBlockEvent;
-                p0.o_2.a((Function0) function0, a1.q_2.d(-1349970402, new CategoryEditorContent(this.scope, this.host, it2, this.selectedCategory, categoryState,3), composer), null,
+                p0.o_2.a(function0, a1.q_2.d(-1349970402, new CategoryEditorContent(this.scope, this.host, it2, this.selectedCategory, categoryState,3), composer), null,
                         a1.q_2.d(1101361184, new ScreenContent(11,categoryState), composer), ReminderComposables.leadingSlotLambda,
                         a1.q_2.d(483391267, new CategoryDialogContent(0, it2), composer), null, appColorArgb, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);
@@ -147,7 +147,7 @@ public final class CategorySectionContent implements Function3 {
                 }
                 Function0 onClosed = (Function0) runBlockEvent2;
 
-                p0.o_2.a((Function0) onClosed, a1.q_2.d(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
+                p0.o_2.a(onClosed, a1.q_2.d(-366340262, new ResetScreenContent(this.scope, this.host, nameState2, this.selectedCategory, errorState2, emojiState2, colorHexState2, this.showDialogState,2), composer), null,
                         a1.q_2.d(720619288, new ScreenContent(12,dialogState), composer), ReminderComposables.badgeSlotLambda,
                         a1.q_2.d(203574965, (m7.p_2) (c, ch) -> { new CategoryThemeContent(this.onSave.a, this.onDelete.a, errorState2, nameState2, emojiState2, finalColors, colorHexState2).Render((androidx.compose.runtime.Composer) c, 0); return Unit.INSTANCE; }, composer), null, appColorArgb2, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16020);

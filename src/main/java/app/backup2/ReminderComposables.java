@@ -141,7 +141,7 @@ public abstract class ReminderComposables {
                     long longVersionCode;
                     // getLongVersionCode exists only from API 28. Older releases fall back to the
                     // int versionCode, widened to long.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         longVersionCode = packageInfo.getLongVersionCode();
                     } else {
                         longVersionCode = packageInfo.versionCode;

@@ -233,7 +233,7 @@ class TaskSuspendLambda : suspend (Any?) -> Any? {
                             val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
                             // longVersionCode exists only from API 28. Older releases expose just
                             // the int versionCode.
-                            val currentVersionCode = if (Build.VERSION.SDK_INT >= 28) {
+                            val currentVersionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 packageInfo.longVersionCode
                             } else {
                                 packageInfo.versionCode.toLong()

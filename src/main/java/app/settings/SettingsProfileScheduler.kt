@@ -90,7 +90,7 @@ class SettingsProfileScheduler(@JvmField val context: Context) {
         /** Exact when the app may set exact alarms (API 31+ asks for the grant), else inexact. */
         @JvmStatic
         fun setExact(alarmManager: AlarmManager, at: Long, pending: PendingIntent) {
-            if (android.os.Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)
             } else {
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending)

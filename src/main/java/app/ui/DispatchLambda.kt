@@ -201,9 +201,7 @@ class DispatchLambda(@JvmField val switchId: Int, @JvmField val captured: Any?) 
                         composer.p0(stateSlot)
                     }
                     val holder = stateSlot as s0.v0_2<Any?>
-                    // Configuration's night-mode bits are masked with 0x30; a value of 32 (0x20)
-                    // means night mode is on.
-                    val systemDark = ((composer.k(h2.n0.a) as Configuration).uiMode and 0x30) == 32
+                    val systemDark = ((composer.k(h2.n0.a) as Configuration).uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
                     // An explicit "Light" or "Dark" choice overrides the system setting.
                     val mode = themeMode.value as String?
                     val dark = if (mode == "Light") false else if (mode == "Dark") true else systemDark

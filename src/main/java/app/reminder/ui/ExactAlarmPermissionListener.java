@@ -53,8 +53,8 @@ public final class ExactAlarmPermissionListener implements Function1 {
                 ((Boolean) obj).getClass();
                 // canScheduleExactAlarms exists only from API 31. Below that no grant is asked for
                 // and the counter is bumped straight away.
-                if (Build.VERSION.SDK_INT >= 31) {
-                    AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     alarmManager.getClass();
                     if (!alarmManager.canScheduleExactAlarms()) {
                         // Without the grant, settings open for this package ("package:" plus its

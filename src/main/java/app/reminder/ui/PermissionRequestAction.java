@@ -66,9 +66,9 @@ public final class PermissionRequestAction implements m7.a_2 {
                     // Only one branch runs. On API 33 or later with pendingState true, the
                     // notification permission is requested and the exact-alarm screen is skipped.
                     // Both states must hold non-null Booleans, or unboxing throws.
-                    if ((Boolean) this.pendingState.getValue() && Build.VERSION.SDK_INT >= 33) {
+                    if ((Boolean) this.pendingState.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissionLauncher.Z("android.permission.POST_NOTIFICATIONS");
-                    } else if ((Boolean) optionState.getValue() && Build.VERSION.SDK_INT >= 31) {
+                    } else if ((Boolean) optionState.getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                         Context context = this.context;
                         // The URI is "package:" followed by this app's package name, so the

@@ -143,7 +143,7 @@ class SaveReminderAction(
 
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. On older versions
                 // this check is skipped.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val granted = o7.a_2.e(this.context, "android.permission.POST_NOTIFICATIONS")
                     if (granted != 0) {
                         // The built entity is kept so it can be saved after the permission request

@@ -36,7 +36,7 @@ public final class SwitchSemantics extends x_2 {
         boolean checked = this.checked;
         // AutofillValue.forToggle exists only from API 26. Older devices publish no autofill value
         // and skip this key.
-        i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(checked)) : null;
+        i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new i1.f_2(AutofillValue.forToggle(checked)) : null;
         if (autofillValueHolder != null) {
             w_2 autofillKey = t_2.s;
             semanticsPropertyReceiver.a(autofillKey, autofillValueHolder);

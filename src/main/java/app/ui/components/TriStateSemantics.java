@@ -27,7 +27,7 @@ public final class TriStateSemantics extends x_2 {
         semanticsPropertyReceiver.a(roleKey, m_2.b);
         boolean hasValue = this.state == q2.ToggleableState.On;
         // Autofill values need API 26 or later. Below that, no autofill key is added.
-        i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= 26 ? new i1.f_2(AutofillValue.forToggle(hasValue)) : null;
+        i1.f_2 autofillValueHolder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new i1.f_2(AutofillValue.forToggle(hasValue)) : null;
         if (autofillValueHolder != null) {
             w_2 autofillKey = t_2.s;
             semanticsPropertyReceiver.a(autofillKey, autofillValueHolder);
