@@ -1,5 +1,6 @@
 package host
 
+import android.content.Context
 import com.example.smartreminderhub.data.TestBackend
 import java.io.BufferedReader
 import java.io.ByteArrayOutputStream
@@ -38,6 +39,10 @@ class AppStartTest {
             tap Save Anyway
             alarm
         """.trimIndent()
+        // AlarmReceiver checks quiet hours (22:00-07:00 by default) against the machine's real time; equal
+        // start and end turn them off, so the run does not depend on the hour it starts at.
+        TestBackend.context().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+            .putString("dnd_start_time", "00:00").putString("dnd_end_time", "00:00").commit()
         val printed = ByteArrayOutputStream()
         val out = System.out
         System.setOut(PrintStream(printed, true, "UTF-8"))
