@@ -330,7 +330,7 @@ fun Card(
     border: BorderStroke? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    UiNode("card", modifier) { ColumnScope.content() }
+    UiNode("card", modifier, value = colors?.containerColor?.takeIf { it != Color.Unspecified }) { ColumnScope.content() }
 }
 
 @Composable

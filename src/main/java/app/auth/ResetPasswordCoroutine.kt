@@ -8,7 +8,7 @@ suspend fun resetPasswordCoroutine(authRepository: ReminderRepository, onSuccess
             val res = authRepository.resetPassword(emailState.value, codeState.value, newPasswordState.value)
             loadingState.value = false
             if (res.isSuccess) {
-                successState.value = false
+                successState.value = true
                 // On success errorState carries the confirmation text, which stays on screen for
                 // two seconds before onSuccess.
                 errorState.value = "Password reset successfully! You can now log in."
@@ -16,7 +16,7 @@ suspend fun resetPasswordCoroutine(authRepository: ReminderRepository, onSuccess
                 delay(2000)
                 onSuccess()
             } else {
-                successState.value = true
+                successState.value = false
                 errorState.value = res.exceptionOrNull()?.message ?: "Failed to reset password."
             }
         }

@@ -12,17 +12,17 @@ suspend fun CategoryValidateCoroutine(
     email: MutableState<String>,
     loading: MutableState<Boolean>,
     codeSent: MutableState<Boolean>,
-    isError: MutableState<Boolean>,
+    success: MutableState<Boolean>,
     message: MutableState<String?>,
 ) {
     val result = repository.sendForgotPassword(email.value.trim())
     loading.value = false
     if (result.isSuccess) {
         codeSent.value = true
-        isError.value = false
+        success.value = true
         message.value = result.getOrNull()
     } else {
-        isError.value = true
+        success.value = false
         message.value = result.exceptionOrNull()?.message ?: "Failed to send code."
     }
 }

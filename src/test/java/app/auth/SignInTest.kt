@@ -2,6 +2,7 @@ package app.auth
 
 import android.app.Activity
 import android.content.Intent
+import androidx.compose.ui.graphics.Color
 import app.backup.ReminderRepository
 import com.example.smartreminderhub.MainActivity
 import com.example.smartreminderhub.data.TestBackend
@@ -9,6 +10,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import host.Screen
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +31,9 @@ class SignInTest {
     }
 
     private fun Screen.waitHas(text: String) = assertTrue(dump(), waitFor(10_000) { has(text) })
+
+    /** The colour of the card that shows [text]: green for a success, red for a failure. */
+    private fun Screen.cardColor(text: String) = generateSequence(find(text)) { it.parent }.first { it.kind == "card" }.value
 
     @Test
     fun signUpThenSignInOpensTheDashboard() {
@@ -62,11 +67,18 @@ class SignInTest {
         screen.type("Email Address", "signin.cat@example.com")
         screen.tap("Send Code")
         screen.waitHas("6-digit Code")
+        assertEquals(Color(0xFF065F46), screen.cardColor("verification code has been sent"))
         val code = Regex("\\d{6}").find(TestBackend.server.outbox.last { it.first == "signin.cat@example.com" }.second)!!.value
+        screen.type("6-digit Code", if (code == "000000") "111111" else "000000")
+        screen.type("New Password", "newpass1")
+        screen.tap("Reset Password")
+        screen.waitHas("Invalid or expired verification code.")
+        assertEquals(Color(0xFF7F1D1D), screen.cardColor("Invalid or expired"))
         screen.type("6-digit Code", code)
         screen.type("New Password", "newpass1")
         screen.tap("Reset Password")
         screen.waitHas("Password reset successfully!")
+        assertEquals(Color(0xFF065F46), screen.cardColor("Password reset successfully!"))
         assertTrue(screen.waitFor(5_000) { !screen.has("6-digit Code") })
         screen.signIn("signin.cat@example.com", "newpass1")
         screen.waitHas("Hello, Ann Lee")
